@@ -1,0 +1,43 @@
+package com.cyrano.home.di.module;
+
+import com.cyrano.home.mvvm.view.activity.WebViewActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Puts WebViewActivity's subcomponent builder into the injector map under WebViewActivity's class
+ * key. A component must include this module for the binding to exist.
+ */
+@Module(subcomponents = ActivityModule_ContributeWebViewActivity.WebViewActivitySubcomponent.class)
+public abstract class ActivityModule_ContributeWebViewActivity {
+
+    /**
+     * Never instantiated; the class exists only to carry its annotations.
+     */
+    private ActivityModule_ContributeWebViewActivity() {
+
+    }
+
+    // 重点是这个@Binds，这个就能把这个内部类Subcomponent(子组件)，绑定到编译时的Map中
+    @Binds
+    @IntoMap
+    @ClassKey(WebViewActivity.class)
+    // 注意：bindAndroidInjectorFactory里的参数，是subcomponent内部Builder类
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebViewActivitySubcomponent.Builder builder);
+
+
+    // 注意这个@Subcomponent注解，这个表示内部类属于一个子组件（语句式，并且编译时动态生成类）
+    @Subcomponent
+    public interface WebViewActivitySubcomponent extends AndroidInjector<WebViewActivity> {
+
+        //注意这个Builder：这个是编译时动态生成的类AndroidInjector提供的父类
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<WebViewActivity> {}
+
+    }
+}

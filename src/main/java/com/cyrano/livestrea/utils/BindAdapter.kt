@@ -1,0 +1,17 @@
+package com.cyrano.livestrea.utils
+
+import androidx.databinding.BindingAdapter
+import cn.jzvd.JzvdStd
+import com.zenvatia.commonsdk.utils.ImageUtils
+
+object BindAdapter {
+    @JvmStatic
+    @BindingAdapter(value = ["url", "cover", "title"])
+    fun bindVideo(video: JzvdStd, url: String, cover: String, title: String) {
+        video.setUp(url, title)
+        ImageUtils.load(video.context,cover,video.posterImageView)
+        video.widthRatio = 16
+        video.heightRatio = 9
+    }
+
+}

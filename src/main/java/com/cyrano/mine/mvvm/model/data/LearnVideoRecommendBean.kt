@@ -1,0 +1,34 @@
+package com.cyrano.mine.mvvm.model.data
+
+/**
+ * Every field, counts and flags included, is a non-null String, so callers must parse numbers
+ * themselves. Equality and hashCode compare all fields.
+ */
+data class LearnVideoRecommendBean(
+    val article_attr: String,
+    val article_id: String,
+    val author: String,
+    val class_id: String,
+    val collect_count: String,
+    val comment_count: String,
+    val cover: String,
+    val create_time: String,
+    val disabled: String,
+    val file_length: String,
+    val has_audio: String,
+    val has_cover: String,
+    val introtitle: String,
+    val is_ad: String,
+    val is_allowed_comment: String,
+    val module_id: String,
+    val source_from: String,
+    val station_id: String,
+    val station_name: String,
+    val summary: String,
+    val support_count: String,
+    val title: String,
+    val tx_path: String,
+    val vice_title: String,
+    val view_count: String,
+    val word_count: String
+)

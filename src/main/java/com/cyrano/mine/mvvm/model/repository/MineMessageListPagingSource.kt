@@ -1,0 +1,64 @@
+package com.cyrano.mine.mvvm.model.repository
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.cyrano.basemvvm.bean.BaseResponse
+import com.cyrano.basemvvm.helper.extens.ObservableItemField
+import com.cyrano.mine.mvvm.model.data.MessageBean
+import com.cyrano.mine.mvvm.model.data.MessageInfo
+
+class MineMessageListPagingSource(
+    private val apiService: MineService,
+    private var pageState: ObservableItemField<Int>,
+    private var listState: ObservableItemField<Int>
+) : PagingSource<Int, MessageInfo>() {
+
+
+    override fun getRefreshKey(state: PagingState<Int, MessageInfo>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // with prevKey always null, this resolves to nextKey - 1: nextKey 2 refreshes page 1,
+            // and a null nextKey restarts at page 1.
+            anchorPage?.prevKey?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MessageInfo> {
+        return try {
+            // a null key means the first load, which starts at page 1.
+            val key: Int = params.key ?: 1
+            val paramsList = ParamsUtils.buildMessageListParams(key, params.loadSize)
+            val response = apiService.queryMessageList(
+                params = paramsList
+            ) as BaseResponse<MessageBean>
+            val data = response.result
+
+            listState.postValue(-5)
+            // a null result leaves pageState unchanged and yields an empty page.
+            if (data != null) {
+                if (data.status_info?.status_code == 100) {
+                    pageState.postValue(1)
+                } else {
+                    pageState.postValue(-2)
+                }
+            }
+
+            LoadResult.Page(
+                data = data?.message_list?.toMutableList() ?: mutableListOf(),
+                prevKey = null,
+                // a missing current page number means there is no next page
+                nextKey = if (data?.page_info?.current_page_num != null
+                    && (data?.page_info?.current_page_num ?: 0) < (data?.page_info?.total_page_num
+                        ?: 0)
+                ) {
+                    (data?.page_info?.current_page_num ?: 1) + 1
+                } else null
+            )
+        } catch (exception: Exception) {
+            // any exception from building params or the call ends as an error page, with no state
+            // posted.
+            LoadResult.Error(exception)
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.cyrano.mine.mvvm.view.fragment
+
+import android.view.View
+import androidx.lifecycle.Observer
+
+import com.zenvatia.commonsdk.binds.configDefaultRefresh
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.cyrano.basemvvm.base.BaseFragment
+import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
+import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
+import com.cyrano.mine.BR
+import com.cyrano.mine.R
+import com.cyrano.mine.databinding.FragmentCollectVideoBinding
+import com.cyrano.mine.mvvm.viewmodel.MineCollectModel
+
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+
+/**
+ * @describe 采集视频列表 type 1
+ */
+class CollectVideoFragment : BaseFragment<FragmentCollectVideoBinding, MineCollectModel>(),
+    OnRefreshListener {
+
+    private var rxBus: Observable<EditInfo>
+
+    init {
+        // Keeps only EditInfo events. This reference is later handed to RxBus.unRegister.
+        rxBus = RxBus.rxBus.ofType(EditInfo::class.java)
+    }
+
+    override fun initVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_collect_video
+
+    override fun initView() {
+        // The loading layout stays until pageState first emits.
+        changeLoadingLayout(true,mBinding.layoutLoading)
+        val activity = this.context
+        // With no context, the video adapter is never initialised.
+        if (activity != null) {
+            mBinding.setVariable(BR.model, viewModel)
+            viewModel.initCollectVideoAdapter(activity, mBinding, childFragmentManager)
+
+
+        }
+    }
+
+    override fun initData() {
+        viewModel.initCollectData(MARK_TPYE)
+    }
+
+    override fun initListener() {
+        mBinding.refreshLayout.configDefaultRefresh()
+        mBinding.refreshLayout.setOnRefreshListener(this)
+        viewModel.pageState.observe(this, Observer {
+            // 1 means videos exist. Other values show "暂无内容", and INVISIBLE keeps the list's
+            // space.
+            if (it == 1) {
+                mBinding.recVideoCollect.visibility = View.VISIBLE
+                mBinding.include.emptyLayout.visibility = View.GONE
+            } else {
+                mBinding.recVideoCollect.visibility = View.INVISIBLE
+                mBinding.include.emptyLayout.visibility = View.VISIBLE
+                mBinding.include.emptyStr.text = "暂无内容"
+            }
+            // Announces whether list type 1 has items, with type code 23.
+            RxBus.send(EditInfo(it == 1, MARK_TPYE, 23))
+            changeLoadingLayout(false, mBinding.layoutLoading)
+        })
+
+        val mDisposable = rxBus.subscribe(Consumer { t ->
+            if (t.classType == MARK_TPYE) {
+                when (t.type) {
+                    3 -> {
+                        // Refresh is disabled while type 3 carries data true.
+                        mBinding.refreshLayout.isEnabled = t.data != true
+                        viewModel.selectedWhether(MARK_TPYE, t.data == true)
+                    }
+                    4 -> viewModel.dataDelete(t.classType)
+                    5 -> viewModel.allSelectItem(MARK_TPYE, t.data == true)
+                }
+            }
+        })
+
+        mDisposable.registerInBus(this)
+
+        viewModel.isResTips.observe(this, Observer {
+            showTips(it)
+        })
+
+
+    }
+
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        viewModel.refreshCollectData(MARK_TPYE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Refreshes on resume only when this page is visible to the user.
+        if (this.isVisibleToUser) {
+            onRefresh(mBinding.refreshLayout)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.unRegister(rxBus)
+    }
+
+    companion object {
+        const val MARK_TPYE = 1
+    }
+
+
+}

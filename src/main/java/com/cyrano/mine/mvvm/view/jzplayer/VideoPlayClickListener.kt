@@ -1,0 +1,5 @@
+package com.cyrano.mine.mvvm.view.jzplayer
+
+interface VideoPlayClickListener {
+    fun startVideoClick()
+}

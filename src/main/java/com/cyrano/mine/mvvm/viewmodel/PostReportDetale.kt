@@ -1,0 +1,9 @@
+package com.cyrano.mine.mvvm.viewmodel
+
+import okhttp3.RequestBody
+
+/**
+ * Returns only the response's result field, without the wrapper around it.
+ */
+suspend fun MineHistoryModel.postReportDetale(requestBody: RequestBody) =
+    apiService.postReportDetale(requestBody = requestBody).result

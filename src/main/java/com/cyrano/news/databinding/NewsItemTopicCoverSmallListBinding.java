@@ -1,0 +1,143 @@
+package com.cyrano.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvatia.commonsdk.view.adapter.OnItemClickListener;
+import com.cyrano.news.R;
+import com.cyrano.news.mvvm.model.data.NewsSpecialBean;
+
+/**
+ * Binding for news_item_topic_cover_small_list. It has the same views and variables as the
+ * normal-list binding, but inflates and binds a different layout.
+ */
+public abstract class NewsItemTopicCoverSmallListBinding extends ViewDataBinding {
+  @NonNull
+  public final View bottomLine;
+
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final CardView layoutCover;
+
+  @NonNull
+  public final RecyclerView rcvList;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected OnItemClickListener mOnItemClickListener;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected RecyclerView.Adapter mAdapter;
+
+  @Bindable
+  protected NewsSpecialBean mItemInner;
+
+  /**
+   * Views bind by position. tvMore and tvTitle share a type, so swapping them still compiles but
+   * wires the wrong views.
+   */
+  protected NewsItemTopicCoverSmallListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View bottomLine, ImageView imgCover, CardView layoutCover,
+      RecyclerView rcvList, TextView tvMore, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.imgCover = imgCover;
+    this.layoutCover = layoutCover;
+    this.rcvList = rcvList;
+    this.tvMore = tvMore;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+  /**
+   * Its subclass decides which views a new itemInner refreshes. Only the cover image reads it in
+   * the normal-list variant.
+   */
+  public abstract void setItemInner(@Nullable NewsSpecialBean itemInner);
+
+  @Nullable
+  public OnItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Nullable
+  public NewsSpecialBean getItemInner() {
+    return mItemInner;
+  }
+
+  @NonNull
+  public static NewsItemTopicCoverSmallListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewsItemTopicCoverSmallListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params, and the returned view stays
+    // unattached.
+    return ViewDataBinding.<NewsItemTopicCoverSmallListBinding>inflateInternal(inflater, R.layout.news_item_topic_cover_small_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewsItemTopicCoverSmallListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewsItemTopicCoverSmallListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null root means the inflated view gets no layout params from a parent.
+    return ViewDataBinding.<NewsItemTopicCoverSmallListBinding>inflateInternal(inflater, R.layout.news_item_topic_cover_small_list, null, false, component);
+  }
+
+  public static NewsItemTopicCoverSmallListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewsItemTopicCoverSmallListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must come from news_item_topic_cover_small_list; a view from the normal-list layout
+    // makes this cast fail.
+    return (NewsItemTopicCoverSmallListBinding)bind(component, view, R.layout.news_item_topic_cover_small_list);
+  }
+}

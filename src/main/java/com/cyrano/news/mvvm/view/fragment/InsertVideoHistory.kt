@@ -1,0 +1,33 @@
+package com.cyrano.news.mvvm.view.fragment
+
+import com.cyrano.basemvvm.base.BaseApplication
+import com.cyrano.basemvvm.database.HistoryVideo
+import com.cyrano.news.mvvm.model.data.NewsArticleInfo
+
+/**
+ * Stores or replaces the history row for this article. Integer.parseInt throws
+ * NumberFormatException on non-numeric ids, which aborts the insert. A null has_cover is stored as
+ * 0.
+ */
+suspend fun insertVideoHistory(articleInfo: NewsArticleInfo) {
+    // A null database or DAO skips the insert silently.
+    BaseApplication.database?.historyVideoDao()?.insertOrReplace(
+        HistoryVideo(
+            articleId = Integer.parseInt(articleInfo.article_id),
+            classId = Integer.parseInt(articleInfo.class_id),
+            moduleId = Integer.parseInt(articleInfo.module_id),
+            article_attr = articleInfo.article_attr,
+            introtitle = articleInfo.introtitle,
+            vice_title = articleInfo.vice_title,
+            has_cover = if (articleInfo.has_cover == null) 0 else Integer.parseInt(articleInfo.has_cover!!),
+            title = articleInfo.title,
+            create_time = articleInfo.create_time,
+            source_from = articleInfo.source_from,
+            station_id = Integer.parseInt(articleInfo.station_id),
+            station_name = articleInfo.station_name,
+            cover = articleInfo.cover,
+            file_length = articleInfo.file_length,
+            video_orientation = articleInfo.video_orientation
+        )
+    )
+}

@@ -1,0 +1,52 @@
+package com.cyrano.news.mvvm.viewmodel
+
+import com.cyrano.news.mvvm.model.repository.ParamsUtils
+import com.cyrano.news.mvvm.view.fragment.CommentSupportCallBack
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//评论支持
+suspend fun commentReplaySupportAction(
+    isSupportState: Int,
+    model: NewsVideoDetailViewModel,
+    data: String,
+    resultMsg: Ref.ObjectRef<String?>,
+    data2: Int?,
+    replaySupportCallBack: CommentSupportCallBack?
+) {
+    with(model) {
+        try {
+            // This toggles the state: a current state of 1 sends 2, and any other value sends 1.
+            // The sent value is also what the callback receives.
+            val state = if (isSupportState == 1) 2 else 1
+            val response =
+                apiService.userCommentSupportAction(data.run {
+                    ParamsUtils.buildGetCommentSupportParams(this, state)
+                })
+            // A null result returns without setting resultMsg.
+            with(response.result ?: return) {
+                when (status_info?.status_code) {
+                    100 -> {
+                        //支持成功
+                        withContext(Dispatchers.Main) {
+                            // The callback fires only when both the callback and data2 are
+                            // non-null. resultMsg is still set to success either way.
+                            replaySupportCallBack?.let {
+                                data2?.let { it1 -> it.replaySupportCallBack(it1, state) }
+                            }
+                        }
+                        resultMsg.element = "操作成功"
+                    }
+                    else -> {
+                        //支持失败
+                        resultMsg.element = status_info?.status_message
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            //支持失败
+            resultMsg.element = "操作失败,请稍后再试~"
+        }
+    }
+}

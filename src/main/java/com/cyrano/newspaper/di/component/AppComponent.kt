@@ -1,0 +1,36 @@
+package com.cyrano.newspaper.di.component
+
+import android.app.Application
+
+import com.cyrano.basemvvm.android.FactoryModule
+import com.cyrano.newspaper.core.App
+import com.cyrano.newspaper.di.module.AppModule
+import com.cyrano.newspaper.di.module.FragmentModule
+
+import dagger.BindsInstance
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+
+import javax.inject.Singleton
+
+@Singleton
+@Component(
+    modules = [
+        AndroidSupportInjectionModule::class,
+        FactoryModule::class,
+        FragmentModule::class,
+        AppModule::class
+    ]
+)
+interface AppComponent {
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun application(application: Application): Builder
+
+        fun build(): AppComponent
+    }
+
+    fun inject(application: App) {}
+}

@@ -1,0 +1,32 @@
+package com.cyrano.newspaper.mvvm.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrano.basemvvm.base.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the ViewModel factory into a PaperPageHotPointFragment, using the shared fragment
+ * base injector.
+ */
+public final class PaperPageHotPointFragment_MembersInjector implements MembersInjector<PaperPageHotPointFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public PaperPageHotPointFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<PaperPageHotPointFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new PaperPageHotPointFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PaperPageHotPointFragment instance) {
+    // DoubleCheck.lazy delays getting the factory until it is first needed and then caches it.
+    BaseFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(factoryProvider));
+  }
+}

@@ -1,0 +1,14 @@
+package com.cyrano.newspaper.mvvm.viewmodel
+
+import com.cyrano.newspaper.mvvm.view.dialog.CommentSupportCallBack
+
+/**
+ * Forwards to the callback; a null callBack makes this a no-op.
+ */
+fun ArticleAudioPlayViewModel.initClickSupport(
+    callBack: CommentSupportCallBack?,
+    position: Int?,
+    operateType: Int
+) {
+    callBack?.replaySupportCallBack(position, operateType)
+}

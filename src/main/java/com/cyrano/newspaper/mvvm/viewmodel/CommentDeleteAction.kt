@@ -1,0 +1,42 @@
+package com.cyrano.newspaper.mvvm.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
+import com.cyrano.newspaper.mvvm.view.dialog.ReplayDeleteCallBack
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun PaperArticleDetailViewModel.commentDeleteAction(
+    commentId: String,
+    deleteCallBack: ReplayDeleteCallBack?
+) {
+    viewModelScope.launch {
+        var resultMsg: String? = null
+        withContext(Dispatchers.IO) {
+            try {
+                val params = ParamsUtils.buildGetCommentDeleteParams(commentId)
+                val baseResponse = newspaperService.userCommentDeleteAction(params)
+                val baseResult = baseResponse.result
+
+                if (baseResult != null) {
+                    if (baseResult.status_info?.status_code == 100) {
+                        // The adapter refresh and the callback touch the UI, so they run on Main,
+                        // and only after status code 100.
+                        withContext(Dispatchers.Main) {
+                            commentAdapter?.refresh()
+                            deleteCallBack?.replayDelete()
+                        }
+                        resultMsg = "操作成功"
+                    } else {
+                        resultMsg = baseResult.status_info?.status_message
+                    }
+                }
+            } catch (e: Exception) {
+                // On an exception or a null result, neither the adapter nor the callback is
+                // notified.
+                resultMsg = "操作失败,请稍后再试~"
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyrano.read.binds
+
+import android.webkit.WebChromeClient
+
+class ReadWebChromeClient : WebChromeClient() {
+}

@@ -1,0 +1,34 @@
+package com.cyrano.read.mvvm.view.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.cyrano.basemvvm.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * This injector sets only the base activity's factory field.
+ */
+public final class MagazineArticleActivity_MembersInjector
+    implements MembersInjector<MagazineArticleActivity> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public MagazineArticleActivity_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<MagazineArticleActivity> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new MagazineArticleActivity_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MagazineArticleActivity instance) {
+    // The Lazy wrapper asks the factory provider only on first use and then reuses that value for
+    // this instance.
+    BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(factoryProvider));
+  }
+}

@@ -1,0 +1,23 @@
+package com.cyrano.service.generated.callback;
+
+/**
+ * Forwards each click to one shared Listener along with a fixed source id, so a single listener
+ * can tell many views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    
+    public interface Listener {
+        
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

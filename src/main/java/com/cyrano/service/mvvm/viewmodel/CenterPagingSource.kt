@@ -1,0 +1,65 @@
+package com.cyrano.service.mvvm.viewmodel
+
+import android.util.Log
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.cyrano.service.mvvm.model.data.CenterList
+import com.cyrano.service.mvvm.model.data.CenterListResult
+import com.cyrano.service.mvvm.model.repository.ParamsUtils
+import com.cyrano.service.mvvm.model.repository.ServiceService
+import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
+
+class CenterPagingSource(
+    private val apiService: ServiceService,
+    private val info: BaseSearchActivity.InputState,
+    private val onLayoutListLoaded: (Int?,Int?) -> Unit
+) : PagingSource<Int, CenterList>() {
+
+    /**
+     * prevKey+1 and nextKey-1 both give the key of the page nearest the anchor. For example,
+     * nextKey 4 reloads page 3. With no anchor, refresh starts at page 1.
+     */
+    override fun getRefreshKey(state: PagingState<Int, CenterList>): Int? {
+        // 尝试找到最接近的页面并计算刷新键
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CenterList> {
+        return try {
+            // Keys are 1-based, and the first load has no key.
+            val page = params.key ?: 1
+               val map= ParamsUtils.buildFacilityListParams(
+                    info.keywords ,info.region,info.items,info.moduleId,info.pageNum,info.pageLimit, info.type,info.province,info.status
+                )
+            val response = apiService.getCenterList(params = map)
+            val listResult= response.result as CenterListResult?
+            Log.e(">>>>>","load: ------------${page}  ${listResult?.status_info?.status_message   }")
+            // Page 1 has no earlier page, so prepending stops there.
+            val prevKey = if (page > 1) page - 1 else null
+            val pageInfo = listResult?.page_info
+            // Missing page info counts as a single page. With 2 pages, page 1 gets nextKey 2, and
+            // page 2 gets null.
+            val pages = pageInfo?.total_page_num ?: 1
+            val nextKey = if (pages > page) page + 1 else null
+            // Receives the total item count, or 0 if absent, and nextKey, which is null on the
+            // last page.
+            onLayoutListLoaded(
+              pageInfo?.total_item_num?:0,
+                nextKey
+            )
+            LoadResult.Page(
+                data = listResult?.center_list?: emptyList(),
+                prevKey = prevKey,
+                nextKey = nextKey
+            )
+        } catch (e: Exception) {
+            // Any exception, including a failed result cast, becomes an error state instead of
+            // crashing the pager.
+            LoadResult.Error(e)
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.cyrano.topic.core
+
+import android.app.Application
+import android.content.Context
+
+import androidx.fragment.app.FragmentManager
+
+import com.cyrano.basemvvm.integration.AppLifeCycles
+import com.cyrano.basemvvm.integration.ConfigModule
+
+/**
+ * All three hooks are left empty, so this module adds no activity, app or fragment lifecycle
+ * callbacks.
+ */
+class GlobalConfiguration :ConfigModule{
+    override fun injectActivityLifecycle(
+        context: Context,
+        lifeCycles: MutableList<Application.ActivityLifecycleCallbacks>
+    ) {
+    }
+
+    override fun injectAppLifecycle(context: Context, lifeCycles: MutableList<AppLifeCycles>) {
+    }
+
+    override fun injectFragmentLifecycle(
+        context: Context,
+        lifeCycles: MutableList<FragmentManager.FragmentLifecycleCallbacks>
+    ) {
+    }
+}

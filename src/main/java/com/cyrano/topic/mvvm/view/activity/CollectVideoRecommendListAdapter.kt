@@ -1,0 +1,52 @@
+package com.cyrano.topic.mvvm.view.activity
+
+import android.content.Context
+
+import com.zenvatia.commonsdk.view.adapter.SimpleRecyclerAdapter
+import com.cyrano.topic.BR
+import com.cyrano.topic.R
+import com.cyrano.topic.databinding.TopicItemCollectVideoRecommendBinding
+import com.cyrano.topic.mvvm.model.data.NewTopicWorkInfoCollect
+
+private class CollectVideoRecommendListAdapter(
+    context: Context,
+    private val listDate: MutableList<NewTopicWorkInfoCollect> = ArrayList()
+) :
+    SimpleRecyclerAdapter<NewTopicWorkInfoCollect, TopicItemCollectVideoRecommendBinding>(
+        context,
+        R.layout.topic_item_collect_video_recommend,
+        listDate
+    ) {
+
+    /**
+     * listDate is the list given to the base constructor, so it is refilled in place. A null
+     * argument leaves the list empty.
+     */
+    fun updateDate(newDate: List<NewTopicWorkInfoCollect>?) {
+        listDate.clear()
+        newDate?.let {
+            listDate.addAll(it)
+        }
+        notifyDataSetChanged()
+    }
+
+    override fun bindOnItemClickListenerVariable(itemViewBinding: TopicItemCollectVideoRecommendBinding?) {
+        itemViewBinding?.setVariable(BR.adapter, this)
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
+    }
+
+    override fun onBindViewHolder(
+        itemViewBinding: TopicItemCollectVideoRecommendBinding?,
+        position: Int
+    ) {
+        // Only the first article of each item is bound. With a null or empty article_list nothing
+        // is set, so the row keeps its previous itemInner.
+        getItem(position)?.article_list?.firstOrNull()?.let {
+            //给子布局绑定数据
+            itemViewBinding?.setVariable(BR.itemInner, it)
+        }
+    }
+
+
+
+}

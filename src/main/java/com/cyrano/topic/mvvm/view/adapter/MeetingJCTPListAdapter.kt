@@ -1,0 +1,26 @@
+package com.cyrano.topic.mvvm.view.adapter
+
+import android.content.Context
+import com.zenvatia.commonsdk.view.adapter.SimpleRecyclerAdapter
+import com.cyrano.topic.BR
+import com.cyrano.topic.R
+import com.cyrano.topic.databinding.TopicItemMeetingJctpBinding
+import com.cyrano.topic.mvvm.model.data.JCTPBean
+
+class MeetingJCTPListAdapter(
+    context: Context,
+    listData: List<JCTPBean>?
+) : SimpleRecyclerAdapter<JCTPBean, TopicItemMeetingJctpBinding>(
+    context,
+    R.layout.topic_item_meeting_jctp,
+    listData
+) {
+    /**
+     * Puts this adapter and the shared click listener into the item layout, so its binding
+     * expressions can dispatch row clicks.
+     */
+    override fun bindOnItemClickListenerVariable(itemViewBinding: TopicItemMeetingJctpBinding?) {
+        itemViewBinding?.setVariable(BR.adapter, this)
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
+    }
+}

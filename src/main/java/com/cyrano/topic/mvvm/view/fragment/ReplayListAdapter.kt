@@ -1,0 +1,27 @@
+package com.cyrano.topic.mvvm.view.fragment
+
+import android.content.Context
+
+import com.zenvatia.commonsdk.BR
+import com.zenvatia.commonsdk.R
+import com.zenvatia.commonsdk.bean.CommentReply
+import com.zenvatia.commonsdk.databinding.ItemReplayListBinding
+import com.zenvatia.commonsdk.view.adapter.SimplePagingDataAdapter
+
+class ReplayListAdapter(
+    context: Context,
+) :
+    SimplePagingDataAdapter<CommentReply, ItemReplayListBinding>(
+        context,
+        R.layout.item_replay_list
+    ) {
+
+    /**
+     * Each row gets both the child-click listener and this adapter, so the item layout can handle
+     * clicks on its inner views.
+     */
+    override fun bindOnItemChildClickListenerVariable(itemViewBinding: ItemReplayListBinding?) {
+        itemViewBinding?.setVariable(BR.itemChildClickListener, mOnItemChildClickListener)
+        itemViewBinding?.setVariable(BR.adapter, this)
+    }
+}

@@ -1,0 +1,13 @@
+package com.cyrano.topic.mvvm.view.fragment
+
+import androidx.paging.PagingData
+
+import com.zenvatia.commonsdk.bean.ArticleComment
+
+private suspend fun submitCommentData(
+    it: PagingData<ArticleComment>,
+    fragment: VerticalVideoSingleListFragment
+) {
+    // Data is dropped when no adapter is set; otherwise this suspends while the data is collected.
+    fragment.commentListAdapter?.submitData(it)
+}

@@ -1,0 +1,5 @@
+package com.zenvatia.commonsdk.binds
+
+interface OnBindCompleteListener {
+    fun onBindComplete()
+}

@@ -1,0 +1,8 @@
+package com.zenvatia.commonsdk.core
+
+interface TopicCategorySelectable {
+    /**
+     * Takes a category index; implementations must check that it is in range.
+     */
+    fun selectCategory(index: Int)
+}

@@ -1,0 +1,64 @@
+package com.zenvatia.commonsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zenvatia.commonsdk.R;
+
+/**
+ * Binding for public_status_error_view. Its root LinearLayout is also the only bound view.
+ */
+public final class PublicStatusErrorViewBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout errorView;
+
+  private PublicStatusErrorViewBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout errorView) {
+    this.rootView = rootView;
+    this.errorView = errorView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PublicStatusErrorViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PublicStatusErrorViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.public_status_error_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PublicStatusErrorViewBinding bind(@NonNull View rootView) {
+    // Fails early with the parameter name instead of later on the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // errorView and rootView are the same object. A root that is not a LinearLayout throws
+    // ClassCastException here.
+    LinearLayout errorView = (LinearLayout) rootView;
+
+    return new PublicStatusErrorViewBinding((LinearLayout) rootView, errorView);
+  }
+}

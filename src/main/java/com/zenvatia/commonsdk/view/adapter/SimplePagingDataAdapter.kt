@@ -1,0 +1,112 @@
+package com.zenvatia.commonsdk.view.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import com.zenvatia.commonsdk.BR
+import com.cyrano.basemvvm.database.PagingItemEntry
+
+/**
+ * Every row inflates layoutId, and VB must be the binding class generated for that layout. Items
+ * are compared with SimpleComparator unless another diffCallback is given.
+ */
+abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding>(val context: Context,
+                                                  val layoutId: Int,
+                                                  private val diffCallback: DiffUtil.ItemCallback<T> = SimpleComparator()
+) : PagingDataAdapter<T, SimpleViewHolder>(diffCallback) {
+
+    private var mOnItemChildClickListener: OnItemChildClickListener? = null
+
+    private var mOnItemClickListener: OnItemClickListener? = null
+
+    private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
+
+    protected open fun bindOnItemClickListenerVariable(itemViewBinding: VB?) {
+
+    }
+
+    protected open fun bindOnItemChildClickListenerVariable(itemViewBinding: VB?) {
+
+    }
+
+    protected fun getMOnItemClickListener(): OnItemClickListener? {
+        return mOnItemClickListener
+    }
+
+    protected fun setMOnItemClickListener(mOnItemClickListener: OnItemClickListener?) {
+        this.mOnItemClickListener = mOnItemClickListener
+    }
+
+    protected fun getMOnItemChildClickListener(): OnItemChildClickListener? {
+        return mOnItemChildClickListener
+    }
+
+    protected fun setMOnItemChildClickListener(mOnItemChildClickListener: OnItemChildClickListener?) {
+        this.mOnItemChildClickListener = mOnItemChildClickListener
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
+        val inflater = mLayoutInflater
+
+        val binding: View = inflater.inflate(layoutId, parent, false)
+
+        return SimpleViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
+        var binding: VB? = DataBindingUtil.findBinding(holder.itemView)
+
+        // The binding is made once per item view, and the click-listener variables are set only
+        // then. A listener set later does not reach rows that were already bound.
+        if (binding == null) {
+            binding = DataBindingUtil.bind(holder.itemView)
+
+            if (mOnItemClickListener != null) {
+                bindOnItemClickListenerVariable(binding)
+            }
+            if (mOnItemChildClickListener != null) {
+                bindOnItemChildClickListenerVariable(binding)
+            }
+        }
+
+        // Order matters: the top hook runs before item and position are set, the other hook after.
+        // executePendingBindings then applies them at once.
+        onBindViewHolderTop(binding, position)
+
+
+        // A paging placeholder binds item as null.
+        binding?.setVariable(BR.item, getItem(position))
+        binding?.setVariable(BR.position, position)
+
+        onBindViewHolder(binding, position)
+
+        binding?.executePendingBindings()
+    }
+
+    /**
+     * Takes the binding rather than the holder, so it is a separate overload from the adapter's
+     * own onBindViewHolder.
+     */
+    protected open fun onBindViewHolder(itemViewBinding: VB?, position: Int) {
+
+    }
+
+    protected open fun onBindViewHolderTop(itemViewBinding: VB?, position: Int) {
+
+    }
+
+    fun setOnItemClickListener(onClickListener: OnItemClickListener?) {
+
+        mOnItemClickListener = onClickListener
+    }
+
+    fun setOnItemChildClickListener(onItemChildClickListener: OnItemChildClickListener?) {
+        mOnItemChildClickListener = onItemChildClickListener
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvatia.commonsdk.view.dialog
+
+import android.view.View
+
+interface CommonDialogButtonClickListener{
+    fun buttonClick(isLeft: Boolean, view: View)
+}
