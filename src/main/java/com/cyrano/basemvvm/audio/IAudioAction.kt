@@ -48,7 +48,7 @@ interface IAudioAction {
 
     fun setAudioPlaySpeed(speedType: Int)
 
-    fun timerSet(config: AudioTimerConfig)
+    fun timerSet(config: AudioTimerConfig?)
 
     fun addPlayProgressListener(listener: AudioPlayManager.AudioProgressListener)
 

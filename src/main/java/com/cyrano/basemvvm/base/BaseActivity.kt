@@ -203,7 +203,7 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
     private fun applyEnterTransition() {
         // The in-app path switches off window and pending transitions, so only the content view
         // animates.
-        if (AnimCompat.needInAppAnim(this) && AnimCompat.getHarmonyOsActivityAnimEnabled()) {
+        if (AnimCompat.needInAppAnim(this) && AnimCompat.harmonyOsActivityAnimEnabled) {
             window?.setWindowAnimations(0)
             overrideTransitionCompat(true, 0, 0)
             //局部动画：Activity跳转开启
@@ -264,7 +264,7 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
         // onStart, so a saved change takes effect when the page returns.
         CoroutineScope(Dispatchers.Main).launch {
             val isGray = withContext(Dispatchers.IO) {
-                 EasySharedPreferences.load(AppBaseInfo::class.java).is_dark() == 1
+                 EasySharedPreferences.load(AppBaseInfo::class.java).is_dark == 1
             }
             if (isGray) {
                 changeGray(window?.decorView)

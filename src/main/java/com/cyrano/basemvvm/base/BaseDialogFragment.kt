@@ -99,7 +99,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
 
         // On these platforms the in-app fade is skipped even when it is requested, and the dismiss
         // happens immediately.
-        if (AnimCompat.isHarmonyOs() || AnimCompat.isHuaweiBrand()) {
+        if (AnimCompat.isHarmonyOs || AnimCompat.isHuaweiBrand) {
             return false
         }
 

@@ -33,8 +33,7 @@ data class HistoryListenBook(
     /**
      * Rows without an item_id all report 0 here, so they share one paging id.
      */
-    override val pagingItemId: Int
-        get() = item_id ?: (0)
+    override fun getPagingItemId(): Int = item_id ?: (0)
 
     // Nullable values are stored as a presence flag followed by the value
     constructor(parcel: Parcel) : this(

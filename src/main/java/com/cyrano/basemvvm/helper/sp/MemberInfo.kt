@@ -11,18 +11,18 @@ class MemberInfo : PreferenceSupport() {
      * Starts null, unlike the other Int fields here, which start at 0.
      */
     var user_auth: Int? = null//用户身份鉴权
-    var user_name: String = ""//用户号
-    var mobile: String = ""//用户手机号
-    var nick_name: String = ""//用户昵称
+    var user_name: String? = ""//用户号
+    var mobile: String? = ""//用户手机号
+    var nick_name: String? = ""//用户昵称
     var user_sex: Int? = 0//用户性别
-    var contact_phone: String = ""
-    var user_sex_str: String = ""
-    var user_group_str: String = ""
-    var user_job_str: String = ""
+    var contact_phone: String? = ""
+    var user_sex_str: String? = ""
+    var user_group_str: String? = ""
+    var user_job_str: String? = ""
     var user_group_id: Int? = 0
     var user_job_id: Int? = 0
-    var avatar: String = ""//用户头像
-    var end_time: String = ""//到期时间
+    var avatar: String? = ""//用户头像
+    var end_time: String? = ""//到期时间
     var unread: Int? = 0//未读消息
     var share_count: Int? = 0//分享数
 
@@ -42,5 +42,5 @@ class MemberInfo : PreferenceSupport() {
     var sign_in_total_days: Int? = 0//累计打卡总天数
     var is_validate: Int? = 0//是否验证
     var show_my_meeting: Int? = 0//是否显示我的会议
-    var ai_url: String = ""
+    var ai_url: String? = ""
 }

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper that DataBindingUtil instantiates by this name; it adds the mappers of the
+ * packages in the build, and each of those adds the ones it depends on.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.cyrano.basemvvm.DataBinderMapperImpl());
+  }
+}
