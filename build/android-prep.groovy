@@ -202,6 +202,8 @@ prop('app.sourceDirs', '').split(/[\s,]+/).findAll { it }.each {
   }
 }
 if (selected.isDirectory()) project.addCompileSourceRoot(selected.path)
+// test-only sources (the server stand-in the tests and the start command run in-process)
+prop('app.testSourceDirs', '').split(/[\s,]+/).findAll { it }.each { project.addTestCompileSourceRoot(new File(project.basedir, it).path) }
 
 // ---- Robolectric: binary resources from the apk aapt made ----
 File cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')

@@ -110,7 +110,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             val body =
                 RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), paramsObject.toString())
             //构建请求头
-            val requestBuilder = Request.Builder().url("https://api.example/jkb_api/api/v1/gpt/article/flash/chat")
+            val requestBuilder = Request.Builder().url(System.getProperty("jkb.ai.chat.url") ?: "https://api.example/jkb_api/api/v1/gpt/article/flash/chat")
                 .post(body).header("Accept", "text/event-stream")
             // The header set is built for the same path as the URL above. Both must change
             // together.
