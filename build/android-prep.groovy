@@ -202,7 +202,8 @@ prop('app.sourceDirs', '').split(/[\s,]+/).findAll { it }.each {
   }
 }
 if (selected.isDirectory()) project.addCompileSourceRoot(selected.path)
-// test-only sources (the server stand-in the tests and the start command run in-process)
+// test sources: the tests of the packages in the build, and the server stand-in they run in-process
+project.testCompileSourceRoots.remove(new File(project.basedir, 'src/test/java').path)
 prop('app.testSourceDirs', '').split(/[\s,]+/).findAll { it }.each { project.addTestCompileSourceRoot(new File(project.basedir, it).path) }
 
 // ---- Robolectric: binary resources from the apk aapt made ----

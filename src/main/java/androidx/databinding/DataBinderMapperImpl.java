@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyrano.basemvvm.DataBinderMapperImpl());
+    addMapper(new com.zenvatia.commonsdk.DataBinderMapperImpl());
   }
 }

@@ -3,6 +3,7 @@ package com.cyrano.basemvvm
 import android.content.ComponentName
 import android.content.Intent
 import com.cyrano.basemvvm.base.BaseApplication
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.service.AudioPlayService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -12,8 +13,16 @@ class TestApplication : BaseApplication() {
     override fun injectComponent() {}
 
     override fun onCreate() {
+        freshPreferences()
         hostAudioService()
         super.onCreate()
+    }
+
+    /** Each test is a new process: the preference beans cached by an earlier test's app go. */
+    private fun freshPreferences() {
+        val field = EasySharedPreferences::class.java.getDeclaredField("container")
+        field.isAccessible = true
+        (field.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Robolectric, the host, hands bindService the real AudioPlayService's binder. */

@@ -60,7 +60,7 @@ abstract class BaseApplication : Application(), HasActivityInjector {
         fun getDatabase(): AppDatabase?= mDatabase
 
         @JvmStatic
-        fun getShareApi(): UMShareAPI? = uMShareAPI
+        val shareApi: UMShareAPI? get() = uMShareAPI
 
 
 

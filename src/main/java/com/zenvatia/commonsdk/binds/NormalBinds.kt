@@ -48,7 +48,7 @@ import java.util.regex.Pattern
 /** 配置tagView*/
 @BindingAdapter("configTag")
 fun configTextViewTag(tagView: TextView, tag: TagInfoBean?) {
-    configTag(tagView, tag)
+    tagView.configTag(tag)
 }
 
 
@@ -451,7 +451,7 @@ fun bindWebViewHtml(frameLayout: FrameLayout, htmlText: String?,textColor:String
             }
         }
     }
-    loadHtmlContent(webView, htmlText,textColor, fontSize=fontSize, lineSpace ="1.7")
+    webView.loadHtmlContent(htmlText,textColor, fontSize=fontSize, height ="1.7")
 }
 
 
@@ -467,7 +467,7 @@ fun setTags(tagLayout: TagLayout, tags: List<TagItem>?) {
         tagLayout.visibility = View.GONE
     } else {
         tagLayout.visibility = View.VISIBLE
-        tagLayout.tags = tags
+        tagLayout.setTags(tags.toMutableList())
     }
 }
 
@@ -487,7 +487,7 @@ private fun initWebView(context: Context, url: String? = null) = WebView(context
     // 设置默认字符编码
     webSettings.defaultTextEncodingName = "UTF-8"
     //添加userAgent
-    addAppTag(webSettings)
+    webSettings.addAppTag()
     //取消滚动条
     overScrollMode = View.OVER_SCROLL_NEVER
     isVerticalScrollBarEnabled = false
@@ -526,7 +526,7 @@ private fun initHtmlWebView(context: Context, fontSize: Int = 16) = WebView(cont
     // The default is 16 unless a caller passes another size.
     webSettings.defaultFontSize = fontSize
     //添加userAgent
-    addAppTag(webSettings)
+    webSettings.addAppTag()
     //取消滚动条
     overScrollMode = View.OVER_SCROLL_NEVER
     isVerticalScrollBarEnabled = false

@@ -40,6 +40,9 @@ fun getDp(dp: Float): Float {
 
 fun getDp(dp: Int): Float = getDp(dp.toFloat())
 
+@JvmName("getDpOf")
+fun Int.getDp(): Float = getDp(this)
+
 
 fun millisecondFormatTime(time: Int): String {
     // Rounds up, so 1001 ms becomes 2 s, shown as "00:02".
@@ -89,14 +92,19 @@ fun changeLight(window: Window, progress: Float) {
 /**
  * 点击防抖
  */
-fun View.preventQuickClicks(timeStep: Long = 200) {
+fun View.preventQuickClicks(time: Long = 200) {
     try {
-        // The view is re-enabled after timeStep ms, 200 by default, through its message queue.
+        // The view is re-enabled after time ms, 200 by default, through its message queue.
         isEnabled = false
-        postDelayed({ isEnabled = true }, timeStep)
+        postDelayed({ isEnabled = true }, time)
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+@JvmName("preventQuickClicksOf")
+fun preventQuickClicks(view: View?, time: Long = 200) {
+    view?.preventQuickClicks(time)
 }
 
 
@@ -108,6 +116,9 @@ fun Boolean?.getVisibilityState(needFix: Boolean = false): Int {
         if (needFix) View.INVISIBLE else View.GONE
     }
 }
+
+@JvmName("getVisibilityStateOf")
+fun getVisibilityState(visible: Boolean?, needFix: Boolean = false): Int = visible.getVisibilityState(needFix)
 
 
 fun isPhone(phone: String?): Boolean {

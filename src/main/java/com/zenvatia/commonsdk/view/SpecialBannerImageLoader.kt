@@ -21,7 +21,7 @@ class SpecialBannerImageLoader @JvmOverloads constructor(
                 context,
                 path,
                 imageView,
-                cornerRadius = SizeUtils.dp2px(cornerSize)
+                roundedCorner = SizeUtils.dp2px(cornerSize)
             )
         }
     }

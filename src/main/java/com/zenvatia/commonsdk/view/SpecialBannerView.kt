@@ -62,7 +62,7 @@ class SpecialBannerView(
                 bannerClickListener?.invoke(position)
             }.start()
         // Indicator and title are set to the first entry to match the restarted pager.
-        indicatorAdapter.setSelectedIndex(0)
+        indicatorAdapter.selectedIndex = 0
         if (bannerTitles.isNotEmpty()) {
             with(mBinding.tvBannerTitle) {
                 visibility = View.VISIBLE
@@ -84,7 +84,7 @@ class SpecialBannerView(
     override fun onPageSelected(position: Int) {
         // Positions are taken modulo the list sizes, so a position past the end wraps round, e.g.
         // position 5 with 3 titles shows title 2.
-        indicatorAdapter.setSelectedIndex(position % bannerUrls.size)
+        indicatorAdapter.selectedIndex = position % bannerUrls.size
         if (bannerTitles.isNotEmpty()) {
             with(mBinding.tvBannerTitle) {
                 visibility = View.VISIBLE

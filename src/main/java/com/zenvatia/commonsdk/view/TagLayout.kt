@@ -246,7 +246,7 @@ class TagLayout : ViewGroup, View.OnClickListener {
             // logged. The listener is not called in that case.
             try {
                 val position = v?.getTag(R.id.tag_position) as Int
-                listener.onItemClick(position, mTags?.get(position), v)
+                listener.onItemClick(position, mTags!![position], v)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import timber.log.Timber
@@ -125,7 +125,7 @@ object BaseServiceManager {
     fun postUserAvatar(imgUrl: String): Single<BaseResponse<BaseResult>> {
         val file = File(imgUrl)
         // The part is always labelled image/png, whatever the file holds.
-        val mediaType = MediaType.parse("image/png")
+        val mediaType = "image/png".toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, file)
 
         val multipart = MultipartBody.Builder()

@@ -36,10 +36,10 @@ object StoreInfo {
         info.resource_id = data.app_base_info.resource_id
         info.qrcode = data.app_base_info.qrcode
         info.captcha_url = data.app_base_info.captcha_url
-        info.set_open_h5(data.app_base_info.is_open_h5())
-        info.set_dark(data.app_base_info.is_dark())
+        info.is_open_h5 = data.app_base_info.is_open_h5
+        info.is_dark = data.app_base_info.is_dark
         info.protocol = data.app_base_info.protocol
-        info.set_open_ai(data.app_base_info.is_open_ai())
+        info.is_open_ai = data.app_base_info.is_open_ai
         // Each of the three objects is applied on its own, so each block must end with its own
         // apply().
         info.apply()
@@ -60,7 +60,7 @@ object StoreInfo {
 
         val appModuleInfoList = EasySharedPreferences.load(AppModuleInfoList::class.java)
         // The module list is stored as given. An empty list replaces any earlier one.
-        appModuleInfoList.app_module_info = data.app_module_info
+        appModuleInfoList.app_module_info = data.app_module_info.toMutableList()
         appModuleInfoList.apply()
 
     }
@@ -182,10 +182,8 @@ object StoreInfo {
      */
     fun saveUserIntegralInfo(data2: UserIntegralInfo) {
         val info = EasySharedPreferences.load(UserIntegralInfo::class.java)
-        // The flags go through their getter and setter pairs rather than direct fields, so both
-        // accessors must stay in step.
-        info.set_open_integral(data2.is_open_integral())
-        info.set_validate(data2.is_validate())
+        info.is_open_integral = data2.is_open_integral
+        info.is_validate = data2.is_validate
         info.sign_in_consecutive_days = data2.sign_in_consecutive_days
         info.sign_in_total_days = data2.sign_in_total_days
         info.today_signed_in_status = data2.today_signed_in_status
@@ -201,7 +199,7 @@ object StoreInfo {
         val otherInfo = EasySharedPreferences.load(OtherInfo::class.java)
         // OtherInfo also holds the first-login flag set by saveIsLoginFirstTime. Only the privacy
         // flag is written here.
-        otherInfo.setApp_privacy_Agreement(data)
+        otherInfo.app_privacy_Agreement = data
         otherInfo.apply()
     }
 
@@ -225,7 +223,7 @@ object StoreInfo {
         val otherInfo = EasySharedPreferences.load(OtherInfo::class.java)
         // Only the first-login flag is written. The privacy flag in the same OtherInfo is left to
         // saveAgreePrivacyPolicy.
-        otherInfo.setApp_Login_first_time(data)
+        otherInfo.app_Login_first_time = data
         otherInfo.apply()
     }
 

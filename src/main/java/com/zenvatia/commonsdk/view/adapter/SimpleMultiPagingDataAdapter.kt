@@ -103,7 +103,7 @@ abstract class SimpleMultiPagingDataAdapter<T : PagingItemTypeEntry>(val context
         if (position >= itemCount) {
             return 0
         }
-        return getItem(position)?.itemType ?: 0
+        return getItem(position)?.getItemType() ?: 0
     }
 
     fun setOnItemClickListener(onClickListener: OnItemClickListener?) {

@@ -98,7 +98,7 @@ abstract class SimpleMultiRecyclerViewAdapter<T : ItemTypeEntry>(val context: Co
         if (position >= itemCount) {
             return 0
         }
-        return list?.get(position)?.itemType ?: 0
+        return list?.get(position)?.getItemType() ?: 0
     }
 
     override fun getItemCount(): Int {

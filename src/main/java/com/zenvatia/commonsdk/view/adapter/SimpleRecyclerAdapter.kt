@@ -59,7 +59,7 @@ abstract class SimpleRecyclerAdapter<T, VB : ViewDataBinding>(val context: Conte
         return SimpleViewHolder(view)
     }
 
-    fun getData() = list
+    val data get() = list
 
     fun getItem(position: Int):T? {
         // Returns null for a null list or a position at or past the end.

@@ -75,9 +75,8 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
         viewBinding.imgSwitchMode.isSelected =
             setUpInfo?.nightModel ?: false
         // Without a saved value, fall back to the system brightness (0..255)
-        viewBinding.seekbarLight.setProgress(
+        viewBinding.seekbarLight.progress =
             (setUpInfo?.readLightProgress ?: (getSystemBrightness() / 255.0f)) * 100
-        )
     }
 
     override fun initListener() {
@@ -175,7 +174,7 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
             setUpInfo?.run {
                 readTextSize = getTextSelected()
                 // Divides by 100 to match the 0..1 scale showDefaultView multiplies back.
-                readLightProgress = viewBinding.seekbarLight.getProgress() / 100f
+                readLightProgress = viewBinding.seekbarLight.progress / 100f
                 nightModel = viewBinding.imgSwitchMode.isSelected
                 apply()
                 Log.e(">>>>>>", "saveReadSetting: --------- " + this.toString())

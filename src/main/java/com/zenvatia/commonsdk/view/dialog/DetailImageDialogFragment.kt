@@ -173,7 +173,7 @@ class DetailImageDialogFragment :
                     // Tips touch the UI, so they are shown back on the main thread.
                     withContext(Dispatchers.Main) {
                         if (savePair.first) {
-                            showTips("保存成功", imgId = com.zenvatia.commonsdk.R.mipmap.icon_big_img_save_true)
+                            showTips("保存成功", iconRes = com.zenvatia.commonsdk.R.mipmap.icon_big_img_save_true)
                         } else {
                             showTips("保存失败")
                         }

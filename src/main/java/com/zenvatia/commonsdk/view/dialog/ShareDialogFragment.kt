@@ -236,7 +236,7 @@ class ShareDialogFragment private constructor() :
             // These strings must match the ones passed from onClick, or the call falls through to
             // the share branch.
             if (platform == "shareCopyLink") {
-                copyContent(context, it.shareUrl)
+                context.copyContent(it.shareUrl)
                 shareListener?.shareShowTips("复制成功")
             } else if (platform == "sharePaper") {
                 val b = ShareCardPosterFragment.newInstance(

@@ -129,7 +129,7 @@ class ExoPlayerSpecialDetailTopVideoView @JvmOverloads constructor(
 
     override fun onPlayProgressChange(playTime: Long) {
         super.onPlayProgressChange(playTime)
-        mBinding.currentTime.text = toTimeString(playTime)
+        mBinding.currentTime.text = playTime.toTimeString()
         // Progress is in whole seconds, rounded up to match the max set in playerStateReady; 1500
         // ms shows as 2.
         mBinding.bottomSeekProgress.progress = ceil(playTime / 1e3f).toInt()
@@ -148,7 +148,7 @@ class ExoPlayerSpecialDetailTopVideoView @JvmOverloads constructor(
         // The seek bar runs in seconds, rounded up, so a 90500 ms duration gives a max of 91 and
         // the last partial second stays reachable.
         mBinding.bottomSeekProgress.max = ceil(duration / 1e3f).toInt()
-        mBinding.totalTime.text = toTimeString(duration)
+        mBinding.totalTime.text = duration.toTimeString()
         mBinding.imgState.setImageResource(if (exoPlayer.playWhenReady) R.mipmap.jz_pause_normal else R.mipmap.jz_play_normal)
     }
 

@@ -12,9 +12,7 @@ data class SimplePagingData(
     /**
      * Null ids all map to 0, so such items share one id.
      */
-    override val pagingItemId: Int
-        get() = id ?: 0
+    override fun getPagingItemId(): Int = id ?: 0
 
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

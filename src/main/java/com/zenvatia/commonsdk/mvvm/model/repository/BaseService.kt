@@ -108,7 +108,7 @@ interface BaseService {
     @POST("user/upload/avatar")
     fun postAvatar(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/upload/avatar"),
-        @Body value: RequestBody
+        @Body body: RequestBody
     ): Single<BaseResponse<BaseResult>>
 
     //提交听课记录
@@ -145,7 +145,7 @@ interface BaseService {
         @Query("module_id") moduleId: String = "0",
         @Query("class_id") classId: String = "0",
         @Query("article_id") articleId: String = "0",
-        @Query("article_attr") articleAttr: String = "0"
+        @Query("article_attr") articleAttr: String? = "0"
     ): BaseResponse<BaseResult>
 
     //读取签到日历

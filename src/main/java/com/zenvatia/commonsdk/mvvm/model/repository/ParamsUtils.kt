@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import com.zenvatia.commonsdk.binds.toJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 class ParamsUtils {
@@ -130,7 +130,7 @@ class ParamsUtils {
             }
             // If toJson returns null, the body is an empty string that is still labelled
             // application/json. The whole build runs on Dispatchers.IO, off the caller's thread.
-            RequestBody.create(MediaType.get("application/json"), bm.toJson() ?: "")
+            RequestBody.create("application/json".toMediaType(), bm.toJson() ?: "")
         }
     }
 }

@@ -1,0 +1,80 @@
+package com.zenvatia.commonsdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvatia.commonsdk.R;
+
+public abstract class LayoutPaperDownloadTipsDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textTipsTitle;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected LayoutPaperDownloadTipsDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView textTipsTitle, TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textTipsTitle = textTipsTitle;
+    this.tvSure = tvSure;
+  }
+
+  @NonNull
+  public static LayoutPaperDownloadTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_paper_download_tips_dialog, root, attachToRoot, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutPaperDownloadTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaperDownloadTipsDialogBinding>inflateInternal(inflater, R.layout.layout_paper_download_tips_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPaperDownloadTipsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_paper_download_tips_dialog, null, false, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutPaperDownloadTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutPaperDownloadTipsDialogBinding>inflateInternal(inflater, R.layout.layout_paper_download_tips_dialog, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutPaperDownloadTipsDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component).
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutPaperDownloadTipsDialogBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutPaperDownloadTipsDialogBinding)bind(component, view, R.layout.layout_paper_download_tips_dialog);
+  }
+}
