@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyrano.basemvvm.DataBinderMapperImpl());
     addMapper(new com.zenvatia.commonsdk.DataBinderMapperImpl());
+    addMapper(new com.cyrano.livestrea.DataBinderMapperImpl());
   }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements Factory<androidx.lifecycle.ViewModelProvider.Factory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public ViewModelFactory_Factory(

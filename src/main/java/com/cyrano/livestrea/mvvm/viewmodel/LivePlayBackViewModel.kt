@@ -19,7 +19,7 @@ class LivePlayBackViewModel @Inject constructor(private val liveStreaService: Li
     fun getInfo(articleId:Int?,classId:Int?){
         viewModelScope.launch {
             try {
-                val result = liveStreaService.getInfo(article_id = articleId, class_id = classId).result
+                val result = liveStreaService.getInfo(articleId = articleId, classId = classId).result
                 // Only status code 100 publishes live_info; any other status or a null result
                 // leaves mInfo unchanged.
                 if(result?.status_info?.status_code == 100){

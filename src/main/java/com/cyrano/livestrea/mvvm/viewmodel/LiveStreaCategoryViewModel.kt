@@ -104,8 +104,8 @@ class LiveStreaCategoryViewModel @Inject constructor(
             // subscribe.
             val subscribeId = if (1 == bean?.is_subscribe?.toInt()) 2 else 1
             val response = apiService.subscribe(
-                article_id = bean?.article_id,
-                class_id = bean?.class_id,
+                articleId = bean?.article_id,
+                classId = bean?.class_id,
                 operate = subscribeId,
             )
             val status_code = response.result?.status_info?.status_code

@@ -20,9 +20,9 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
                                                   private val diffCallback: DiffUtil.ItemCallback<T> = SimpleComparator()
 ) : PagingDataAdapter<T, SimpleViewHolder>(diffCallback) {
 
-    private var mOnItemChildClickListener: OnItemChildClickListener? = null
+    protected var mOnItemChildClickListener: OnItemChildClickListener? = null
 
-    private var mOnItemClickListener: OnItemClickListener? = null
+    protected var mOnItemClickListener: OnItemClickListener? = null
 
     private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -34,21 +34,9 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
 
     }
 
-    protected fun getMOnItemClickListener(): OnItemClickListener? {
-        return mOnItemClickListener
-    }
 
-    protected fun setMOnItemClickListener(mOnItemClickListener: OnItemClickListener?) {
-        this.mOnItemClickListener = mOnItemClickListener
-    }
 
-    protected fun getMOnItemChildClickListener(): OnItemChildClickListener? {
-        return mOnItemChildClickListener
-    }
 
-    protected fun setMOnItemChildClickListener(mOnItemChildClickListener: OnItemChildClickListener?) {
-        this.mOnItemChildClickListener = mOnItemChildClickListener
-    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
@@ -105,6 +93,10 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
 
         mOnItemClickListener = onClickListener
     }
+    var onItemClickListener: OnItemClickListener? get() = mOnItemClickListener
+        @JvmName("assignOnItemClickListener") set(v) { mOnItemClickListener = v }
+    var onItemChildClickListener: OnItemChildClickListener? get() = mOnItemChildClickListener
+        @JvmName("assignOnItemChildClickListener") set(v) { mOnItemChildClickListener = v }
 
     fun setOnItemChildClickListener(onItemChildClickListener: OnItemChildClickListener?) {
         mOnItemChildClickListener = onItemChildClickListener

@@ -13,6 +13,7 @@ import com.zenvatia.commonsdk.utils.perimission.AppUserPermissionHelper
 import com.zenvatia.commonsdk.view.DividerItemDecorationForLastHide
 import com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener
 import com.zenvatia.commonsdk.view.adapter.OnItemClickListener
+import com.zenvatia.commonsdk.view.dialog.CommonDialogButtonClickListener
 import com.zenvatia.commonsdk.view.dialog.CommonDialogFragment
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.livestrea.BR
@@ -101,7 +102,7 @@ class LiveStreaCategoryFragment : BaseFragment<LivestreaFragmentLiveStreaCategor
         initLiveStreaData()
     }
 
-    override fun onItemChildClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, v: View?, position: Int?) {
+    override fun onItemChildClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         when (v?.id) {
             R.id.tv_reserve -> {
                 if (AppUserPermissionHelper.checkLogin(childFragmentManager)) {
@@ -118,11 +119,11 @@ class LiveStreaCategoryFragment : BaseFragment<LivestreaFragmentLiveStreaCategor
                             }
                         } else {
                             CommonDialogFragment.newInstance("您还没有通过认证用户，请先去认证！").configButton(2, arrayOf("取消", "去认证"), arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed)
-                                ) { isLeftButton: Boolean, view: View ->
+                                , object : CommonDialogButtonClickListener { override fun buttonClick(isLeftButton: Boolean, view: View) {
                                 if (!isLeftButton) {
                                     NavigationUtils.gotoMineCertificationActivity()
                                 }
-                            }.show(childFragmentManager, "toCertification")
+                            } }).show(childFragmentManager, "toCertification")
                         }
                     } catch (e: Exception) {
                         LogUtils.e(e)
@@ -132,7 +133,7 @@ class LiveStreaCategoryFragment : BaseFragment<LivestreaFragmentLiveStreaCategor
         }
     }
 
-    override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, v: View?, position: Int?) {
+    override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         viewModel.mAdapter.get()?.let {
             // The index is checked against itemCount before peek, because peek on an index beyond
             // the loaded items throws.
@@ -152,11 +153,11 @@ class LiveStreaCategoryFragment : BaseFragment<LivestreaFragmentLiveStreaCategor
                             }
                         } else {
                             CommonDialogFragment.newInstance("您还没有通过认证用户，请先去认证！").configButton(2, arrayOf("取消", "去认证"), arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed)
-                                ) { isLeftButton: Boolean, view: View ->
+                                , object : CommonDialogButtonClickListener { override fun buttonClick(isLeftButton: Boolean, view: View) {
                                 if (!isLeftButton) {
                                     NavigationUtils.gotoMineCertificationActivity()
                                 }
-                            }.show(childFragmentManager, "toCertification")
+                            } }).show(childFragmentManager, "toCertification")
                         }
                     }
                 } catch (e: Exception) {
