@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.basemvvm.DataBinderMapperImpl());
     addMapper(new com.zenvatia.commonsdk.DataBinderMapperImpl());
     addMapper(new com.cyrano.livestrea.DataBinderMapperImpl());
+    addMapper(new com.cyrano.login.DataBinderMapperImpl());
   }
 }

@@ -109,21 +109,21 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
         val subscribe410: Disposable = RxBus.rxBus.ofType(RxBusInfo::class.java).subscribe { rxBusInfo -> rxBusParame(rxBusInfo) }
         subscribe410.registerInBus(this)
 
-        viewModel.isForgot().observe(this, Observer{ if (it) finish() })
+        viewModel.isForgot.observe(this, Observer{ if (it) finish() })
         // A passed slide check immediately requests an SMS code for the current number.
-        viewModel.isSlideVerify().observe(this, Observer{
+        viewModel.isSlideVerify.observe(this, Observer{
             if (it)
             runOnUiThread {
                 getCodeInfo()
             }
         })
         // The countdown starts only after the code request reports success.
-        viewModel.isCode().observe(this, Observer{
+        viewModel.isCode.observe(this, Observer{
             if (it)
                 mCountDownTime?.runTimer()//显示倒计时
         })
 
-        viewModel.isCodeCorrect().observe(this, Observer{
+        viewModel.isCodeCorrect.observe(this, Observer{
             if (it)
                 // The verified number and code are forwarded so SetPasswordActivity can finish the
                 // reset.

@@ -112,7 +112,7 @@ class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginView
             ) { meetBasicConditions() }
         })
         // A true login state closes this page; false leaves it open for another try.
-        viewModel.isLogin().observe(this){
+        viewModel.isLogin.observe(this){
             if(it) {
                 finish()
             }

@@ -117,21 +117,21 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
         // two constants registers no observer, so nothing closes the screen.
         when (requestType) {
             PASS_LOGIN_SET_UP -> {
-                viewModel.isLogin().observe(this, { loginResult ->
+                viewModel.isLogin.observe(this, { loginResult ->
                     if (loginResult) {
                         // Closes the code-entry screen too, so Back does not return to a flow that
                         // is already done.
-                        LoginCodeActivity.getInstance()?.finish()
+                        LoginCodeActivity.instance?.finish()
                         finish()
                     }
                 })
             }
 
             PASS_FORGOT -> {
-                viewModel.isForgot().observe(this, { forgotPass ->
+                viewModel.isForgot.observe(this, { forgotPass ->
                     if (forgotPass) {
                         // Closes the forgot-password screen as well, for the same reason.
-                        ForgotPasswordActivity.getInstance()?.finish()
+                        ForgotPasswordActivity.instance?.finish()
                         finish()
                     }
                 })

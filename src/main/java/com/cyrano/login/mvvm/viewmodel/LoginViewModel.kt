@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class LoginViewModel @Inject
@@ -79,7 +79,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                     bean = result.result
                 }
                 if (bean != null && bean?.status_info?.status_code == 100){
-                    isRegister.postValue(bean?.is_register())
+                    isRegister.postValue(bean?.is_register)
                     isCode.postValue(true)
                 }else {
                     isCode.postValue(false)
@@ -95,9 +95,9 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
         viewModelScope.launch {
             try {
                 var bean: LoginTencentCaptchaBean? = null
-                val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(data))
+                val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), Gson().toJson(data))
                 withContext(Dispatchers.IO) {
-                    val result = apiService.queryTencentCaptchaGet(params = requestBody)
+                    val result = apiService.queryTencentCaptchaGet(value = requestBody)
                     bean = result.result
                 }
                 if (bean != null && bean?.status_info?.status_code == 100) {
@@ -119,7 +119,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 withContext(Dispatchers.IO) {
                     val result = apiService.queryForgotPasswordGet(
                         headers = HeaderUtils.buildHeaders("user/find/password"),
-                        user_name = mobile,
+                        mobile = mobile,
                         sms_code = sms_code,
                         init_pwd =  Base64.encodeToString(MD5.getPasswordMD5(init_pwd), Base64.DEFAULT).replace("\n", ""),
                         confirm_pwd = Base64.encodeToString(MD5.getPasswordMD5(confirm_pwd), Base64.DEFAULT).replace("\n", "")

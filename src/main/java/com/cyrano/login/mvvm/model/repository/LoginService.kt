@@ -35,7 +35,7 @@ interface LoginService {
      * 验证验证码是否有效
      */
     @GET(LoginApi.MEMBER_USER_VALIDATE_CODE)
-    suspend fun queryVerifyCode(@HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(LoginApi.MEMBER_USER_VALIDATE_CODE), @QueryMap params: Map<String, String> = mutableMapOf()): BaseResponse<BaseResult>
+    suspend fun queryVerifyCode(@HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(LoginApi.MEMBER_USER_VALIDATE_CODE), @QueryMap params: Map<String, String?> = mutableMapOf()): BaseResponse<BaseResult>
 
     /**
      * 登录/注册
