@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zenvatia.commonsdk.DataBinderMapperImpl());
     addMapper(new com.cyrano.livestrea.DataBinderMapperImpl());
     addMapper(new com.cyrano.login.DataBinderMapperImpl());
+    addMapper(new com.cyrano.course.DataBinderMapperImpl());
+    addMapper(new com.cyrano.home.DataBinderMapperImpl());
   }
 }

@@ -25,7 +25,7 @@ class BaseMvvmTest {
         // The app builds the "jkb" database in a coroutine started from onCreate.
         repeat(100) {
             ShadowLooper.idleMainLooper()
-            BaseApplication.getDatabase()?.let { return it }
+            BaseApplication.database?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("database jkb was not built")

@@ -6,6 +6,8 @@ package com.cyrano.basemvvm.api;
 public class Global {
   private static final Global INSTANCE = new Global();
 
+  public static final Global instance = INSTANCE;
+
   public final String APP_KEY = "YOUR_APP_KEY";
 
   public final String IDENTIFY_KEY = "YOUR_IDENTIFY_KEY";

@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
@@ -689,7 +690,9 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
     }
 
     private fun observeKickOut() {
-        LoginState.kickOut.observe(this) {}
+        // An object, not a lambda: a lambda that captures nothing is one shared observer, which a
+        // second live activity may not register.
+        LoginState.kickOut.observe(this, object : Observer<Boolean> { override fun onChanged(value: Boolean) {} })
     }
 
     private fun observeUserAuth() {

@@ -59,8 +59,12 @@ abstract class BaseApplication : Application(), HasActivityInjector {
         @JvmStatic
         fun getDatabase(): AppDatabase?= mDatabase
 
+        val database: AppDatabase? @JvmName("database") get() = mDatabase
+
         @JvmStatic
-        val shareApi: UMShareAPI? get() = uMShareAPI
+        fun getShareApi(): UMShareAPI? = uMShareAPI
+
+        val shareApi: UMShareAPI? @JvmName("shareApi") get() = uMShareAPI
 
 
 

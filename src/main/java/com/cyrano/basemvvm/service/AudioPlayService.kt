@@ -128,7 +128,7 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
         }
 
     private val phoneListener = object : PhoneStateListener() {
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             when (state) {
                 TelephonyManager.CALL_STATE_IDLE -> {
                 }

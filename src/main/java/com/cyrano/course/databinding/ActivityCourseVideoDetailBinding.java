@@ -27,11 +27,7 @@ public abstract class ActivityCourseVideoDetailBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout layoutBottom;
 
-  /**
-   * May be null: the included bottom-action layout is bound only when its root view exists in the
-   * inflated hierarchy. Null-check before use.
-   */
-  @Nullable
+  @NonNull
   public final LayoutArticleDetailBottomActionBinding layoutBottomAction;
 
   @NonNull

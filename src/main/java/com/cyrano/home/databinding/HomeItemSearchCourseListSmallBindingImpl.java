@@ -165,6 +165,11 @@ public class HomeItemSearchCourseListSmallBindingImpl extends HomeItemSearchCour
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter called during binding sets

@@ -614,7 +614,7 @@ object NavigationUtils {
      * navigation(context, requestCode) so the result returns to that activity; without one, it is
      * started with no result.
      */
-    private fun gotoNewsVideoVerticalListDetailActivity(moduleId: String, classId: String, articleId: String,context: Activity? = null,requestCode:Int = 0,playState:Boolean = true,progress: Long = 0) {
+    private fun gotoNewsVideoVerticalListDetailActivity(moduleId: String?, classId: String?, articleId: String?,context: Activity? = null,requestCode:Int = 0,playState:Boolean = true,progress: Long = 0) {
         if (context == null){
             val postcard: Postcard = ARouter.getInstance().build("/news/NewsVideoVerticalListDetailActivity")
             val bundle = Bundle()
@@ -639,7 +639,7 @@ object NavigationUtils {
     /**
      * Public entry point that forwards every argument unchanged to the private builder above.
      */
-    fun gotoNewsVideoVerticalDetailActivity(moduleId: String, classId: String, articleId: String,context: Activity? = null,requestCode:Int = 0,playState:Boolean = true,progress: Long = 0) {
+    fun gotoNewsVideoVerticalDetailActivity(moduleId: String?, classId: String?, articleId: String?,context: Activity? = null,requestCode:Int = 0,playState:Boolean = true,progress: Long = 0) {
         gotoNewsVideoVerticalListDetailActivity(moduleId ,classId ,articleId,context,requestCode,playState,progress)
     }
 

@@ -140,9 +140,9 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         getMapOfClassOfAndProviderOfFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   @SuppressWarnings("unchecked")
@@ -346,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
       // screen's first get() and then reused for that screen only. Another screen builds its own
       // factory, over the same CourseService.
       BaseActivity_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -366,7 +366,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Same lazy factory injection as the activity. The fragment's own view models come from its
       // own ViewModelFactory.
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CourseItemFragment injectCourseItemFragment(CourseItemFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-          instance, DoubleCheck.lazy(viewModelFactoryProvider));
+          instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
   }
@@ -401,7 +401,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private VideoHomeFragment injectVideoHomeFragment(VideoHomeFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-              instance, DoubleCheck.lazy(viewModelFactoryProvider));
+              instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
 
@@ -419,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private VideoLiveItemFragment injectVideoLiveItemFragment(VideoLiveItemFragment instance) {
       BaseFragment_MembersInjector.injectFactory(
-              instance, DoubleCheck.lazy(viewModelFactoryProvider));
+              instance, DoubleCheck.lazy((Provider) viewModelFactoryProvider));
       return instance;
     }
 

@@ -47,8 +47,8 @@ internal class ArticleDetailLoad(
                 CourseDetailItemBean(
                     1,
                     title = result.article_info.title,
-                    date = result.article_info.create_time,
-                    source = result.article_info.source_from
+                    time = result.article_info.create_time,
+                    sourceFrom = result.article_info.source_from
                 )
             )
             //相关课程
@@ -68,7 +68,7 @@ internal class ArticleDetailLoad(
                         CourseDetailItemBean(
                             3,
                             title = it.title,
-                            imgUrl = it.cover,
+                            cover = it.cover,
                             moduleId = it.module_id,
                             classId = it.class_id,
                             articleId = it.article_id

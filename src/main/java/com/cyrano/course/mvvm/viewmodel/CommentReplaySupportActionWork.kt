@@ -29,7 +29,7 @@ internal suspend fun commentReplaySupportActionWork(
         // The UI update runs on Main before the success message is set. An exception thrown there
         // also ends in the failure message.
         withContext(Dispatchers.Main) {
-            commentReplaySupportUiUpdate(position, callBack, action)
+            notifyReplaySupport(position, callBack, action)
         }
 
         resultMsg.element = "操作成功"

@@ -14,7 +14,7 @@ internal class CommentSupportAction(
     private val model: CourseDetailViewModel,
     private val commentId: String,
     private val position: Int?,
-    private val callBack: CommentSupportCallBack
+    private val callBack: CommentSupportCallBack?
 ) {
     suspend fun run() {
         var msg: String? = null

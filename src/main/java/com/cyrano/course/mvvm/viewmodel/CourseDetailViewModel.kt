@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class CourseDetailViewModel @Inject constructor( // 构造函数注入引入数据层仓库
-  private val apiService: CourseService, // 网络请求数据源
+  internal val apiService: CourseService, // 网络请求数据源
 ) : BaseViewModel() {
 
   companion object {
@@ -60,7 +60,7 @@ class CourseDetailViewModel @Inject constructor( // 构造函数注入引入数�
     orderType.value = type
   }
 
-  private var commentAdapter: CourseVideoCommentListAdapter? = null
+  internal var commentAdapter: CourseVideoCommentListAdapter? = null
 
   fun attachCommentAdapter(commentListAdapter: CourseVideoCommentListAdapter) {
     this.commentAdapter = commentListAdapter
@@ -80,7 +80,7 @@ class CourseDetailViewModel @Inject constructor( // 构造函数注入引入数�
     }
   }
 
-  private fun createCommentListFlow(articleInfo: CourseArticleInfo) {
+  internal fun createCommentListFlow(articleInfo: CourseArticleInfo) {
     // 获取评论列表
     val flow = Pager(
       PagingConfig(

@@ -29,7 +29,7 @@ class CourseItemViewModel @Inject constructor(
      * loaded pages for the life of viewModelScope, so re-collecting after a configuration change
      * skips reloading.
      */
-    fun createItemListFlow(classBean: CourseClass): Flow<PagingData<CourseArticle>> {
+    fun createItemListFlow(classBean: CourseClass?): Flow<PagingData<CourseArticle>> {
         val list = Pager(
             // Configure how data is loaded by passing additional properties to PagingConfig, such as prefetchDistance.
             PagingConfig(pageSize = 15, initialLoadSize = 15)

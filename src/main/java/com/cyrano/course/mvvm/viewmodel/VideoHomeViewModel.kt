@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class VideoHomeViewModel @Inject constructor(private val apiService: CourseService) : BaseViewModel() {
 
-    val classList: MutableLiveData<List<VideoClassBean?>?> = MutableLiveData<List<VideoClassBean?>?>()
+    val classList: MutableLiveData<List<VideoClassBean>?> = MutableLiveData<List<VideoClassBean>?>()
 
     fun getClassList_2() {
         // 0 marks the list as loading, -5 as finished

@@ -82,10 +82,10 @@ class VideoLiveItemViewModel @Inject constructor(private val apiService: CourseS
         try {
             val bean = mAdapter.get()?.peek(position ?: 0)
             // 1 subscribes, 2 unsubscribes
-            val set = if (1 == bean?.is_subscribe) 2 else 1
+            val set = if (1 == bean?.is_subscribe?.toInt()) 2 else 1
             val response = apiService.subscribe(
-                    article_id = bean?.article_id,
-                    class_id = bean?.class_id,
+                    articleId = bean?.article_id,
+                    classId = bean?.class_id,
                     operate = set
             )
             // 100 is the success status code

@@ -17,9 +17,9 @@ class ParamFactory private constructor(){
 
     private fun buildBaseParams(): HashMap<String, String> {
         val data: HashMap<String, String> = HashMap()
-        data["app_key"] = Global.instance.APP_KEY
-        data["identify_key"] = Global.instance.IDENTIFY_KEY
-        data["app_platform"] = Global.instance.PLATFORM
+        data["app_key"] = Global.getInstance().APP_KEY
+        data["identify_key"] = Global.getInstance().IDENTIFY_KEY
+        data["app_platform"] = Global.getInstance().PLATFORM
         return data
     }
 

@@ -56,7 +56,7 @@ class SearchAudioViewModel @Inject constructor(private val homeService: HomeServ
                 homeService,
                 mKey,
                 mTotal,
-                listState as MutableLiveData<*>,
+                listState,
                 moduleId
             )
         }.flow.cachedIn(viewModelScope)
@@ -80,7 +80,7 @@ class SearchAudioViewModel @Inject constructor(private val homeService: HomeServ
                     BR.adapter,
                     this.withLoadStateHeaderAndFooter(
                         SearchResultHeaderAdapter(
-                            mTotal as MutableLiveData<Int?>, it.getString(R.string.home_search_audio_unit)
+                            mTotal, it.getString(R.string.home_search_audio_unit)
                         ),
                         EmptyListTipsLoadStateAdapter(it)
                     )

@@ -49,7 +49,7 @@ class SearchCourseViewModel @Inject constructor(private val homeService: HomeSer
             // Called for each new source. Every source gets the same field objects, so changes to
             // mKey reach later sources without rebuilding the Pager.
             SearchCoursePagingDataSource(
-                homeService, mKey, mTotal, listState as MutableLiveData<*>,moduleId
+                homeService, mKey, mTotal, listState,moduleId
             )
         }.flow.cachedIn(viewModelScope)
     }
@@ -70,7 +70,7 @@ class SearchCourseViewModel @Inject constructor(private val homeService: HomeSer
                     BR.adapter,
                     this.withLoadStateHeaderAndFooter(
                         SearchResultHeaderAdapter(
-                            mTotal as MutableLiveData<Int?>,
+                            mTotal,
                             it.getString(R.string.home_search_video_unit)
                         ),
                         EmptyListTipsLoadStateAdapter(it)

@@ -51,7 +51,7 @@ class SearchTopicCollectViewModel @Inject constructor(private val homeService: H
             mAdapter.value = adapter
             viewDataBinding.setVariable(BR.adapter, adapter.withLoadStateHeaderAndFooter(SearchResultHeaderAdapter(mTotal,it.getString(R.string.home_search_collect_unit)), EmptyListTipsLoadStateAdapter(it)))
             viewDataBinding.setVariable(BR.layoutManager, LinearLayoutManager(it))
-            adapter.onItemClickListener = onItemClickListener
+            adapter.setOnItemClickListener(onItemClickListener)
             viewModelScope.launch {
                 // collectLatest drops an unfinished submission once a newer PagingData arrives.
                 mPageListSource.collectLatest {

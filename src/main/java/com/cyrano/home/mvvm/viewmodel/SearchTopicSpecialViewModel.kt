@@ -56,8 +56,8 @@ class SearchTopicSpecialViewModel @Inject constructor(private val homeService: H
             mAdapter.value = adapter
             viewDataBinding.setVariable(BR.adapter, adapter.withLoadStateHeaderAndFooter(SearchResultHeaderAdapter(mTotal,it.getString(R.string.home_search_topic_unit)), EmptyListTipsLoadStateAdapter(it)))
             viewDataBinding.setVariable(BR.layoutManager, LinearLayoutManager(it))
-            adapter.onItemClickListener = onItemClickListener
-            adapter.onItemChildClickListener = onItemChildClickListener
+            adapter.setOnItemClickListener(onItemClickListener)
+            adapter.setOnItemChildClickListener(onItemChildClickListener)
             viewModelScope.launch {
                 mPageListSource.collectLatest {
                     // A newer PagingData cancels a submission still in progress.

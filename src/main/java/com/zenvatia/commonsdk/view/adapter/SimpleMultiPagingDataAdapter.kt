@@ -16,9 +16,9 @@ import com.zenvatia.commonsdk.R
  */
 abstract class SimpleMultiPagingDataAdapter<T : PagingItemTypeEntry>(val context: Context
 ) : PagingDataAdapter<T, SimpleViewHolder>(SimpleComparator()) {
-    private var mOnItemChildClickListener: OnItemChildClickListener? = null
+    protected var mOnItemChildClickListener: OnItemChildClickListener? = null
 
-    private var mOnItemClickListener: OnItemClickListener? = null
+    protected var mOnItemClickListener: OnItemClickListener? = null
 
     private val mLayoutInflater: LayoutInflater
 
@@ -36,21 +36,9 @@ abstract class SimpleMultiPagingDataAdapter<T : PagingItemTypeEntry>(val context
 
     }
 
-    protected fun getMOnItemClickListener(): OnItemClickListener? {
-        return mOnItemClickListener
-    }
 
-    protected fun setMOnItemClickListener(mOnItemClickListener: OnItemClickListener?) {
-        this.mOnItemClickListener = mOnItemClickListener
-    }
 
-    protected fun getMOnItemChildClickListener(): OnItemChildClickListener? {
-        return mOnItemChildClickListener
-    }
 
-    protected fun setMOnItemChildClickListener(mOnItemChildClickListener: OnItemChildClickListener?) {
-        this.mOnItemChildClickListener = mOnItemChildClickListener
-    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {

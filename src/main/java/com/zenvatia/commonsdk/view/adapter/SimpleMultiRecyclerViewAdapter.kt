@@ -18,9 +18,9 @@ abstract class SimpleMultiRecyclerViewAdapter<T : ItemTypeEntry>(val context: Co
 
     private val mLayoutInflater: LayoutInflater
 
-    private var mOnItemClickListener: OnItemClickListener? = null
+    protected var mOnItemClickListener: OnItemClickListener? = null
 
-    private var mOnItemChildClickListener: OnItemChildClickListener? = null
+    protected var mOnItemChildClickListener: OnItemChildClickListener? = null
 
     init {
 
@@ -37,21 +37,9 @@ abstract class SimpleMultiRecyclerViewAdapter<T : ItemTypeEntry>(val context: Co
 
     }
 
-    protected fun getMOnItemClickListener(): OnItemClickListener? {
-        return mOnItemClickListener
-    }
 
-    protected fun setMOnItemClickListener(mOnItemClickListener: OnItemClickListener?) {
-        this.mOnItemClickListener = mOnItemClickListener
-    }
 
-    protected fun getMOnItemChildClickListener(): OnItemChildClickListener? {
-        return mOnItemChildClickListener
-    }
 
-    protected fun setMOnItemChildClickListener(mOnItemChildClickListener: OnItemChildClickListener?) {
-        this.mOnItemChildClickListener = mOnItemChildClickListener
-    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {

@@ -29,7 +29,7 @@ interface CourseService {
 
     // 获取课程一级类目
     @GET("course/class/list")
-    suspend fun getCourseClassList(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getCourseClassList(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                    @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("course/class/list"))
             : BaseResponse<CourseClassResult?>
 
@@ -38,65 +38,65 @@ interface CourseService {
      * 视频分类列表接口
      */
     @GET("clip/class/list")
-    suspend fun getVideoClassList(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getVideoClassList(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                   @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("clip/class/list")
     ): BaseResponse<VideoClassListResult?>
 
 
     // 用户视频观看视频（积分）送积分
     @GET("user/play/video/give/integral")
-    suspend fun getVideoGiveIntegral(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getVideoGiveIntegral(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                      @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/play/video/give/integral")
     ): BaseResponse<IntegralResult>
 
     // 用户收藏操作
     @GET("user/collect/operate")
-    suspend fun userCollectAction(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun userCollectAction(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                   @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/collect/operate")
     ): BaseResponse<BaseResult>
 
     // 用户支持操作
     @GET("user/support/operate")
-    suspend fun userSupportAction(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun userSupportAction(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                   @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/support/operate")
     ): BaseResponse<BaseResult>
 
     // 评论列表
     @GET("article/comment/list")
-    suspend fun getArticleCommentList(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getArticleCommentList(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                       @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/comment/list")
     ): BaseResponse<ArticleCommentResultBean?>
 
     // 回复列表
     @GET("article/reply/list")
-    suspend fun getCommentReplayList(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getCommentReplayList(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                      @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/reply/list")
     ): BaseResponse<CommentReplayListResult?>
 
     // 删除评论
     @GET("user/comment/delete")
     suspend fun userCommentDeleteAction(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/delete")
     ): BaseResponse<BaseResult>
 
     //用户评论点赞接口
     @GET("user/comment/like/operate")
     suspend fun userCommentSupportAction(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/like/operate")
     ): BaseResponse<BaseResult>
 
     @FormUrlEncoded
     @POST("user/comment/submit")
     suspend fun userCommentSubmit(
-        @FieldMap params: MutableMap<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/submit")
     ): BaseResponse<CommentResultBean>
 
     // 课程项列表
     @GET("course/class/item/list")
-    suspend fun getCourseClassItemList(@QueryMap params: MutableMap<String, String> = mutableMapOf(),
+    suspend fun getCourseClassItemList(@QueryMap params: Map<String, String?> = mutableMapOf(),
                                        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("course/class/item/list")
     ): BaseResponse<CourseItemListResult?>
 
@@ -132,7 +132,7 @@ interface CourseService {
     // 记录视频播放进度
     @GET("user/record/video/play/length")
     suspend fun videoPlayProgressSave(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/record/video/play/length")
     ): BaseResponse<BaseResult>
 }

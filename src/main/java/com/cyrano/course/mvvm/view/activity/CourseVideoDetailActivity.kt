@@ -124,7 +124,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
                         adapter.removeAdapter(commentListAdapter)
                     }
                     //添加暂无评论
-                    val itemList = courseVideoDetailAdapter.data
+                    val itemList = courseVideoDetailAdapter.getData()
                     // An empty detail list makes last() throw; the catch below swallows it, so no
                     // placeholder is added then. A trailing type-5 item is the no-comment
                     // placeholder and is added only once.
@@ -142,7 +142,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
                         adapter.addAdapter(commentListAdapter)
                     }
                     //去除暂无评论
-                    val itemList = courseVideoDetailAdapter.data
+                    val itemList = courseVideoDetailAdapter.getData()
                     val last = itemList.last()
                     if (last.type == 5) {
                         itemList.remove(last)
@@ -328,7 +328,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
             // Comments are blocked unless is_allowed_comment is exactly 1. The login check comes
             // after that.
             if (it.is_allowed_comment != 1) {
-                toast("当前内容暂未开放评论~")
+                toast(this, "当前内容暂未开放评论~")
                 return
             }
             //打开评论输入框

@@ -289,7 +289,7 @@ class ArticleCommentReplayDialogFragment :
             R.id.img_support -> supportReplayItem(chatBean, position)
             R.id.tv_delete -> {
                 DeleteTipsDialogFragment.newInstance()
-                    .configTipsView(actionText = "删除回复")
+                    .configTipsView(actionName = "删除回复")
                     .setActionListener(object : ActionListener {
                         // Deletes the item captured when the delete button was tapped.
                         override fun deleteActionClick() {

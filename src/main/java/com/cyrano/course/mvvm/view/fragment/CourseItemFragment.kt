@@ -102,7 +102,7 @@ class CourseItemFragment :
             // A null value leaves the header as it is; an empty list removes it.
             it ?: return@observe
             if (it.isNotEmpty()) {
-                itemHeaderAdapter.setBannerList(it)
+                itemHeaderAdapter.bannerList = it
                 // Position 0 is the banner row inside the header adapter's own positions.
                 itemHeaderAdapter.notifyItemChanged(0)
                 changeBannerViewStates(true)
@@ -158,7 +158,7 @@ class CourseItemFragment :
     }
 
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {

@@ -116,7 +116,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
 
                     // Only live_auth 2 or is_validate() 1 lets the click through. A null bean also
                     // gets the certification prompt.
-                    if(bean?.live_auth != 2 && bean?.is_validate() != 1){
+                    if(bean?.live_auth != 2 && bean?.is_validate != 1){
                         CommonDialogFragment.newInstance("您还没有通过认证用户，请先去认证！")
                                 .configButton(2, arrayOf("取消", "去认证"),
                                         arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed), object : CommonDialogButtonClickListener{
@@ -153,7 +153,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
             if(!AppUserPermissionHelper.checkLogin(childFragmentManager)) return
 
             val bean = adapter.peek(position)
-            if(bean?.live_auth != 2 && bean?.is_validate() != 1){
+            if(bean?.live_auth != 2 && bean?.is_validate != 1){
                 CommonDialogFragment.newInstance("您还没有通过认证用户，请先去认证！")
                         .configButton(2, arrayOf("取消", "去认证"),
                                 arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed), object : CommonDialogButtonClickListener{

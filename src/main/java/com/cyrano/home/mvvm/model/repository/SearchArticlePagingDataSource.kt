@@ -36,7 +36,7 @@ class SearchArticlePagingDataSource(
                         key = searchKey.get(),
                         moduleId = moduleId.get()?.toInt(),
                         pageNum = currentPage,
-                        pageSize = params.loadSize) as BaseResponse<*>
+                        pageLimit = params.loadSize) as BaseResponse<*>
                 // The first page resets the list state
                 if(1==currentPage){
                     listState.postValue(-5)

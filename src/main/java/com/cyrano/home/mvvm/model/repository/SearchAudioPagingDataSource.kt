@@ -37,7 +37,7 @@ class  SearchAudioPagingDataSource(
                     .searchAudio(
                         key = searchKey.get(),
                         pageNum = currentPage,
-                        pageSize =params.loadSize,
+                        pageLimit =params.loadSize,
                         moduleId = moduleId.get()?.toInt()
                         ) as BaseResponse<*>
                 // The first page resets the list state

@@ -3,6 +3,7 @@ package com.cyrano.home.mvvm.model.repository
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
+import com.cyrano.basemvvm.api.HeaderUtils
 import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
 import com.cyrano.home.R
@@ -33,7 +34,7 @@ class SearchGoodsPagingDataSource(
 
             val response =
                 homeService.searchGoods(
-                    null,
+                    HeaderUtils.buildHeaders(HomeApi.SEARCH_GOODS_LIST),
                     searchKey.get(),
                     nextPageNumber,
                     params.loadSize

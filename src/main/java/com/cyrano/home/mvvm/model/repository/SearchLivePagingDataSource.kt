@@ -17,9 +17,9 @@ import retrofit2.HttpException
  */
 class SearchLivePagingDataSource(private val homeService: HomeService,
     private val searchKey:ObservableItemField<String>,
-    private val total:ObservableItemField<Int?>,
+    private val total:ObservableItemField<Int>,
     private val listState:MutableLiveData<Int>,
-    private val moduleId:ObservableItemField<String?>
+    private val moduleId:ObservableItemField<String>
 ) : SimplePagingSource<SearchLive>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchLive> {
         // A blank keyword fails the load without calling the service.
@@ -34,7 +34,7 @@ class SearchLivePagingDataSource(private val homeService: HomeService,
                 it?.toInt()
             }
             // The first service parameter keeps its default value
-            val result: BaseResponse<SearchLiveListResult> = homeService.searchLive(keyword = searchKey.get(), page = currentPage, pageSize = params.loadSize, moduleId = moduleIds)
+            val result: BaseResponse<SearchLiveListResult> = homeService.searchLive(key = searchKey.get(), pageNum = currentPage, pageLimit = params.loadSize, moduleId = moduleIds)
             // Posted only after the first page's request returns without throwing.
             if(1 == currentPage){
                 listState.postValue(-5)

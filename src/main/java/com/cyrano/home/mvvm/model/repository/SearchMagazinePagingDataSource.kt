@@ -18,9 +18,9 @@ import retrofit2.HttpException
 class SearchMagazinePagingDataSource(
     private val homeService: HomeService,
     private val searchKey: ObservableItemField<String>,
-    private val total:ObservableItemField<Int?>,
+    private val total:ObservableItemField<Int>,
     private val listState:MutableLiveData<Int>,
-    private val moduleId:ObservableItemField<String?>
+    private val moduleId:ObservableItemField<String>
 ) : SimplePagingSource<SearchMagazine>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchMagazine> {
         // A blank keyword fails the load without calling the service.
@@ -35,7 +35,7 @@ class SearchMagazinePagingDataSource(
                 it?.toInt()
             }
             // The first service parameter keeps its default value
-            val result: BaseResponse<SearchMagazineListResult> = homeService.searchMagazine(keyword = searchKey.get(), page = currentPage, pageSize = params.loadSize, moduleId = moduleIds)
+            val result: BaseResponse<SearchMagazineListResult> = homeService.searchMagazine(key = searchKey.get(), pageNum = currentPage, pageLimit = params.loadSize, moduleId = moduleIds)
             // Posted only after the first page's request returns without throwing.
             if(1 == currentPage){
                 listState.postValue(-5)

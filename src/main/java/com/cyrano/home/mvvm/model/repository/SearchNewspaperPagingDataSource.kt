@@ -20,7 +20,7 @@ class SearchNewspaperPagingDataSource(private val homeService: HomeService, priv
         return try {
             // The first load has no key, so it starts at page 1.
             val page = params.key ?: 1
-            val response = homeService.searchNewspaperArticle(keyword = searchKey.get(), page = page, pageSize = params.loadSize)
+            val response = homeService.searchNewspaperArticle(key = searchKey.get(), pageNum = page, pageLimit = params.loadSize)
             // Posted only for the first page, once per new search, not on each appended page.
             if (1 >= page){
                 listState.postValue(-5)

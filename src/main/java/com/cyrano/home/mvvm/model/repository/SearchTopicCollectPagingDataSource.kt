@@ -20,7 +20,7 @@ class SearchTopicCollectPagingDataSource(private val homeService: HomeService, p
             val page = params.key ?: 1
             // A moduleId that is not numeric makes toInt throw, which ends up as an Error result.
             // A null id is sent as null.
-            val datas = homeService.searchTopicCollect(keyword = searchKey.get(), page = page, pageSize = params.loadSize, moduleId = moduleId.get()?.toInt()).result
+            val datas = homeService.searchTopicCollect(key = searchKey.get(), pageNum = page, pageLimit = params.loadSize, moduleId = moduleId.get()?.toInt()).result
             if (page == 1){
                 listState.postValue(-5)
             }

@@ -19,7 +19,7 @@ class SearchTopicSpecialPagingDataSource(private val homeService: HomeService, p
         return try {
             val page = params.key ?: 1
             // A moduleId that is not numeric throws inside the try and becomes an Error result.
-            val datas = homeService.searchTopicSpecial(keyword = searchKey.get(), page = page, pageSize = params.loadSize, moduleId = moduleId.get()?.toInt()).result
+            val datas = homeService.searchTopicSpecial(key = searchKey.get(), pageNum = page, pageLimit = params.loadSize, moduleId = moduleId.get()?.toInt()).result
             if (page == 1){
                 listState.postValue(-5)
             }

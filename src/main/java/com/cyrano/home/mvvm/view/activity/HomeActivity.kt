@@ -189,14 +189,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasSupp
 
         val navigation = mBinding.navigation
         navigation.addOnTabSelectedListener(object : BottomTabNavigation.TabSelectedListener {
-            override fun tabSelected(tabItemView: TabItemView?) {
+            override fun tabSelected(tabItemView: TabItemView) {
                 // The tag's string form must equal one of the type strings matched in
                 // displayFragment. Any other value hides every fragment and shows none.
                 val selectedTabType = tabItemView?.tag
                 selectedTabType?.also { displayFragment(it.toString()) }
             }
 
-            override fun tabUnselected(tabItemView: TabItemView?) {
+            override fun tabUnselected(tabItemView: TabItemView) {
 
             }
         })
@@ -1014,7 +1014,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasSupp
         AudioPlayManager.changeViewStatus(0)
         // Without a target chapter nothing opens. The magazine branch converts itemId and
         // articleId with toInt, which throws on non-numeric ids.
-        AudioPlayManager.targetChapter?.run {
+        AudioPlayManager.getTargetChapter()?.run {
             when (rType) {
                 "book" -> NavigationUtils.gotoBookPlayActivity(itemId)
 

@@ -66,7 +66,7 @@ class SearchCourseListAdapter(context: Context, private val total: ObservableIte
                 moduleId,
                 classId,
                 articleId,
-                currentPosition = currentPosition ?: 0L,
+                progress = currentPosition ?: 0L,
             )
         }
         exoPlayerListPlayVideoView

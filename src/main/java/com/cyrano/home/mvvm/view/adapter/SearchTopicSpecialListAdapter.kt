@@ -90,7 +90,7 @@ class SearchTopicSpecialListAdapter(context: Context, private val total: Observa
      * rows.
      */
     private val videoPlayView by lazy {
-        ExoPlayerListPlayVideoView(context, mCompletable = true, mFullPlay = false).apply {
+        ExoPlayerListPlayVideoView(context, true, false).apply {
             // Opening the vertical detail passes the current progress, or 0 when none is reported.
             addVerticalClickListener { _, moduleId, classId, articleId, progress ->
                 NavigationUtils.gotoNewsVideoVerticalDetailActivity(
@@ -175,7 +175,7 @@ class SearchTopicSpecialListAdapter(context: Context, private val total: Observa
                                     context,
                                     path,
                                     imageView,
-                                    imageRadius = SizeUtils.dp2px(6F)
+                                    roundedCorner = SizeUtils.dp2px(6F)
                                 )
                             }
                         }
@@ -214,7 +214,7 @@ class SearchTopicSpecialListAdapter(context: Context, private val total: Observa
                                     context,
                                     path,
                                     imageView,
-                                    imageRadius = SizeUtils.dp2px(6F)
+                                    roundedCorner = SizeUtils.dp2px(6F)
                                 )
                             }
                         }

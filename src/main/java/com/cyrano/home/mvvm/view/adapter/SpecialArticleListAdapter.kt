@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference
  */
 class SpecialArticleListAdapter(
     context: Context,
-    listData: MutableList<TopicSpecialSearchArticle>?,
+    listData: List<TopicSpecialSearchArticle>?,
     private val parentPosition: Int,
-    private val parentAdapter: WeakReference<Any>
+    private val parentAdapter: WeakReference<out Any>
 ) : SimpleMultiRecyclerViewAdapter<TopicSpecialSearchArticle>(
     context, listData
 ) {

@@ -12,7 +12,7 @@ import com.cyrano.home.mvvm.model.data.WrapSearchSpecialArticle
 
 class SpecialVerticalVideoListAdapter(
     context: Context,
-    listData: MutableList<WrapSearchSpecialArticle>?,
+    listData: List<WrapSearchSpecialArticle>?,
     val topicBean: SearchTopicSpecialTypeBean?
 ) : SimpleMultiRecyclerViewAdapter<WrapSearchSpecialArticle>(
     context, listData

@@ -27,8 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, SearchCourseViewModel>(), OnSearchKeyListener, OnItemClickListener, OnItemChildClickListener {
-    override val layoutId: Int
-        get() = R.layout.home_fragment_search_article
+    override fun getLayoutId(): Int = R.layout.home_fragment_search_article
 
     override fun initVariableId() = BR.vm
 
@@ -54,7 +53,7 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
                 mBinding.layoutRefresh.autoRefresh()
             }
         })
-        showSearchLoading(viewModel.mAdapter.get() as PagingDataAdapter<*,*>?)
+        showSearchLoading(this, viewModel.mAdapter.get() as PagingDataAdapter<*,*>?)
         mBinding.setVariable(BR.unit, "个${arguments?.getString("className") ?: "视频"}")
         mBinding.rvList.apply {
             // Reassigning layoutParams makes the RecyclerView apply the zeroed margins.

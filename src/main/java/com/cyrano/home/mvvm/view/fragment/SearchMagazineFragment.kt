@@ -96,7 +96,7 @@ class SearchMagazineFragment : BaseFragment<HomeFragmentSearchArticleBinding, Se
 
     override fun initListener() {
         //默认刷新控件
-        configDefaultRefresh(mBinding.layoutRefresh)
+        mBinding.layoutRefresh.configDefaultRefresh()
         mBinding.layoutRefresh.setOnRefreshListener {
             //隐藏加载布局,刷新列表数据
             //重置计时时间

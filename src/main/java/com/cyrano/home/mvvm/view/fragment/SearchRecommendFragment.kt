@@ -74,7 +74,7 @@ class SearchRecommendFragment : BaseFragment<HomeFragmentSearchRecommendBinding,
         return view
     }
 
-    override fun onItemClick(position: Int, item: TagItem?, view: View) {
+    override fun onItemClick(position: Int, item: TagItem, view: View) {
         // Tags with null content are ignored. The key is forwarded only when the host is a
         // SearchActivity.
         item?.content?.let {

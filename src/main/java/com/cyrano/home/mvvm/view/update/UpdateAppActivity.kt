@@ -217,7 +217,7 @@ class UpdateAppActivity : BaseActivity<ActivityUpdateAppBinding, BaseViewModel>(
             onProgress = { _, _, percent ->
                 mBinding!!.progressView.progress = percent
             },
-            onComplete = { uri ->
+            onSuccess = { uri ->
                 mBinding!!.progressView.progress = 100
                 if (uri != null) {
                     downloadUri = uri

@@ -1,0 +1,51 @@
+package com.cyrano.read
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.cyrano.basemvvm.TestApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class ReadLayoutsTest {
+
+    /** Every layout id the module's mapper knows, read from its tag-to-id table. */
+    @Suppress("UNCHECKED_CAST")
+    private fun mapperLayouts(): Set<Int> {
+        val lookup = Class.forName("com.cyrano.read.DataBinderMapperImpl\$InnerLayoutIdLookup")
+        val keys = lookup.getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<String, Int>
+        return keys.values.toSet()
+    }
+
+    @Test
+    fun everyLayoutInflatesWithAllTheViewsItsBindingExpects() {
+        val context = RuntimeEnvironment.getApplication()
+        val inflater = LayoutInflater.from(context)
+        val layouts = mapperLayouts()
+        assertEquals(53, layouts.size)
+        for (id in layouts) {
+            val name = context.resources.getResourceEntryName(id)
+            // attached to a parent, so the <merge> layout (read_layout_head_back_title_article) inflates as well
+            val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, id, FrameLayout(context), true)
+            assertNotNull("$name has no binding", binding)
+            var type: Class<*>? = binding!!.javaClass
+            while (type != null && type != ViewDataBinding::class.java) {
+                for (field in type.declaredFields.filter { View::class.java.isAssignableFrom(it.type) || it.type.simpleName.endsWith("Binding") }) {
+                    field.isAccessible = true
+                    assertNotNull("$name: ${field.name} missing", field.get(binding))
+                }
+                type = type.superclass
+            }
+            binding.executePendingBindings()
+        }
+    }
+}
