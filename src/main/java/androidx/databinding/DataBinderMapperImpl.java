@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.login.DataBinderMapperImpl());
     addMapper(new com.cyrano.course.DataBinderMapperImpl());
     addMapper(new com.cyrano.home.DataBinderMapperImpl());
+    addMapper(new com.cyrano.service.DataBinderMapperImpl());
   }
 }

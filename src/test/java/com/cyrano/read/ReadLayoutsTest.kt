@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import com.cyrano.basemvvm.TestApplication
 import org.junit.Assert.assertEquals
@@ -28,6 +29,9 @@ class ReadLayoutsTest {
 
     @Test
     fun everyLayoutInflatesWithAllTheViewsItsBindingExpects() {
+        // the app mapper joins this module's mapper once the module is in the build; adding it again is a no-op
+        val appMapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
+        (appMapper as MergedDataBinderMapper).addMapper(DataBinderMapperImpl())
         val context = RuntimeEnvironment.getApplication()
         val inflater = LayoutInflater.from(context)
         val layouts = mapperLayouts()

@@ -136,6 +136,11 @@ public class ItemProjectNameTwoInfoBindingImpl extends ItemProjectNameTwoInfoBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and reset atomically, so bits set by setters during the pass

@@ -66,6 +66,11 @@ public class ItemTownItemInfoBindingImpl extends ItemTownItemInfoBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. Clearing the flags ends the pass, so hasPendingBindings

@@ -136,9 +136,9 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         getMapOfClassOfAndProviderOfFactoryOf(),
-        ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
-        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of(),
-        ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        ImmutableMap.of(),
+        ImmutableMap.of(),
+        ImmutableMap.of());
   }
 
   @SuppressWarnings("unchecked")

@@ -29,11 +29,11 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
     }
 
     override fun initView() {
-        getMBinding().toolBarLayout.setTitle("服务")
+        mBinding.toolBarLayout.setTitle("服务")
         // The loading indicator is hidden only in setupRecyclerView, which runs only for a
         // non-empty list, so if every list arrives null or empty it stays visible.
         showLoading()
-        getViewModel().getServiceListData("19")
+        viewModel.getServiceListData("19")
     }
 
     override fun initListener() {
@@ -42,7 +42,7 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
 
     override fun initData() {
         // 服务列表数据更新
-        getViewModel().medicalOrgList.observe(this) {
+        viewModel.medicalOrgList.observe(this) {
             // A null or empty list leaves its section as the layout declares it, with no adapter
             // and no fade-in.
             if (!it.isNullOrEmpty()) {
@@ -50,13 +50,13 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
             }
         }
 
-        getViewModel().healthConsultList.observe(this) {
+        viewModel.healthConsultList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 updateServiceHealthConsultAdapter(it)
             }
         }
 
-        getViewModel().medicalStaffList.observe(this) {
+        viewModel.medicalStaffList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 updateServiceMedicalStaffAdapter(it)
             }
@@ -98,27 +98,27 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
     }
 
     private fun updateServiceMedicalOrgAdapter(list: List<ServiceListInfo>) {
-        setupRecyclerView(getMBinding().clServiceMedicalOrgList,
-            getMBinding().recServiceMedicalOrgList,
-            getMBinding().tvMedicalOrg,
+        setupRecyclerView(mBinding.clServiceMedicalOrgList,
+            mBinding.recServiceMedicalOrgList,
+            mBinding.tvMedicalOrg,
             list) {
             serviceMedicalOrgListAdapter = it
         }
     }
 
     private fun updateServiceHealthConsultAdapter(list: List<ServiceListInfo>) {
-        setupRecyclerView(getMBinding().clHealthConsult,
-            getMBinding().recServiceHealthConsultList,
-            getMBinding().tvHealthConsult,
+        setupRecyclerView(mBinding.clHealthConsult,
+            mBinding.recServiceHealthConsultList,
+            mBinding.tvHealthConsult,
             list) {
             serviceHealthConsultListAdapter = it
         }
     }
 
     private fun updateServiceMedicalStaffAdapter(list: List<ServiceListInfo>) {
-        setupRecyclerView(getMBinding().clMedicalStaff,
-            getMBinding().recServiceMedicalStaffList,
-            getMBinding().tvMedicalStaff,
+        setupRecyclerView(mBinding.clMedicalStaff,
+            mBinding.recServiceMedicalStaffList,
+            mBinding.tvMedicalStaff,
             list) {
             serviceMedicalStaffListAdapter = it
         }

@@ -29,7 +29,7 @@ class ServiceListAdapter(context: Context, list: MutableList<ServiceListInfo>) :
         super.bindOnItemClickListenerVariable(itemViewBinding)
         // This exposes the listener and this adapter to the item layout. ServiceActivity
         // identifies the section by the adapter it receives back.
-        itemViewBinding?.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
         itemViewBinding?.setVariable(BR.adapter, this)
     }
 }

@@ -8,7 +8,7 @@ import com.cyrano.service.mvvm.model.data.LoveBabyList
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -52,7 +52,7 @@ class LoveBabyPagingSource(
                 )
             )
             val body =
-                RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)
+                RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), json)
             val response = apiService.getLoveBabyList(body)
             val baseData = response.result
             Log.e(">>>>>", "load: ------------" + nextPageNumber + "  " + baseData?.status_info?.status_message)

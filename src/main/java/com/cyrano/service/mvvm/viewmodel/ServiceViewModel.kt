@@ -111,7 +111,7 @@ class ServiceViewModel @Inject constructor(private val apiService: ServiceServic
 
                 // Only status_code 100 counts as success. Anything else posts null.
                 if (provinceResult?.status_info?.status_code == 100) {
-                    provincesList.postValue(provinceResult.region_list)
+                    provincesList.postValue(provinceResult.region_list.toMutableList())
                 } else {
                     provincesList.postValue(null)
                 }

@@ -9,7 +9,7 @@ import com.cyrano.service.mvvm.model.data.TownDataListResult
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class TownPagingSource(
@@ -33,7 +33,7 @@ class TownPagingSource(
             val currentPage = params.key ?: 1 // 默认第一页
             // The same filter parameters, serialized by Gson and sent as a UTF-8 JSON body.
             val body: RequestBody = RequestBody.create(
-                MediaType.parse("application/json; charset=utf-8"), Gson().toJson(
+                "application/json; charset=utf-8".toMediaTypeOrNull(), Gson().toJson(
                     ParamsUtils.buildFacilityListParams(
                         info.keywords,
                         info.region,

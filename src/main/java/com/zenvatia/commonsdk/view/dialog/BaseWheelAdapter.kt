@@ -5,7 +5,8 @@ import com.contrarywind.adapter.WheelAdapter
 /**
  * Backs a wheel with the given mutable list. updateData replaces that list's contents in place.
  */
-abstract class BaseWheelAdapter<D> (private val listData: MutableList<D>) : WheelAdapter<String> {
+abstract class BaseWheelAdapter<D> (list: List<D>) : WheelAdapter<String> {
+    private val listData: MutableList<D> = list.toMutableList()
 
     fun updateData(dataList: List<D>) {
         listData.clear()
@@ -39,5 +40,5 @@ abstract class BaseWheelAdapter<D> (private val listData: MutableList<D>) : Whee
         return -1
     }
 
-    abstract fun getShowItemText(item: D): String
+    abstract fun getShowItemText(item: D?): String?
 }

@@ -37,7 +37,7 @@ interface ServiceService {
     @FormUrlEncoded
     @POST(ServiceApi.MODULE_SERVICE_ANTENATAL_DIAGNOSIS)
     suspend fun getAntenatalList(
-        @FieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(ServiceApi.MODULE_SERVICE_ANTENATAL_DIAGNOSIS)
     ): BaseResponse<AntenatalDataListResult>
 
@@ -47,7 +47,7 @@ interface ServiceService {
     @FormUrlEncoded
     @POST(ServiceApi.MODULE_SERVICE_ORGAN_TRANSPLANT_TRAINING_BASE)
     suspend fun getBaseFacilityList(
-        @FieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(ServiceApi.MODULE_SERVICE_ORGAN_TRANSPLANT_TRAINING_BASE)
     ): BaseResponse<BaseFacilityListResult>
 
@@ -57,7 +57,7 @@ interface ServiceService {
     @FormUrlEncoded
     @POST(ServiceApi.MODULE_SERVICE_ASSISTED_REPRODUCTION_CENTER)
     suspend fun getCenterList(
-        @FieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(ServiceApi.MODULE_SERVICE_ASSISTED_REPRODUCTION_CENTER)
     ): BaseResponse<CenterListResult>
 
@@ -78,7 +78,7 @@ interface ServiceService {
     @FormUrlEncoded
     @POST(ServiceApi.MODULE_SERVICE_ORGAN_TRANSPLANT_FACILITY)
     suspend fun getFacilityList(
-        @FieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(ServiceApi.MODULE_SERVICE_ORGAN_TRANSPLANT_FACILITY)
     ): BaseResponse<FacilityListResult>
 
@@ -124,7 +124,7 @@ interface ServiceService {
     @FormUrlEncoded
     @POST(ServiceApi.MODULE_SERVICE_ASSISTED_REPRODUCTION_SPERM_BANK)
     suspend fun getSpermBankList(
-        @FieldMap params: Map<String, String>,
+        @FieldMap params: Map<String, String?>,
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders(ServiceApi.MODULE_SERVICE_ASSISTED_REPRODUCTION_SPERM_BANK)
     ): BaseResponse<SpermBankListResult>
 

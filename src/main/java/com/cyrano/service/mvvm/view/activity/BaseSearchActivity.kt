@@ -146,9 +146,9 @@ abstract class BaseSearchActivity<B : ViewDataBinding, VM : ServiceViewModel> : 
      * Common search submission
      */
     protected fun submitSearch() {
-        // This changes the object that getInputState returns. The reset to page 1 with 20 rows
+        // This changes the object that inputState holds. The reset to page 1 with 20 rows
         // reaches the query only if submitSearchInternal reads that same object.
-        val state = getInputState()
+        val state = inputState
         state.pageNum = "1"
         state.pageLimit = "20"
         submitSearchInternal()
@@ -157,7 +157,7 @@ abstract class BaseSearchActivity<B : ViewDataBinding, VM : ServiceViewModel> : 
     // ============================================
     // Abstract methods for child classes
     // ============================================
-    protected abstract fun getInputState(): InputState
+    protected abstract val inputState: InputState
     protected abstract fun submitSearchInternal()
     protected abstract fun setupRecyclerViewAdapter()
     protected abstract fun updateTabUI()

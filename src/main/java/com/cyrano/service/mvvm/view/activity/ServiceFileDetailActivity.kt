@@ -85,6 +85,8 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
 
     override fun initVariableId(): Int = 0
 
+    private fun toast(msg: String) = toast(this, msg)
+
     override fun initView() {
         initEngine()
         initBottomButtons()
@@ -446,7 +448,7 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
                 }
                 override fun onResponse(call: Call, response: Response) {
                     if (!response.isSuccessful) {
-                        continuation.resumeWithException(IOException("下载失败: ${response.code()}"))
+                        continuation.resumeWithException(IOException("下载失败: ${response.code}"))
                         return
                     }
                     try {
@@ -455,7 +457,7 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
                         val targetFile = File(downloadDir, generateFileName(fileUrl, fileExt))
                         // Any old file with this name is removed before the new one is written.
                         targetFile.delete()
-                        response.body()?.let { body ->
+                        response.body?.let { body ->
                             targetFile.sink().buffer().use { sink ->
                                 sink.writeAll(body.source())
                             }
@@ -541,8 +543,8 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
     }
 
 
-    private fun destroy() {
-        // destroy can run twice, from onPause when finishing and again from onDestroy. This flag
+    private fun destroyReader() {
+        // destroyReader can run twice, from onPause when finishing and again from onDestroy. This flag
         // makes the second call do nothing.
         if (isDestroyed) return
         downloadJob?.cancel()
@@ -555,12 +557,12 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
         super.onPause()
         // The reader is released as soon as the activity is finishing, without waiting for
         // onDestroy.
-        if (isFinishing) destroy()
+        if (isFinishing) destroyReader()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy()
+        destroyReader()
         job.cancel()
         velocityTracker?.recycle()
         velocityTracker = null

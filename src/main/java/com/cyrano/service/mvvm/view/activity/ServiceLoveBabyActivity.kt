@@ -24,8 +24,7 @@ import kotlinx.coroutines.launch
  */
 class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, ServiceViewModel>() {
 
-    private val inputState = InputState()
-    override fun getInputState(): InputState = inputState
+    override val inputState = InputState()
     private var antenatalAdapter: SimpleRecyclerAdapter<ProgramInfo, *>? = null
     private val program: MutableList<ProgramInfo> = mutableListOf()
     private var regionList: List<ServiceProvinceInfo>? = ArrayList()
@@ -47,11 +46,11 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
     }
 
     override fun initData() {
-        viewModel.getAntenatalList().observe(this@ServiceLoveBabyActivity) { onAntenatalList(it) }
-        viewModel.getProvinceList().observe(this@ServiceLoveBabyActivity) { onRegionList(it) }
-        viewModel.getPageNumResult().observe(this@ServiceLoveBabyActivity) { onPageNum(it) }
-        viewModel.getTotalPageResult().observe(this@ServiceLoveBabyActivity) { onTotalPage(it) }
-        viewModel.getProvinceJson().observe(this@ServiceLoveBabyActivity) { onProvinceJson(it) }
+        viewModel.antenatalList.observe(this@ServiceLoveBabyActivity) { onAntenatalList(it) }
+        viewModel.provinceList.observe(this@ServiceLoveBabyActivity) { onRegionList(it) }
+        viewModel.pageNumResult.observe(this@ServiceLoveBabyActivity) { onPageNum(it) }
+        viewModel.totalPageResult.observe(this@ServiceLoveBabyActivity) { onTotalPage(it) }
+        viewModel.provinceJson.observe(this@ServiceLoveBabyActivity) { onProvinceJson(it) }
     }
 
     private fun onAntenatalList(list: List<ProgramInfo>?) {
@@ -123,7 +122,7 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
         )
         antenatalAdapter?.setOnItemClickListener(this) // 设置项目下拉列表点击事件
 
-        setProjectPopup(DropdownPopupWindow(this, mBinding.tvSelectProvince).apply {
+        projectPopup = (DropdownPopupWindow(this, mBinding.tvSelectProvince).apply {
             // antenatalAdapter was assigned just above, so the non-null assertion holds here.
             setAdapter(antenatalAdapter!!)
         })
@@ -133,7 +132,7 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
         dataListAdapter = LoveBabyDataListAdapter(this)
         dataListAdapter?.setOnItemClickListener(this)
         // 设置列表适配器
-        setFacilityListAdapter(dataListAdapter!!)
+        facilityListAdapter = dataListAdapter!!
 
         // 设置Recyclerview样式
         setupCommonRecyclerView(R.id.rec_data_List)

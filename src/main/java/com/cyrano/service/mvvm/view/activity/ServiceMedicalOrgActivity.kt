@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ServiceMedicalOrgActivity :
         BaseSearchActivity<ActivityServiceMedicalOrgBinding, ServiceViewModel>() {
 
-    private val inputState = InputState()
+    override val inputState = InputState()
     private val provinces = mutableListOf<ProvincesInfo>()
     lateinit var dataListAdapter: FacilityListAdapter
     private var projectAdapter: SimpleRecyclerAdapter<OrganTransplantInfo, *>? = null
@@ -27,19 +27,18 @@ class ServiceMedicalOrgActivity :
     private var selectedProjectPosition = -1
     private var type = "5"
 
-    override fun getInputState(): InputState = inputState
     override fun initVariableId(): Int = 0
     override fun getLayoutId() = R.layout.activity_service_medical_org
     override fun initView() {
         setupToolbar()
         setupSpinners()
         setupRecyclerViewAdapter()
-        getViewModel().getOrganTransplant("19")
-        getViewModel().getProvinceInfo(type)
+        viewModel.getOrganTransplant("19")
+        viewModel.getProvinceInfo(type)
     }
 
     override fun initData() {
-        getViewModel().getProvincesList().observe(this) { list ->
+        viewModel.provincesList.observe(this) { list ->
             provinces.clear()
             // Index 0 holds the "全部" entry and starts selected, and every loaded province is
             // marked selected too. So the default after each load is "all", which sends an empty
@@ -51,16 +50,16 @@ class ServiceMedicalOrgActivity :
             }
             provinceAdapter?.notifyDataSetChanged()
         }
-        getViewModel().getOrganTransplantList().observe(this) { list ->
+        viewModel.organTransplantList.observe(this) { list ->
             organProjects.clear()
             organProjects.addAll(list ?: emptyList())
             projectAdapter?.notifyDataSetChanged()
         }
 
-        getViewModel().getPageNumResult().observe(this) {
+        viewModel.pageNumResult.observe(this) {
             inputState.pageNum = it.toString()
         }
-        getViewModel().getTotalPageResult().observe(this) {
+        viewModel.totalPageResult.observe(this) {
             // A null total page count is shown and stored as 0.
             inputState.totalPage = (it ?: 0).toString()
             updateTotalPageText((it ?: 0).toString())
@@ -81,7 +80,7 @@ class ServiceMedicalOrgActivity :
                 )
     }
 
-    private fun setupToolbar() = with(getMBinding().toolBarLayout) {
+    private fun setupToolbar() = with(mBinding.toolBarLayout) {
         setTitle("器官移植机构")
         setOnLeftClickListner { finish() }
         disableCollapsing()
@@ -91,11 +90,11 @@ class ServiceMedicalOrgActivity :
         provinceAdapter = ProvincesNameListAdapter(this, provinces).apply {
             setOnItemClickListener(this@ServiceMedicalOrgActivity)
         }
-        setProvincePopup(
+        provincePopup = (
                 DropdownPopupWindow(
                         context = this,
-                        anchorView = getMBinding().tvSelectProvince,
-                        horizontalMargin = 1300
+                        anchorView = mBinding.tvSelectProvince,
+                        maxHeight = 1300
                 )
                         .apply {
                             // provinceAdapter was assigned just above, so it is not null here.
@@ -108,10 +107,10 @@ class ServiceMedicalOrgActivity :
         projectAdapter = ProjectNameListAdapter(this, organProjects).apply {
             setOnItemClickListener(this@ServiceMedicalOrgActivity)
         }
-        setProjectPopup(
+        projectPopup = (
                 DropdownPopupWindow(
                         context = this,
-                        anchorView = getMBinding().tvSelectProject,
+                        anchorView = mBinding.tvSelectProject,
                 )
                         .apply {
                             setAdapter(
@@ -127,12 +126,12 @@ class ServiceMedicalOrgActivity :
         dataListAdapter = FacilityListAdapter(this).apply {
             setOnItemClickListener(this@ServiceMedicalOrgActivity)
         }
-        setFacilityListAdapter(dataListAdapter)
+        facilityListAdapter = dataListAdapter
         setupCommonRecyclerView(R.id.rec_facility_List)
     }
 
     override fun updateTabUI() {
-        val isTranslation = getCurrentTabIndex() == 0
+        val isTranslation = currentTabIndex == 0
 
         val tranVisibility = if (isTranslation) View.VISIBLE else View.INVISIBLE
         val baseVisibility = if (isTranslation) View.INVISIBLE else View.VISIBLE
@@ -140,8 +139,8 @@ class ServiceMedicalOrgActivity :
         // The tab decides the province type, "5" on the first tab and "6" on the second. Provinces
         // are reloaded on every tab switch.
         type = if (isTranslation) "5" else "6"
-        getViewModel().getProvinceInfo(type)
-        with(getMBinding()) {
+        viewModel.getProvinceInfo(type)
+        with(mBinding) {
             vSelectTranLine.visibility = tranVisibility
             vSelectBaseLine.visibility = baseVisibility
 
@@ -164,7 +163,7 @@ class ServiceMedicalOrgActivity :
         inputState.apply {
             moduleId = "19"
             pageLimit = "30"
-            keywords = getMBinding().edKeywords.text.toString()
+            keywords = mBinding.edKeywords.text.toString()
             // "全部" is a display label, not a filter value. It is sent as empty so the server
             // applies no filter.
             if (inputState.region == "全部") inputState.region = ""
@@ -174,12 +173,12 @@ class ServiceMedicalOrgActivity :
         lifecycleScope.launch {
             // The first tab pages facility results and the other tab pages base results, both into
             // the same adapter.
-            if (getCurrentTabIndex() == 0) {
-                getViewModel().createFacilityListFlow(inputState).collectLatest {
+            if (currentTabIndex == 0) {
+                viewModel.createFacilityListFlow(inputState).collectLatest {
                     dataListAdapter.submitData(it)
                 }
             } else {
-                getViewModel().createBaseFacilityListFlow(inputState).collectLatest {
+                viewModel.createBaseFacilityListFlow(inputState).collectLatest {
                     dataListAdapter.submitData(it)
                 }
             }
@@ -188,7 +187,7 @@ class ServiceMedicalOrgActivity :
 
     override fun resetAllAdaptersSelection() {
         // 重置适配器选择状态
-        getViewModel().stopPagingRequests()
+        viewModel.stopPagingRequests()
         if (provinces.isNotEmpty()) {
             // Reset returns provinces to "all", with index 0 included, and leaves no project
             // selected.
@@ -201,12 +200,12 @@ class ServiceMedicalOrgActivity :
             projectAdapter?.notifyDataSetChanged()
         }
 
-        getMBinding().clDataList.visibility = View.GONE
+        mBinding.clDataList.visibility = View.GONE
         // -1 means no project is selected, so the next tap on any position is accepted.
         selectedProjectPosition = -1
         inputState.region = ""
         inputState.items = ""
-        getMBinding().tvSelectProject.text = ""
+        mBinding.tvSelectProject.text = ""
     }
 
     override fun onItemClick(
@@ -223,7 +222,7 @@ class ServiceMedicalOrgActivity :
                 handleProjectSelection(position)
                 // Projects are single choice, so the popup closes after a pick. The province popup
                 // stays open to allow several choices.
-                getProjectPopup()?.dismiss()
+                projectPopup?.dismiss()
             }
         }
     }
@@ -288,7 +287,7 @@ class ServiceMedicalOrgActivity :
             // For position 0 this stores that entry's name. submitSearchInternal turns it into an
             // empty filter if the name is "全部".
             inputState.items = this.organTransplant_name
-            getMBinding().tvSelectProject.text = inputState.items
+            mBinding.tvSelectProject.text = inputState.items
         }
     }
 
@@ -297,7 +296,7 @@ class ServiceMedicalOrgActivity :
         // are ignored and no region filter is sent.
         if (provinces[0].isSelected) {
             inputState.region = ""
-            getMBinding().tvSelectProvince.text = "全部"
+            mBinding.tvSelectProvince.text = "全部"
             return
         }
 
@@ -305,7 +304,7 @@ class ServiceMedicalOrgActivity :
 
         when {
             selected.isEmpty() -> {
-                getMBinding().tvSelectProvince.text = ""
+                mBinding.tvSelectProvince.text = ""
                 inputState.region = ""
             }
 
@@ -315,13 +314,13 @@ class ServiceMedicalOrgActivity :
             selected.size == provinces.size - 1 -> {
                 provinces[0].isSelected = true
                 provinceAdapter?.notifyItemChanged(0)
-                getMBinding().tvSelectProvince.text = "全部"
+                mBinding.tvSelectProvince.text = "全部"
                 inputState.region = ""
             }
 
             else -> {
                 val textList = selected.joinToString(",") { it.name }
-                getMBinding().tvSelectProvince.text = textList
+                mBinding.tvSelectProvince.text = textList
                 inputState.region = textList
             }
         }
@@ -331,6 +330,6 @@ class ServiceMedicalOrgActivity :
         val selectedProject = organProjects.filter { it.isSelected }
         // The default separator here is ", ", while provinces are joined with ",".
         inputState.items = selectedProject.joinToString { it.organTransplant_name }
-        getMBinding().tvSelectProject.text = inputState.items
+        mBinding.tvSelectProject.text = inputState.items
     }
 }

@@ -35,7 +35,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
     // 可选项目列表
     private val program: MutableList<ProgramInfo> = mutableListOf()
     // 地区列表
-    private var regionList : List<ServiceProvinceInfo> = arrayListOf()
+    private var regionList : List<ServiceProvinceInfo>? = arrayListOf()
 
     private var type = "3"
     // 处理获取的地区Json数据
@@ -129,7 +129,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
         antenatalAdapter = AntenatalSelectAdapter(this@ServicePrenatalDiagnosisActivity,program).apply {
             setOnItemClickListener(this@ServicePrenatalDiagnosisActivity)
         }
-        setProjectPopup(DropdownPopupWindow(this,mBinding.tvSelectState).apply {
+        projectPopup = (DropdownPopupWindow(this,mBinding.tvSelectState).apply {
             //设置适配器
             setAdapter(antenatalAdapter!!)
             //设置收起回调
@@ -145,7 +145,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
         dataListAdapter = PrenatalProjectDataListAdapter(this).apply {
             setOnItemClickListener(this@ServicePrenatalDiagnosisActivity)
         }
-        setFacilityListAdapter(dataListAdapter!!)
+        facilityListAdapter = dataListAdapter!!
         setupCommonRecyclerView(R.id.rec_data_List)
     }
 
@@ -271,8 +271,8 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
         // The dialog opens only after region JSON has arrived; before that, taps do nothing.
         if (provinceJson != "") {
             val addressDialog = SelectAddressDialogFragment.newInstance(true)
-            addressDialog.regionJson = provinceJson
-            addressDialog.doneListener = object : SelectedListener {
+            addressDialog.setRegionJson(provinceJson)
+            addressDialog.setDoneListener(object : SelectedListener {
                 override fun selectedDone(
                     provinceInfo: ServiceProvinceInfo,
                     cityInfo: ServiceCityInfo,
@@ -283,7 +283,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
                     inputState.region = "${provinceInfo.area_name} ${cityInfo.area_name} ${areaInfo.area_name}".trim()
                     mBinding.tvSelectProvince.setText(inputState.region)
                 }
-            }
+            })
             addressDialog.show(supportFragmentManager, "address")
         }
     }

@@ -147,22 +147,22 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
             R.id.tv_select_state -> {
                 // 第一个标签页：tvSelectState 是运行状态
                 if (this.currentTabIndex == 0) {
-                    if (getProvincePopup()?.isShowing == true) {
-                        getProvincePopup()?.dismiss()
+                    if (provincePopup?.isShowing == true) {
+                        provincePopup?.dismiss()
                     } else {
                         // The two popups share one anchor, so the other one is closed before this
                         // one is shown.
-                        getProjectPopup()?.dismiss() // 确保另一个没开
-                        getProvincePopup()?.showBelowAnchor()
+                        projectPopup?.dismiss() // 确保另一个没开
+                        provincePopup?.showBelowAnchor()
                     }
                 } else {
                     // 第二个标签页：tvSelectState 是准入技术
 
-                    if ( getProjectPopup()?.isShowing==true) {
-                        getProjectPopup()?.dismiss()
+                    if ( projectPopup?.isShowing==true) {
+                        projectPopup?.dismiss()
                     } else {
-                        getProvincePopup()?.dismiss() // 确保另一个没开
-                        getProjectPopup()?.showBelowAnchor()
+                        provincePopup?.dismiss() // 确保另一个没开
+                        projectPopup?.showBelowAnchor()
                     }
                 }
             }
@@ -184,7 +184,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
             .apply { setOnItemClickListener(this@ServiceReproductionActivity) }
         // Both popups anchor to tvSelectState. The current tab decides which one opens, and each
         // dismiss rewrites the same text view.
-        setProvincePopup(DropdownPopupWindow(this@ServiceReproductionActivity, mBinding.tvSelectState).apply {
+        provincePopup = (DropdownPopupWindow(this@ServiceReproductionActivity, mBinding.tvSelectState).apply {
             setAdapter(stateListAdapter!!)
             setOnDismissCallback { updateSelectedStateText() }
         })
@@ -194,7 +194,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
         // ==========================================
         artListAdapter = ArtListAdapter(this@ServiceReproductionActivity, program)
             .apply { setOnItemClickListener(this@ServiceReproductionActivity) }
-        setProjectPopup(DropdownPopupWindow(this@ServiceReproductionActivity, mBinding.tvSelectState).apply {
+        projectPopup = (DropdownPopupWindow(this@ServiceReproductionActivity, mBinding.tvSelectState).apply {
             setAdapter(artListAdapter!!)
             setOnDismissCallback { updateSelectedProjectText() }
         })
@@ -212,7 +212,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
         val adapter = if (currentTabIndex == 0) spermDataListAdapter else centerDataListAdapter
         // The adapter must already exist, so setupRecyclerViewAdapter has to run before this is
         // called.
-        setFacilityListAdapter(adapter!!)
+        facilityListAdapter = adapter!!
         setupCommonRecyclerView(R.id.rec_data_List)
     }
     override fun updateTabUI() {
@@ -412,8 +412,8 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
         // does nothing.
         if (provinceJson != ""){
         SelectAddressDialogFragment.newInstance(true).apply {
-            regionJson = provinceJson
-            doneListener = object : SelectedListener {
+            setRegionJson(provinceJson)
+            setDoneListener(object : SelectedListener {
                 override fun selectedDone(
                     provinceInfo: ServiceProvinceInfo,
                     cityInfo: ServiceCityInfo,
@@ -426,7 +426,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
                     inputState.region= region.trim()
                     mBinding.tvSelectProvince.text= inputState.region
                 }
-            }
+            })
         }.show(supportFragmentManager, "address")
         }
     }

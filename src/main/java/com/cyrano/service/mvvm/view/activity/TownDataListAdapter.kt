@@ -38,7 +38,7 @@ class TownDataListAdapter(context: Context) :
             }
             // A new inner adapter is built on every bind, so the nested grid never shows a
             // previous row's cities.
-            val adapter = TownItemAdapter(context,item.city)
+            val adapter = TownItemAdapter(context,item.city.filterNotNull())
             itemViewBinding.recTownList.layoutManager = GridLayoutManager(itemViewBinding.recTownList.context,3)
             itemViewBinding.recTownList.itemAnimator = null
             itemViewBinding.recTownList.adapter = adapter

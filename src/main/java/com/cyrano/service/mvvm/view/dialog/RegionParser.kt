@@ -27,7 +27,7 @@ object RegionParser {
             val provinceObj = regionArray.getJSONObject(provinceIndex)
             val provinceName = provinceObj.getString("name")
             // Codes are the name's String.hashCode() as text, so equal names always give equal
-            // codes. Each child's originCode is its parent's code.
+            // codes. Each child's parent_id is its parent's code.
             val provinceCode = provinceName.hashCode().toString()
 
             // A missing or non-array "citys" gives a province with an empty city list, and
@@ -48,43 +48,43 @@ object RegionParser {
                     val areaName = areaObj.getString("name")
                     val areaCode = areaName.hashCode().toString()
 
-                    // candidate1 marks the level: "1" for a province, "2" for a city, "3" for a
+                    // level is "1" for a province, "2" for a city, "3" for a
                     // district.
                     areaList.add(
                         ServiceAreaInfo(
-                            fillCode = areaCode,
-                            name = areaName,
-                            originCode = cityCode,
-                            candidate1 = "3",
-                            candidate2 = areaName
+                            area_id = areaCode,
+                            area_name = areaName,
+                            parent_id = cityCode,
+                            level = "3",
+                            name = areaName
                         )
                     )
                 }
 
-                // areaList goes into both withRegionList and itemList as the same instance.
+                // areaList goes into both children and districts as the same instance.
                 cityList.add(
                     ServiceCityInfo(
-                        fillCode = cityCode,
+                        area_id = cityCode,
+                        area_name = cityName,
+                        parent_id = provinceCode,
+                        level = "2",
+                        children = areaList,
                         name = cityName,
-                        originCode = provinceCode,
-                        candidate1 = "2",
-                        withRegionList = areaList,
-                        candidate2 = cityName,
-                        itemList = areaList
+                        districts = areaList
                     )
                 )
             }
 
-            // Provinces get originCode "0" instead of a parent code.
+            // Provinces get parent_id "0" instead of a parent code.
             result.add(
                 ServiceProvinceInfo(
-                    fillCode = provinceCode,
+                    area_id = provinceCode,
+                    area_name = provinceName,
+                    parent_id = "0",
+                    level = "1",
+                    children = cityList,
                     name = provinceName,
-                    originCode = "0",
-                    candidate1 = "1",
-                    withRegionList = cityList,
-                    candidate2 = provinceName,
-                    itemList = cityList
+                    citys = cityList
                 )
             )
         }
