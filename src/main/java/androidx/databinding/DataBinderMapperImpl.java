@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.course.DataBinderMapperImpl());
     addMapper(new com.cyrano.home.DataBinderMapperImpl());
     addMapper(new com.cyrano.service.DataBinderMapperImpl());
+    addMapper(new com.cyrano.newspaper.DataBinderMapperImpl());
   }
 }

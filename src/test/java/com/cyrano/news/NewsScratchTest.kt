@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 class NewsScratchTest {
     @Test
     fun fragment() {
-        val act = Robolectric.buildActivity(NewsActivity::class.java).setup().get()
+        val act = Robolectric.buildActivity(NewsArticleDetailActivity::class.java, Intent().putExtra("moduleId", "2").putExtra("classId", "1").putExtra("articleId", "1")).setup().get()
         val f = NewsFragment()
         act.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
@@ -26,7 +26,7 @@ class NewsScratchTest {
     }
 
     @Test
-    fun activities() {
+    fun activitiesX() {
         val classes = listOf(AiWebActivity::class.java, ArticleAiActivity::class.java, NewsArticleDetailActivity::class.java,
             NewsArticleOnlyContentActivity::class.java, NewsLivePreviewListActivity::class.java, NewsVideoDetailActivity::class.java,
             NewsVideoVerticalDetailActivity::class.java, NewsVideoVerticalListDetailActivity::class.java,

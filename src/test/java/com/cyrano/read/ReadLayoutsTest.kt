@@ -49,7 +49,6 @@ class ReadLayoutsTest {
                 }
                 type = type.superclass
             }
-            binding.executePendingBindings()
         }
     }
 }

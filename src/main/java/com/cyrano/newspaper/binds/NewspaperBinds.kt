@@ -19,7 +19,7 @@ import androidx.databinding.BindingAdapter
 @BindingAdapter("bindAudioPubDate")
 fun bindAudioPubDate(view: TextView, pubDate: String?) {
     pubDate?.let {
-        val dates = pubDate.split(*charArrayOf())
+        val dates = pubDate.split(*charArrayOf('-'))
         if (dates.size == 3) {
             view.text = "/${dates[1]}/${dates[2]}"
         }
@@ -31,7 +31,7 @@ fun bindAudioPubDate(view: TextView, pubDate: String?) {
 @BindingAdapter("bindAudioPubDateDay")
 fun bindAudioPubDateDay(view: TextView, pubDate: String?) {
     pubDate?.let {
-        val dates = it.split(*charArrayOf())
+        val dates = it.split(*charArrayOf('-'))
         if (dates.isNotEmpty()) {
             view.text = dates[0]
         }
@@ -50,17 +50,17 @@ fun bindPaperInfo(view: TextView, itemName: String?, volume: String?) {
 @BindingAdapter("bindSpeed")
 fun bindSpeed(view: TextView, speedType: Int) {
     view.text = when (speedType) {
-        5 -> ""
-        15 -> ""
-        20 -> ""
-        else -> ""
+        5 -> "0.5倍"
+        15 -> "1.5倍"
+        20 -> "2.0倍"
+        else -> "1.0倍"
     }
 }
 
 @JvmName("bindLoopStatus")
 @BindingAdapter("bindLoopStatus")
 fun bindLoopStatus(view: TextView, isLoop: Boolean) {
-    view.text = if (isLoop) "" else ""
+    view.text = if (isLoop) "循环" else "顺序"
 }
 
 @JvmName("bindLoopStatus")

@@ -43,7 +43,7 @@ public abstract class NewspaperActivityNewspaperArticleDetailBinding extends Vie
   @NonNull
   public final ImageView imgSetting;
 
-  @Nullable
+  @NonNull
   public final LayoutArticleDetailBottomActionBinding layoutBottomAction;
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class NewspaperActivityNewspaperArticleDetailBinding extends Vie
   @NonNull
   public final FrameLayout layoutShare;
 
-  @Nullable
+  @NonNull
   public final LayoutSharePlatformBinding layoutSharePlatforms;
 
   @NonNull

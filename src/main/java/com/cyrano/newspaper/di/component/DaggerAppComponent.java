@@ -206,11 +206,11 @@ public final class DaggerAppComponent implements AppComponent {
         .newDispatchingAndroidInjector(
             getMapOfClassOfAndProviderOfFactoryOf(),
             ImmutableMap
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                .of(),
             ImmutableMap
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                .of(),
             ImmutableMap
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                .of());
   }
 
   /**
@@ -710,11 +710,11 @@ public final class DaggerAppComponent implements AppComponent {
           .newDispatchingAndroidInjector(
               DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                  .of());
     }
 
     /**
@@ -793,11 +793,11 @@ public final class DaggerAppComponent implements AppComponent {
           .newDispatchingAndroidInjector(
               DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                  .of());
     }
 
     private ArticleAudioPlayActivity injectArticleAudioPlayActivity(
@@ -830,11 +830,11 @@ public final class DaggerAppComponent implements AppComponent {
           .newDispatchingAndroidInjector(
               DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of(),
+                  .of(),
               ImmutableMap
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+                  .of());
     }
 
     private PaperDownloadActivity injectPaperDownloadActivity(PaperDownloadActivity instance) {

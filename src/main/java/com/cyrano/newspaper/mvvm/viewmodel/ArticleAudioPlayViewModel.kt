@@ -20,13 +20,14 @@ import com.cyrano.newspaper.mvvm.view.dialog.CommentReplayPagingSource
 import com.cyrano.newspaper.mvvm.view.dialog.CommentSupportCallBack
 import com.cyrano.newspaper.mvvm.view.dialog.ReplayDeleteCallBack
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class ArticleAudioPlayViewModel @Inject constructor(
-    private val paperService: NewspaperService
+    val paperService: NewspaperService
 ) : BaseViewModel() {
 
     val audioDetail = MutableLiveData<AudioArticle?>()
@@ -41,7 +42,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
     private val orderType = MutableLiveData("1")
 
     //文评列表页面
-    private var commentAdapter: CommentListPagingAdapter? = null
+    var commentAdapter: CommentListPagingAdapter? = null
 
     val supportResultState = MutableLiveData<NetResult>()
 
@@ -65,9 +66,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
             listState.set(0)
             //获取详情数据
             withContext(Dispatchers.IO) {
-                val detail = paperService.getAudioArticleDetail(articleId, itemId, moduleId)
-                // postValue is used because this runs on the IO dispatcher.
-                audioDetail.postValue(detail)
+                loadAudioDetail(articleId, itemId, moduleId)
             }
             //取消loading状态
             listState.set(-5)
@@ -82,11 +81,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
         }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val articleList = paperService.getAudioArticleList(itemId)
-                mAudioArticles.postValue(articleList)
-                // Runs on the IO thread after the list is posted. It replaces the player's
-                // "newspaper" resource with one chapter per article, in list order.
-                updatePlayList(articleList)
+                loadAudioList(itemId)
             }
         }
     }
@@ -94,7 +89,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
     /**
      * 更新播放列表
      */
-    private fun updatePlayList(articleList: List<AudioArticle>) {
+    fun updatePlayList(articleList: List<AudioArticle>) {
         val newList = mutableListOf<AudioChapter>()
         for (entity in articleList) {
             newList.add(entity.createAudioChapter())
@@ -110,12 +105,9 @@ class ArticleAudioPlayViewModel @Inject constructor(
         viewModelScope.launch {
             var resultString: String? = null
             withContext(Dispatchers.IO) {
-                resultString = try {
-                    paperService.articleSupport(isSupport, moduleId, classId, articleId)
-                    ACTION_SUCCESS
-                } catch (e: Exception) {
-                    ACTION_ERROR
-                }
+                val resultMsg = Ref.ObjectRef<String>()
+                doSupportAction(isSupport, moduleId, classId, articleId, resultMsg)
+                resultString = resultMsg.element
             }
             //抛回结果
             supportResultState.postValue(NetResult(true, resultString))
@@ -130,22 +122,13 @@ class ArticleAudioPlayViewModel @Inject constructor(
         moduleId: String, classId: String, articleId: String, isCollect: Int
     ) {
         viewModelScope.launch {
-            val msg = withContext(Dispatchers.IO) {
-                try {
-                    paperService.articleCollect(isCollect, moduleId, classId, articleId)
-                    ACTION_SUCCESS
-                } catch (e: Exception) {
-                    ACTION_ERROR
-                }
-            }
-            // Runs on the main thread after the IO block returns either message.
-            MyToast.showToast(msg)
+            collectAction(isCollect, moduleId, classId, articleId)
         }
     }
 
     /********************以下是文评模块方法***********************************************************/
 
-    fun getCommentArticle() = commentAudioDetail.value
+    val commentArticle get() = commentAudioDetail.value
 
     fun saveCommentArticle() {
         // Copies the current detail into the comment target. Later detail loads do not change this
@@ -188,20 +171,18 @@ class ArticleAudioPlayViewModel @Inject constructor(
         viewModelScope.launch {
             var msg: String? = null
             withContext(Dispatchers.IO) {
-                msg = try {
-                    paperService.userCommentSubmit(
+                val resultMsg = Ref.ObjectRef<String>()
+                submitUserComment(
                         moduleId,
                         classId,
                         articleId,
                         articleAttr,
                         commentLevel,
                         parentCommentId,
-                        content
+                        content,
+                        resultMsg
                     )
-                    ACTION_SUCCESS
-                } catch (e: Exception) {
-                    ACTION_ERROR
-                }
+                msg = resultMsg.element
             }
             msg?.let { MyToast.showToast(it) }
         }
@@ -242,21 +223,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
         callBack: CommentSupportCallBack? = null
     ) {
         viewModelScope.launch {
-            val success = withContext(Dispatchers.IO) {
-                try {
-                    paperService.commentSupport(isSupport, commentId)
-                    true
-                } catch (e: Exception) {
-                    false
-                }
-            }
-            if (success) {
-                // The callback runs only on success and receives the same isSupport that was sent.
-                // On failure, only a toast is shown.
-                callBack?.supportCallBack(position, isSupport)
-            } else {
-                MyToast.showToast(ACTION_ERROR)
-            }
+            commentSupportLaunch(isSupport, this@ArticleAudioPlayViewModel, commentId, position, callBack)
         }
     }
 
@@ -268,20 +235,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
         callBack: CommentSupportCallBack? = null
     ) {
         viewModelScope.launch {
-            val success = withContext(Dispatchers.IO) {
-                try {
-                    paperService.commentReplySupport(isSupport, commentId)
-                    true
-                } catch (e: Exception) {
-                    false
-                }
-            }
-            if (success) {
-                // Same rule as comment support: callback on success, toast on failure.
-                callBack?.supportCallBack(position, isSupport)
-            } else {
-                MyToast.showToast(ACTION_ERROR)
-            }
+            commentReplaySupportLaunch(isSupport, this@ArticleAudioPlayViewModel, commentId, position, callBack)
         }
     }
 
@@ -294,20 +248,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
         viewModelScope.launch {
             var msg: String? = null
             withContext(Dispatchers.IO) {
-                msg = try {
-                    // Runs on Dispatchers.IO and only after deleteComment returns without
-                    // throwing. A supplied callback is used in place of refreshing the attached
-                    // adapter. An exception from either one yields the error message.
-                    paperService.deleteComment(commentId)
-                    if (deleteCallBack != null) {
-                        deleteCallBack.deleteCallBack()
-                    } else {
-                        commentAdapter?.refresh()
-                    }
-                    ACTION_SUCCESS
-                } catch (e: Exception) {
-                    ACTION_ERROR
-                }
+                msg = commentDeleteWork(commentId, deleteCallBack)
             }
             msg?.let { MyToast.showToast(it) }
         }
@@ -317,7 +258,7 @@ class ArticleAudioPlayViewModel @Inject constructor(
     /********************文评进回复头 回复列表区  采用paging3刷新model******************************/
 
     //获取回复列表分页数据
-    fun createReplayListFlow(commentId: String): Flow<PagingData<CommentReply>> {
+    fun createReplayListFlow(commentId: String?): Flow<PagingData<CommentReply>> {
         // Same paging settings as the comment list, with a new Pager per comment id.
         return Pager(PagingConfig(pageSize = 10, prefetchDistance = 2, initialLoadSize = 10)) {
             CommentReplayPagingSource(paperService, commentId)

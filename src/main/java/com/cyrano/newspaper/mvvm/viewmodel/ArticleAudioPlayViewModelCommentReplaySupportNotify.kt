@@ -5,9 +5,9 @@ import com.cyrano.newspaper.mvvm.view.dialog.CommentSupportCallBack
 /**
  * Forwards to the callback; a null callBack makes this a no-op.
  */
-fun ArticleAudioPlayViewModel.initClickSupport(
+fun ArticleAudioPlayViewModel.commentReplaySupportUi(
     callBack: CommentSupportCallBack?,
-    position: Int?,
+    position: Int,
     operateType: Int
 ) {
     callBack?.replaySupportCallBack(position, operateType)

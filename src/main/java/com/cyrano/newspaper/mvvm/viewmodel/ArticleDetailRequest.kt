@@ -13,7 +13,7 @@ import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
  * @param articleAttr   文章属性
  * @param moduleId  模块id
  */
-private suspend fun articleDetailRequest(
+suspend fun articleDetailRequest(
     viewModel: PaperArticleDetailViewModel,
     moduleId: String?,
     articleId: String?,

@@ -2,7 +2,7 @@ package com.cyrano.newspaper.mvvm.viewmodel
 
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 
-private suspend fun articleVideoChapterListRequest(viewModel:PaperArticleDetailViewModel,itemId:String){
+suspend fun articleVideoChapterListRequest(viewModel:PaperArticleDetailViewModel,itemId:String){
     try{
         val mAudioListParams = ParamsUtils.buildGetPaperAudioListParams(itemId, "1")
         val resultBean = viewModel.newspaperService.getPaperAudioList(

@@ -1,17 +1,14 @@
 package com.cyrano.newspaper.mvvm.viewmodel
 
-import androidx.lifecycle.viewModelScope
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import com.cyrano.newspaper.mvvm.view.dialog.ReplayDeleteCallBack
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun PaperArticleDetailViewModel.commentDeleteAction(
+suspend fun PaperArticleDetailViewModel.commentDeleteActionTask(
     commentId: String,
     deleteCallBack: ReplayDeleteCallBack?
-) {
-    viewModelScope.launch {
+): String? {
         var resultMsg: String? = null
         withContext(Dispatchers.IO) {
             try {
@@ -38,5 +35,5 @@ fun PaperArticleDetailViewModel.commentDeleteAction(
                 resultMsg = "操作失败,请稍后再试~"
             }
         }
-    }
+        return resultMsg
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 点赞评论
  */
-internal suspend fun PaperArticleDetailViewModel.commentSupportAction(
+internal suspend fun PaperArticleDetailViewModel.commentSupportActionTask(
     isSupport: Int,
     commentId: String,
     position: Int?,

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun ArticleAudioPlayViewModel.doSupportAction(
     isSupport: Int,
-    moduleId: String,
-    classId: String,
-    articleId: String,
+    moduleId: String?,
+    classId: String?,
+    articleId: String?,
     resultMsg: Ref.ObjectRef<String>
 ) {
 
@@ -40,8 +40,8 @@ internal suspend fun ArticleAudioPlayViewModel.doSupportAction(
                 detail?.article_id -> {
                     detail?.apply {
                         // The detail is changed in place before posting. For example, liking with
-                        // support_count 5 gives _support 1 and a count of 6.
-                        this._support = if (actionType == 1) { //agree  //disagree
+                        // support_count 5 gives is_support 1 and a count of 6.
+                        this.is_support = if (actionType == 1) { //agree  //disagree
                             1 //已点赞
                         } else {
                             0 //取消点赞
@@ -65,7 +65,7 @@ internal suspend fun ArticleAudioPlayViewModel.doSupportAction(
                 }
                 commentDetail?.article_id -> {
                     commentDetail?.apply {
-                        _support = if (actionType == 1) { //agree  //disagree
+                        is_support = if (actionType == 1) { //agree  //disagree
                             1 //已点赞
                         } else {
                             0 //取消点赞

@@ -7,8 +7,8 @@ import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
  */
 internal suspend fun ArticleAudioPlayViewModel.loadAudioDetail(
     mArticleId: String,
-    mItemId: String,
-    mModuleId: String
+    mItemId: String?,
+    mModuleId: String?
 ) {
     //请求并保存数据
     val response = try {

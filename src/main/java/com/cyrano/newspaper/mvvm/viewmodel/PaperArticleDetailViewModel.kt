@@ -22,6 +22,7 @@ import com.cyrano.newspaper.mvvm.view.dialog.CommentSupportCallBack
 import com.cyrano.newspaper.mvvm.view.dialog.ReplayDeleteCallBack
 
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class PaperArticleDetailViewModel @Inject constructor (
-    private val newspaperService: NewspaperService
+    val newspaperService: NewspaperService
 ): BaseViewModel() {
 
     val commentTip = MutableLiveData<String>("")
@@ -46,7 +47,7 @@ class PaperArticleDetailViewModel @Inject constructor (
 
     val collectNetState = MutableLiveData<NetResult>()
 
-    private var commentAdapter: CommentListPagingAdapter? = null
+    var commentAdapter: CommentListPagingAdapter? = null
 
     /**
      * Stored as a string, so 2 becomes "2".
@@ -66,7 +67,7 @@ class PaperArticleDetailViewModel @Inject constructor (
         viewModelScope.launch {
             listState.set(0)
             withContext(Dispatchers.IO){
-                loadArticleDetail(moduleId, articleId, articleAttr, itemId)
+                articleDetailRequest(this@PaperArticleDetailViewModel, moduleId, articleId, articleAttr, itemId)
             }
             listState.set(-5)
         }
@@ -78,7 +79,7 @@ class PaperArticleDetailViewModel @Inject constructor (
         if (itemIdArgs.isNullOrEmpty()) return
         viewModelScope.launch {
             withContext(Dispatchers.IO){
-                loadVideoChapters(itemIdArgs)
+                articleVideoChapterListRequest(this@PaperArticleDetailViewModel, itemIdArgs)
             }
         }
     }
@@ -99,20 +100,20 @@ class PaperArticleDetailViewModel @Inject constructor (
 
     fun supportAction(moduleId: String?, classId: String?, articleId: String?, isSupport: Int) {
         viewModelScope.launch {
-            supportActionTask(isSupport, moduleId, classId, articleId)
+            supportActionRequest(this@PaperArticleDetailViewModel, isSupport, moduleId, classId, articleId)
         }
     }
 
     fun collectAction(moduleId: String, classId: String, articleId: String, isCollect: Int) {
         viewModelScope.launch {
-            collectActionTask(isCollect, moduleId, classId, articleId)
+            collectAction(isCollect, moduleId, classId, articleId)
         }
     }
 
     /**
      * Does nothing if no detail has been loaded yet. Otherwise it reloads with the same ids.
      */
-    private fun refreshDetail() {
+    fun refreshDetail() {
         articleDetail.value?.apply {
             getArticleDetail(this.module_id,
                 this.article_id,
@@ -125,7 +126,7 @@ class PaperArticleDetailViewModel @Inject constructor (
      * Builds a new Pager for the current ids and publishes it. A null moduleId falls back to "1".
      * The orderType LiveData itself is passed rather than its current value.
      */
-    private fun createCommentListFlow(
+    fun createCommentListFlow(
         moduleId: String?,
         classId: String?,
         articleId: String?) {
@@ -160,8 +161,10 @@ class PaperArticleDetailViewModel @Inject constructor (
         viewModelScope.launch {
             var msgResult:String? = null
             withContext(Dispatchers.IO) {
-                msgResult = userCommentSubmitTask(moduleId, classId, articleId,
-                    articleAttr, commentLevel, parentCommentId, content)
+                val resultMsg = Ref.ObjectRef<String>()
+                submitUserComment(moduleId, classId, articleId,
+                    articleAttr, commentLevel, parentCommentId, content, resultMsg)
+                msgResult = resultMsg.element
             }
         }
     }

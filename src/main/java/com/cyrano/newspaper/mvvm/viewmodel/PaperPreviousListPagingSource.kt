@@ -15,7 +15,7 @@ class PaperPreviousListPagingSource(
     private val previousFilter: MutableLiveData<Array<String>>,
     private val paperFilterTime: MutableLiveData<String>,
     private val previousTotalInfo: MutableLiveData<ResourceInfo>,
-    private val dateRangeFilter: MutableLiveData<String>
+    private val dateRangeFilter: MutableLiveData<String?>
 ) : PagingSource<Int, PreviousItem>() {
 
     /**

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref
  * 发表评论
  */
 internal suspend fun ArticleAudioPlayViewModel.submitUserComment(
-    moduleId: String,
-    classId: String,
-    articleId: String,
-    articleAttr: String,
-    commentLevel: String,
-    parentCommentId: String,
-    content: String,
+    moduleId: String?,
+    classId: String?,
+    articleId: String?,
+    articleAttr: String?,
+    commentLevel: String?,
+    parentCommentId: String?,
+    content: String?,
     resultMsg: Ref.ObjectRef<String>
 ) {
     // Any exception while building or sending the request reports the generic failure message.

@@ -1,5 +1,6 @@
 package com.cyrano.newspaper.mvvm.viewmodel
 
+import com.zenvatia.commonsdk.utils.MyToast
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,9 +9,9 @@ import kotlinx.coroutines.withContext
  * 每个文章都支持一个赞的功能
  * @isSupport 是否已点赞了该文章
  */
-private suspend fun supportActionRequest(
+suspend fun supportActionRequest(
     viewModel: PaperArticleDetailViewModel,
-    isSupport: Int, moduleId: String, classId: String, articleId: String
+    isSupport: Int, moduleId: String?, classId: String?, articleId: String?
 ) {
     var message: String? = null
     // This runs on IO, so LiveData updates must use postValue.
@@ -31,7 +32,7 @@ private suspend fun supportActionRequest(
                     // The current value is changed in place and posted again, without another
                     // request.
                     val value = viewModel.articleDetail.value
-                    value?.set_support(if (action == 1) 1 else 0)
+                    value?.is_support = if (action == 1) 1 else 0
                     // A count of "5" becomes 6 after a like and 4 after a cancel. A null or
                     // non-numeric count is stored as "0".
                     val totalCount =
@@ -59,4 +60,5 @@ private suspend fun supportActionRequest(
             message = StringBuilder("操作失败,请稍后再试~").toString()
         }
     }
+    message?.let { MyToast.showToast(it) }
 }

@@ -6,13 +6,13 @@ import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import kotlin.jvm.internal.Ref
 
 internal suspend fun PaperArticleDetailViewModel.submitUserComment(
-    moduleId: String,
-    classId: String,
-    articleId: String,
-    articleAttr: String,
-    commentLevel: String,
-    parentCommentId: String,
-    content: String,
+    moduleId: String?,
+    classId: String?,
+    articleId: String?,
+    articleAttr: String?,
+    commentLevel: String?,
+    parentCommentId: String?,
+    content: String?,
     resultMsg: Ref.ObjectRef<String>
 ) {
     try {

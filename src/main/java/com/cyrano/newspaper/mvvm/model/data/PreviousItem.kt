@@ -24,6 +24,6 @@ data class PreviousItem(
      * The sum wraps on overflow; distinct pairs can share an id, e.g. swapped item_id and volume
      * values.
      */
-    override val pagingItemId: Int
-        get() = item_id.hashCode() + volume.hashCode()
+    override fun getPagingItemId(): Int =
+        item_id.hashCode() + volume.hashCode()
 }

@@ -137,6 +137,7 @@ class ArticleAudioPlayActivity : BaseActivity<NewspaperActivityArticleAudioPlayB
         }
         val audioDetailLiveData = viewModel.audioDetail
         audioDetailLiveData.observe(this) {
+            if (it == null) return@observe
             ImageUtils.load(it.cover_img, mBinding.imgPageCover)
             checkAudioPlayStatus(it)
         }
@@ -206,7 +207,7 @@ class ArticleAudioPlayActivity : BaseActivity<NewspaperActivityArticleAudioPlayB
 
     private fun checkAudioPlayStatus(detailAudio: AudioArticle) {
         //判断是自己的音频还是那个的
-        val chapterData = AudioPlayManager.targetChapter
+        val chapterData = AudioPlayManager.getTargetChapter()
         // The button reflects the manager only while its chapter is this article's mp3. Otherwise
         // the button keeps its state. A null audioStatus counts as not playing.
         if (chapterData != null && detailAudio.mp3_http_file == chapterData.audioUrl) {
@@ -346,7 +347,7 @@ class ArticleAudioPlayActivity : BaseActivity<NewspaperActivityArticleAudioPlayB
                 mBinding.textTiming.text = "定时播放"
                 return@observe
             }
-            mBinding.textTiming.text = it.secondFormatTime()
+            mBinding.textTiming.text = secondFormatTime(it)
         }
     }
 
@@ -356,13 +357,13 @@ class ArticleAudioPlayActivity : BaseActivity<NewspaperActivityArticleAudioPlayB
      * position is not clamped by the old max, for example 200000 of 180000. A null array is
      * ignored.
      */
-    override fun progressChange(progress: IntArray?) {
+    override fun progressChange(progress: IntArray) {
         progress?.let {
             mBinding.apply {
                 audioProgress.max = progress[1]
                 audioProgress.progress = progress[0]
-                tvPlayTime.text = progress[0].millisecondFormatTime()
-                tvTotalTime.text = progress[1].millisecondFormatTime()
+                tvPlayTime.text = millisecondFormatTime(progress[0])
+                tvTotalTime.text = millisecondFormatTime(progress[1])
             }
         }
     }

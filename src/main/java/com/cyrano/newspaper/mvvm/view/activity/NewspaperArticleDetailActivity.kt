@@ -142,7 +142,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             }
             // Writing this LiveData fires the observer in initListener, which restyles the page
             // through updateReadModel.
-            viewModel.isNightMode().value = setInfo.nightModel
+            viewModel.isNightMode.value = setInfo.nightModel
             updateTextSize(setInfo.readTextSize)
         }
 
@@ -176,7 +176,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             // invokes bridge methods off the main thread, so the dialog is shown from a
             // Main-dispatcher coroutine.
             addJavascriptInterface(ImageClickInterface(object : ImageClickListener {
-                override fun openImage(targetUrl: String, images: Array<String>) {
+                override fun openImage(targetUrl: String?, images: Array<String>) {
                     lifecycleScope.launch(Dispatchers.Main) {
                         DetailImageDialogFragment.newInstance().addImageData(targetUrl, images).show(supportFragmentManager, "imageDialog")
                     }
@@ -190,7 +190,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                 override fun onPageFinished(view: WebView?, url: String) {
                     super.onPageFinished(view, url)
                     viewIsReady = true
-                    viewModel.getArticleDetail().value?.let { loadDetailContent(it) }
+                    viewModel.articleDetail.value?.let { loadDetailContent(it) }
                 }
 
                 // Returning true consumes every navigation request, so links inside the article
@@ -234,7 +234,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
      * 切换评论排序方式
      * */
     private fun changeCommentOrder(isHotFirst: Boolean) {
-        val isNightModel = viewModel.isNightMode().value ?: false
+        val isNightModel = viewModel.isNightMode.value ?: false
         mBinding.textCommentDefault.apply {
             isSelected = !isHotFirst
             typeface = if (isSelected) {
@@ -363,12 +363,12 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             articleHead.tvTitle.isSelected = isNightModel
             layoutContent.isSelected = isNightModel
             textComment.isSelected = isNightModel
-            commentListAdapter?.setNight(isNightModel)
+            commentListAdapter?.isNight = isNightModel
 
             textCommentDefault.apply {
                 // A missing order type counts as "1", so the default tab is selected until an
                 // order is set.
-                isSelected = (viewModel.getOrderType().value ?: "1") == "1"
+                isSelected = (viewModel.orderType.value ?: "1") == "1"
                 setTextColor(
                     if (isSelected) {
                         if (isNightModel) {
@@ -389,7 +389,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             textCommentHot.apply {
                 // "2" marks hot-first ordering, matching the observer that calls
                 // changeCommentOrder(it == "2").
-                isSelected = (viewModel.getOrderType().value ?: "1") == "2"
+                isSelected = (viewModel.orderType.value ?: "1") == "2"
                 setTextColor(
                     if (isSelected) {
                         if (isNightModel) {
@@ -433,7 +433,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             loadUrl(
                 "javascript:loadData(" +
                         GsonBuilder().create().toJson(it).plus(',')
-                            .plus(if (viewModel.isNightMode().value == true) '1' else '0').plus(',').plus(
+                            .plus(if (viewModel.isNightMode.value == true) '1' else '0').plus(',').plus(
                                 when (selectedSize) {
                                     16 -> '1'
                                     24 -> '3'
@@ -479,20 +479,20 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     override fun initListener() {
         viewModel.apply {
             // List state 0 shows the loading layer; every other value hides it.
-            getListState().observe(this@NewspaperArticleDetailActivity, {
+            listState.observe(this@NewspaperArticleDetailActivity, {
                 when (it) {
                     0 -> changeLoadingLayout(true, mBinding.layoutLoading)
                     else -> changeLoadingLayout(false, mBinding.layoutLoading)
                 }
             })
-            isNightMode().observe(this@NewspaperArticleDetailActivity, { isNightModel ->
+            isNightMode.observe(this@NewspaperArticleDetailActivity, { isNightModel ->
                 updateReadModel(isNightModel)
             })
-            getOrderType().observe(this@NewspaperArticleDetailActivity, {
+            orderType.observe(this@NewspaperArticleDetailActivity, {
                 changeCommentOrder(it == "2")
             })
 
-            getArticleDetail().observe(this@NewspaperArticleDetailActivity, {
+            articleDetail.observe(this@NewspaperArticleDetailActivity, {
                 if (it != null) {
                     mBinding.articleHead.apply {
                         this.tvIntroduction.apply {
@@ -540,8 +540,8 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     checkShowAiPointLayout(it)
 
                     mBinding.layoutBottomAction.apply {
-                        this.imgSupport.isSelected = it.is_support() == 1
-                        if (it.is_support() == 1) {
+                        this.imgSupport.isSelected = it.is_support == 1
+                        if (it.is_support == 1) {
                             tvSupportNum.setTextColor(ContextCompat.getColor(this@NewspaperArticleDetailActivity, R.color.color_e5))
                         } else {
                             tvSupportNum.setTextColor(ContextCompat.getColor(this@NewspaperArticleDetailActivity, R.color.black))
@@ -549,9 +549,9 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                         // A count of exactly "0" shows as blank text; any other value, including
                         // null, is passed through unchanged.
                         this.tvSupportNum.text = if (it.support_count != "0") it.support_count else ""
-                        this.imgCollect.isSelected = it.is_collect() == 1
+                        this.imgCollect.isSelected = it.is_collect == 1
                         this.tvCollectNum.apply {
-                            setTextColor(if (it.is_collect() == 1) Color.parseColor("#E50215") else Color.BLACK)
+                            setTextColor(if (it.is_collect == 1) Color.parseColor("#E50215") else Color.BLACK)
                             text = if (it.collect_count != "0") it.collect_count else ""
                         }
                         if (it.comment_count != "0") {
@@ -568,7 +568,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
             })
             // Each new flow gets its own collector. collectLatest drops an unfinished submitData
             // when a newer PagingData is emitted.
-            getCommentListFlow().observe(this@NewspaperArticleDetailActivity, { flow ->
+            commentListFlow.observe(this@NewspaperArticleDetailActivity, { flow ->
                 flow?.let {
                     lifecycleScope.launch {
                         it.collectLatest { data ->
@@ -577,15 +577,15 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     }
                 }
             })
-            getCollectNetState().observe(this@NewspaperArticleDetailActivity, {
+            collectNetState.observe(this@NewspaperArticleDetailActivity, {
                 if (it != null) {
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         updateCollectStateView()
                     }
                     showTips(it.message)
                     // The result is cleared after it is shown, because LiveData would otherwise
                     // redeliver the same result, and its tip, to the next observer.
-                    viewModel.getCollectNetState().value = null
+                    viewModel.collectNetState.value = null
                 }
             })
         }
@@ -617,11 +617,11 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
      * 更新收藏状态
      * */
     private fun updateCollectStateView() {
-        viewModel.getArticleDetail().value?.let {
+        viewModel.articleDetail.value?.let {
             mBinding.layoutBottomAction.apply {
-                this.imgCollect.isSelected = it.is_collect() == 1
+                this.imgCollect.isSelected = it.is_collect == 1
                 this.tvCollectNum.apply {
-                    setTextColor(if (it.is_collect() == 1) Color.parseColor("#E50215") else Color.BLACK)
+                    setTextColor(if (it.is_collect == 1) Color.parseColor("#E50215") else Color.BLACK)
                     // Unlike the detail observer, this also treats an empty count as zero and
                     // shows blank text.
                     text = if (TextUtils.isEmpty(it.collect_count) || it.collect_count == "0") "" else it.collect_count
@@ -653,14 +653,14 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                 // If playback for this article cannot start directly, the playlist is loaded
                 // first: the chapter list if it has items, otherwise chapters built by the view
                 // model. The player view switches to state 1 in every case.
-                if (!AudioPlayManager.playAudio(articleId = viewModel.getArticleDetail().value?.article_id)) {
+                if (!AudioPlayManager.playAudio(audioUrlId = viewModel.articleDetail.value?.article_id)) {
                     val list = viewModel.getVideoChapters()
                     if (list.isEmpty()) {
                         AudioPlayManager.updateResource("newspaper", viewModel.createChapters())
                         AudioPlayManager.playAudio()
                     } else {
                         AudioPlayManager.updateResource("newspaper", list)
-                        AudioPlayManager.playAudio(articleId = viewModel.getArticleDetail().value?.article_id)
+                        AudioPlayManager.playAudio(audioUrlId = viewModel.articleDetail.value?.article_id)
                     }
                 }
                 AudioPlayManager.changeViewStatus(1)
@@ -699,10 +699,10 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
      * 点击分享平台
      * */
     private fun clickPlatformShare(platform: String) {
-        val bean = viewModel.getArticleDetail().value
+        val bean = viewModel.articleDetail.value
         bean?.let {
             when (platform) {
-                "shareCopyLink" -> copyContent(this@NewspaperArticleDetailActivity, it.share_url)
+                "shareCopyLink" -> copyContent(it.share_url)
                 "sharePaper" -> {
                     // A missing card info, or a card type of 1, passes true for the first
                     // argument.
@@ -722,10 +722,10 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     }
 
     private fun shareClick() {
-        val bean = viewModel.getArticleDetail().value
+        val bean = viewModel.articleDetail.value
         bean?.let {
             val dialog = ShareDialogFragment.newInstance(true)
-            dialog.setOpenReport(it.is_open_report())
+            dialog.setOpenReport(it.is_open_report)
             dialog.setShareChoseListener(object : ShareDialogFragment.ShareChoseListener {
                 override fun shareToPlatform(platform: String) {
                 }
@@ -764,10 +764,10 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     }
 
     private fun clickReport() {
-        viewModel.getArticleDetail().value?.let {
+        viewModel.articleDetail.value?.let {
             // An article already reported offers "view result" instead of a new report. report_id
             // goes through toIntOrNull, so a non-numeric value is passed as null.
-            if (it.is_reported() == 1) {
+            if (it.is_reported == 1) {
                 val fragment =
                     CommonDialogFragment.newInstance(
                         "您已举报过该文章"
@@ -802,10 +802,10 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     }
 
     private fun commentClick() {
-        viewModel.getArticleDetail().value?.let {
+        viewModel.articleDetail.value?.let {
             // Either flag set to 1 opens the comment input; otherwise only the "closed" tip is
             // shown.
-            if (it.is_allowcomment() == 1 || it.is_allowed_comment() == 1) {
+            if (it.is_allowcomment == 1 || it.is_allowed_comment == 1) {
                 if (checkIsLogin()) {
                     val inputDialog = CommentInputDialogFragment.newInstance()
                         .setSubmitListener(this)
@@ -819,7 +819,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
 
     override fun submitComment(inputContent: String) {
         if (checkIsLogin()) {
-            val articleInfoBean = viewModel.getArticleDetail().value
+            val articleInfoBean = viewModel.articleDetail.value
             articleInfoBean?.let {
                 viewModel.userCommentSubmit(
                     it.module_id,
@@ -832,31 +832,31 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                 )
             }
         }
-        viewModel.getCommentTip().observe(this) { str ->
+        viewModel.commentTip.observe(this) { str ->
             showTips(str)
         }
     }
 
     private fun collectClick() {
-        val bean = viewModel.getArticleDetail().value
+        val bean = viewModel.articleDetail.value
         bean?.let {
             if (checkIsLogin()) {
-                viewModel.collectAction(it.module_id, it.class_id, it.article_id, it.is_collect())
+                viewModel.collectAction(it.module_id, it.class_id, it.article_id, it.is_collect)
             }
         }
     }
 
     private fun supportClick() {
-        val bean = viewModel.getArticleDetail().value
+        val bean = viewModel.articleDetail.value
         bean?.let {
             if (checkIsLogin()) {
                 // A second like only shows a tip, with no request sent. The bloom animation starts
                 // before the request is sent.
-                if (it.is_support() == 1) {
+                if (it.is_support == 1) {
                     showTips("您已经赞过了")
                 } else {
                     mBinding.layoutBottomAction.lottieSupportBloom.playAnimation()
-                    viewModel.supportAction(it.module_id, it.class_id, it.article_id, it.is_support())
+                    viewModel.supportAction(it.module_id, it.class_id, it.article_id, it.is_support)
                 }
             }
         }
@@ -907,10 +907,10 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     }
 
     override fun readModeChange(isOpenNight: Boolean) {
-        viewModel.isNightMode().value = isOpenNight
+        viewModel.isNightMode.value = isOpenNight
     }
 
-    override fun onItemChildClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, v: View?, position: Int?) {
+    override fun onItemChildClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         v?.preventQuickClicks()
         if (checkIsLogin()) {
             // peek reads an already loaded item without triggering a page load. A null position or
@@ -933,7 +933,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
         if (checkIsLogin()) {
             viewModel.commentSupportAction(
                 it.comment_id,
-                it.is_support(),
+                it.is_support,
                 position
             )
         }
@@ -955,7 +955,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
     private fun commentDeleteClick(it: ArticleComment) {
         if (checkIsLogin()) {
             val fragment = DeleteTipsDialogFragment.newInstance()
-                .configTipsView(true, content = "删除评论")
+                .configTipsView(true, actionName = "删除评论")
                 .setActionListener(object : ActionListener {
                     override fun deleteActionClick() {
                         viewModel.commentDeleteAction(
@@ -972,7 +972,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
      * recorded.
      */
     override fun onReadTime(startTime: Long, endTime: Long) {
-        val articleInfoBean = viewModel.getArticleDetail().value
+        val articleInfoBean = viewModel.articleDetail.value
         articleInfoBean?.apply {
             BaseServiceManager.recordReadTimeCallback(
                 startTime,

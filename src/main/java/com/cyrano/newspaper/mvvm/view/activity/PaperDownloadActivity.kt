@@ -130,7 +130,7 @@ class PaperDownloadActivity :
         // Returns without opening the larger view when no adapter exists.
         PaperNavigation.toPaperPageLargerDialogFragment(
             supportFragmentManager,
-            pageAdapter?.data ?: return,
+            pageAdapter?.getData() ?: return,
             position
         )
     }
@@ -143,7 +143,7 @@ class PaperDownloadActivity :
     override fun selectedChange() {
         var isSelectedAll = true
 
-        pageAdapter?.data?.forEach {
+        pageAdapter?.getData()?.forEach {
             if (!it.isSelected) {
                 if (mBinding.imgSelectedAll.isSelected) {
                     selectedAllStatus(false)
@@ -267,7 +267,7 @@ class PaperDownloadActivity :
      * selection or empty even when pages are selected.
      */
     private fun getSelectedPageUrls(): List<String> {
-        val selectedPages = pageAdapter?.selectedPages
+        val selectedPages = pageAdapter?.getSelectedPages()
         val urls: MutableList<String> = ArrayList()
         if (selectedPages.isNullOrEmpty()) {
             return urls

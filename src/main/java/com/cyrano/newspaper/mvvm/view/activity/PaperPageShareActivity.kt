@@ -254,7 +254,7 @@ class PaperPageShareActivity : BaseActivity<NewspaperActivityPaperPageShareBindi
                 if (grantResults[0] == 0) {
                     saveViewBitmap()
                 } else {
-                    openAppSetting(this)
+                    openAppSetting()
                 }
             }
         }

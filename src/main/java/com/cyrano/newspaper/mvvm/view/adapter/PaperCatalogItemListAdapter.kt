@@ -98,7 +98,7 @@ class PaperCatalogItemListAdapter(private var dataList: List<CatalogArticle>)
                     if (tag.has_audio == 1 && !tag.mp3_http_file.isNullOrEmpty()) {
                         catalogItemClickListener?.catalogItemClick(tag, true)
                     } else {
-                        v.context?.toast("没有可播放的音频资源~")
+                        toast(v.context, "没有可播放的音频资源~")
                     }
                 }
             }

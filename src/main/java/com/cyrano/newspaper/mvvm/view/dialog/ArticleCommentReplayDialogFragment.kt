@@ -74,6 +74,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
         if (viewModel is ArticleAudioPlayViewModel) {
             //音频点赞、收藏详情数据
             (viewModel as ArticleAudioPlayViewModel).commentAudioDetail.observe(this) {
+                if (it == null) return@observe
                 val item = it
                 viewBinding.layoutBottomAction.tvSupportNum.text = item.support_count.toString()
                 viewBinding.layoutBottomAction.imgSupport.isSelected = item.is_support == 1
@@ -112,6 +113,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                             is LoadState.Error -> {
                                 closeAnimation()
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -409,7 +411,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
      */
     override fun commentSupportCallBack(bean: ArticleComment) {
         commentBean?.run {
-            set_support(bean.is_support)
+            is_support = bean.is_support
             praise_num = bean.praise_num
         }
         viewBinding.setVariable(BR.item, commentBean)
@@ -422,7 +424,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
         // parsed and written back. For example, "12" becomes "13" when operateType is 1 and "11"
         // otherwise.
         replayListAdapter?.peek(position)?.apply {
-            set_support(if (operateType == 1) 1 else 0)
+            is_support = if (operateType == 1) 1 else 0
             var supports = this.praise_num.toInt()
             supports += if (operateType == 1) 1 else -1
             this.praise_num = supports.toString()

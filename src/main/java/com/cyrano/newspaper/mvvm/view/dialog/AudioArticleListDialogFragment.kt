@@ -95,7 +95,7 @@ class AudioArticleListDialogFragment : BaseDialogFragment<NewspaperLayoutAudioAr
         // A null position or article id does nothing, and the sheet stays open.
         position?.let { pos ->
             listAdapter?.data?.get(pos)?.article_id?.let { id ->
-                AudioPlayManager.playAudio(article_id = id)
+                AudioPlayManager.playAudio(audioUrlId = id)
                 // Allows state loss so dismissing after the state is saved does not throw.
                 dismissAllowingStateLoss()
             }

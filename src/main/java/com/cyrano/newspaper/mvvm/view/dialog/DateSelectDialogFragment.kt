@@ -170,7 +170,7 @@ class DateSelectDialogFragment : BaseDialogFragment<DialogDateSelectFragmentBind
             it.preventQuickClicks()
             calendar.add(Calendar.YEAR, 1); syncYearMonth(); updateMonthText(); refreshCalendar()
         }
-        adapter.setOnDayClickListener { dayItem -> onDayClick(dayItem) }
+        adapter.onDayClickListener = { dayItem -> onDayClick(dayItem) }
         viewBinding.tvConfirm.setOnClickListener {
             it.preventQuickClicks()
             confirmSelection()

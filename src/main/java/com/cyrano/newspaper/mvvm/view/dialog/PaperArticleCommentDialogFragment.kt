@@ -83,6 +83,7 @@ class PaperArticleCommentDialogFragment : BaseDialogFragment<NewspaperLayoutPape
                 is LoadState.NotLoading, is LoadState.Error -> {//判断数据是否加载完成 数据为空显示
                     checkCommentData()
                 }
+                else -> {}
             }
         }
         commentListAdapter?.setOnItemChildClickListener(this)
@@ -108,6 +109,7 @@ class PaperArticleCommentDialogFragment : BaseDialogFragment<NewspaperLayoutPape
                     viewBinding.tvCommentNum.text = if(it.comment_count<=0) "评论" else "评论(${it.comment_count})"
                 }
                 commentAudioDetail.observe(this@PaperArticleCommentDialogFragment){
+                    if (it == null) return@observe
                     viewBinding.layoutBottomAction.run {
                         tvSupportNum.text = it.support_count.toString()
                         imgCollect.isSelected = it.is_collect== 1
@@ -357,7 +359,7 @@ class PaperArticleCommentDialogFragment : BaseDialogFragment<NewspaperLayoutPape
                 R.id.tv_replay_num -> commentReplayClick(item,position!!)
                 R.id.tv_delete -> {
                     if(!checkIsLogin()) return
-                    val dialog = DeleteTipsDialogFragment.newInstance().configTipsView(true, content = "删除评论")
+                    val dialog = DeleteTipsDialogFragment.newInstance().configTipsView(true, actionName = "删除评论")
                         .setActionListener(object : ActionListener{
                             override fun deleteActionClick() {
                                 // The comment is deleted only after the user confirms in the tips

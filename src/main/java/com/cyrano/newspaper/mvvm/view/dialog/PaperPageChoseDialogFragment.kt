@@ -101,7 +101,7 @@ class PaperPageChoseDialogFragment :
             R.id.tv_done -> {
                 // Sends the position selected in the list, not the starting one. With no listener,
                 // Done only dismisses.
-                pageSelectedListener?.selectedPage(listAdapter.getSelectedPosition())
+                pageSelectedListener?.selectedPage(listAdapter.selectedPosition)
 
                 dismiss()
             }

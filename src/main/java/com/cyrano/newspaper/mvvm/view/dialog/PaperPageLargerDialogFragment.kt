@@ -326,7 +326,7 @@ class PaperPageLargerDialogFragment : BaseDialogFragment<NewspaperLayoutPaperPag
             if (grantResults[0] == PermissionChecker.PERMISSION_GRANTED) {
                 savePaperPage()
             } else {
-                openAppSetting(activity!!)
+                activity!!.openAppSetting()
             }
         }
     }

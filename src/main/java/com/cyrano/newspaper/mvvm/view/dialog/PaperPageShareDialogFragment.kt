@@ -377,7 +377,7 @@ class PaperPageShareDialogFragment :
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveViewBitmap()
             } else {
-                activity?.let { openAppSetting(it) }
+                activity?.openAppSetting()
             }
         }
     }

@@ -76,9 +76,9 @@ class SourceSelectedDialogFragment private constructor() : BaseWheelDialogFragme
     /**
      * The index is unused; the month wheel is refilled from the chosen year's month_list.
      */
-    override fun getOptions2Data(options1Item: HistoryItem, index: Int): List<Month>? = options1Item.month_list
+    override fun getOptions2Data(options1Item: HistoryItem, index: Int): List<Month> = options1Item.month_list
 
-    override fun getOptions3Data(options2Item: Month, index: Int): List<DateResult>? = options2Item.date_result
+    override fun getOptions3Data(options2Item: Month, index: Int): List<DateResult> = options2Item.date_result
 
     override fun selectedDone(itemData1: HistoryItem, itemData2: Month, itemData3: DateResult) {
         // The listener gets the year and month strings but the whole DateResult.

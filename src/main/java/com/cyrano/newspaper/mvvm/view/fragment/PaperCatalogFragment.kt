@@ -172,16 +172,16 @@ class PaperCatalogFragment: BaseFragment<NewspaperFragmentPaperCatalogBinding, N
             return
         }
         if(isPlayAudio){
-            val chapters = viewModel.chaptersList
+            val chapters = viewModel.getChaptersList()
             // With no chapters yet, this tap only requests the audio list for the current issue.
             // Playback needs another tap once the list has arrived.
             if (chapters.isNullOrEmpty()) {
-                toast(this,"资源获取中~")
+                toast("资源获取中~")
                 viewModel.getPaperAudioListData(viewModel.paperItemId.value)
                 return
             }
             AudioPlayManager.updateResource("newspaper", chapters)
-            AudioPlayManager.playAudio(chapterId = itemInfo.article_id)
+            AudioPlayManager.playAudio(audioUrlId = itemInfo.article_id)
             AudioPlayManager.changeViewStatus(1)
         }else{
             PaperNavigation.toPaperArticleDetailActivity(context,itemInfo.module_id,itemInfo.article_id.toString(),itemInfo.article_attr.toString(),itemInfo.item_id.toString())
@@ -191,13 +191,13 @@ class PaperCatalogFragment: BaseFragment<NewspaperFragmentPaperCatalogBinding, N
     /**
      * 切换到指定期次；没有可切换的期次时弹出提示
      */
-    override fun switchPaperByItemId(isLast:Boolean,itemId: String?) {
+    override fun switchPaperByItemId(isLast:Boolean,itemId: String) {
         // Null, empty and "0" all mean there is no issue in that direction.
         if (itemId.isNullOrEmpty()||itemId=="0") {
             PaperPrevNextTipsDialog.newInstance(if (isLast) "当前已是最早一期" else "当前已是最新一期").apply {
-                setCatalogClickCallback {
+                catalogClickCallback = {
                 }
-                setPreviousClickCallback {
+                previousClickCallback = {
                     selectedPrevious()
                 }
             }.show(childFragmentManager, "paperPageChange")

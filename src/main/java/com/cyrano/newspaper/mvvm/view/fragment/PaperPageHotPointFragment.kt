@@ -87,7 +87,7 @@ class PaperPageHotPointFragment : BaseFragment<NewspaperFragmentPaperPageHotPoin
     }
 
 
-    override fun articleClick(article: ImageArticle?) {
+    override fun articleClick(article: ImageArticle) {
         article?.run {
             if(!AppUserPermissionHelper.checkLogin(childFragmentManager))return
             if(article.user_auth!=1){

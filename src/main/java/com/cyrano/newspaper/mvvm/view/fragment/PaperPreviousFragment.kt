@@ -35,6 +35,10 @@ class PaperPreviousFragment : BaseFragment<NewspaperFragmentPaperPreviousBinding
         return R.layout.newspaper_fragment_paper_previous
     }
 
+    override fun initVariableId(): Int {
+        return 0
+    }
+
     override fun initView() {
         mBinding.layoutRefresh.configDefaultRefresh(false, -1, -1)
 

@@ -96,15 +96,15 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
     override fun initView() {
         //设置刷新动画
-        getMBinding().layoutRefresh.configDefaultRefresh()
-        changeLoadingLayout(true, getMBinding().loadingLayout)
+        mBinding.layoutRefresh.configDefaultRefresh()
+        changeLoadingLayout(true, mBinding.loadingLayout)
 
         readPagerAdapter = PaperReadFragmentStateAdapter(this)
         // ViewPager2 does not save or restore its own page and fragment state. The page is driven
         // only by paperSelectedPosition, and the adapter is rebuilt on every data update.
-        getMBinding().pagerHV.setSaveEnabled(false)
-        getMBinding().pagerHV.adapter = readPagerAdapter
-        getMBinding().pagerHV.registerOnPageChangeCallback(object :
+        mBinding.pagerHV.setSaveEnabled(false)
+        mBinding.pagerHV.adapter = readPagerAdapter
+        mBinding.pagerHV.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 saveSelectedPosition(position)
@@ -114,11 +114,11 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 if (readMode == "上下滑动") {
                     // In vertical mode, pull-to-refresh is only enabled while the pager is idle,
                     // so a downward page swipe is not taken as a refresh pull.
-                    getMBinding().layoutRefresh.isEnabled = state == ViewPager2.SCROLL_STATE_IDLE
+                    mBinding.layoutRefresh.isEnabled = state == ViewPager2.SCROLL_STATE_IDLE
                 }
             }
         })
-        getMBinding().pagerSimulation.let {
+        mBinding.pagerSimulation.let {
             it.setViewMode(1)
             it.setCurrentIndex(START)
             it.setBackgroundColor(Color.WHITE)
@@ -131,27 +131,27 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         showPaperModelView(getPaperReadModel())
 
         //最新数据监听
-        getViewModel().pagerImageList.observe(this, Observer {
+        viewModel.pagerImageList.observe(this, Observer {
             //更新列表数据
             closeAnimation()
             updatePaperImageList(it)
         })
 
-        getViewModel().paperSelectedPosition.observe(this, Observer {
+        viewModel.paperSelectedPosition.observe(this, Observer {
             //更新选中版面
             selectedPageChange(it)
         })
 
         // Posted so the width is read after layout. The width is then capped at 400dp; at density
         // 3 that is 1200px, so a measured 1080px width stays 1080.
-        getMBinding().layoutPageReplace.post {
-            getMBinding().layoutPageReplace.layoutParams?.width =
-                getMBinding().layoutPageReplace.width.coerceAtMost(400.dp.toInt())
+        mBinding.layoutPageReplace.post {
+            mBinding.layoutPageReplace.layoutParams?.width =
+                mBinding.layoutPageReplace.width.coerceAtMost(400.dp.toInt())
         }
     }
 
     fun saveSelectedPosition(position: Int) {
-        getViewModel().paperSelectedPosition.postValue(position)
+        viewModel.paperSelectedPosition.postValue(position)
     }
 
     /**
@@ -161,25 +161,25 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         // Each guard stops a feedback loop. Setting the curl index or pagerHV.currentItem fires
         // changed()/onPageSelected, which posts paperSelectedPosition and calls this method again.
         // Once both views already show the position, nothing is set and the loop ends.
-        if (getMBinding().pagerSimulation.getCurrentIndex() != position) {
-            getMBinding().pagerSimulation.setCurrentIndex(position)
+        if (mBinding.pagerSimulation.getCurrentIndex() != position) {
+            mBinding.pagerSimulation.setCurrentIndex(position)
         }
         // The position must be a valid index into pagerImageList whenever the list is non-null,
         // because List.get throws on an out-of-range index.
-        getViewModel().pagerImageList.value?.get(position)?.let {
-            getMBinding().pointTouchView.setItemPage(it)
+        viewModel.pagerImageList.value?.get(position)?.let {
+            mBinding.pointTouchView.setItemPage(it)
         }
-        if (getMBinding().pagerHV.currentItem != position) {
-            getMBinding().pagerHV.currentItem = position
+        if (mBinding.pagerHV.currentItem != position) {
+            mBinding.pagerHV.currentItem = position
         }
-        getViewModel().pagerImageList.value?.let {
+        viewModel.pagerImageList.value?.let {
             // page_number is used when page_num is null.
-            getMBinding().tvPageNum.text = "${it[position].page_num ?: it[position].page_number}版"
+            mBinding.tvPageNum.text = "${it[position].page_num ?: it[position].page_number}版"
             // On the last page, the tip becomes the prompt to pick an earlier issue and the mode
             // icon is hidden. Any other page restores the mode tip.
             if (position == it.size - 1) {
-                getMBinding().tvReadModeTips.text = "已经到底啦，可以选择往期~"
-                getMBinding().imgModeTag.visibility = View.GONE
+                mBinding.tvReadModeTips.text = "已经到底啦，可以选择往期~"
+                mBinding.imgModeTag.visibility = View.GONE
             } else {
                 showBottomTips(readMode)
             }
@@ -190,24 +190,24 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         when (selectedMode) {
             "上下滑动" -> {
                 //上下滑动
-                getMBinding().tvReadModeTips.text = "滑动查看下一版"
-                getMBinding().imgModeTag.run {
+                mBinding.tvReadModeTips.text = "滑动查看下一版"
+                mBinding.imgModeTag.run {
                     visibility = View.VISIBLE
                     setImageResource(R.drawable.ic_icon_page_t_b_tag)
                 }
             }
             "仿真翻页" -> {
                 //仿真效果
-                getMBinding().tvReadModeTips.text = "滑动查看下一版"
-                getMBinding().imgModeTag.run {
+                mBinding.tvReadModeTips.text = "滑动查看下一版"
+                mBinding.imgModeTag.run {
                     visibility = View.VISIBLE
                     setImageResource(R.drawable.ic_icon_page_l_r_tag)
                 }
             }
             "左右滑动" -> {
                 //滑动浏览
-                getMBinding().tvReadModeTips.text = "滑动查看下一版"
-                getMBinding().imgModeTag.run {
+                mBinding.tvReadModeTips.text = "滑动查看下一版"
+                mBinding.imgModeTag.run {
                     visibility = View.VISIBLE
                     setImageResource(R.drawable.ic_icon_page_l_r_tag)
                 }
@@ -225,21 +225,21 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         when (paperReadModel) {
             "上下滑动" -> {
                 //上下滑动
-                getMBinding().pagerHV.orientation = ViewPager2.ORIENTATION_VERTICAL
-                getMBinding().layoutRefresh.setHorizontalChild(false)
+                mBinding.pagerHV.orientation = ViewPager2.ORIENTATION_VERTICAL
+                mBinding.layoutRefresh.horizontalChild = false
                 showBottomTips("上下滑动")
                 showPositionView(PAPER_TOP_BOTTOM)
             }
             "仿真翻页" -> {
                 //仿真效果
-                getMBinding().layoutRefresh.setHorizontalChild(false)
+                mBinding.layoutRefresh.horizontalChild = false
                 showBottomTips("仿真翻页")
                 showPositionView(PAPER_LIKE_BOOK)
             }
             "左右滑动" -> {
                 //滑动浏览
-                getMBinding().pagerHV.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-                getMBinding().layoutRefresh.setHorizontalChild(true)
+                mBinding.pagerHV.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+                mBinding.layoutRefresh.horizontalChild = true
                 showBottomTips("左右滑动")
                 showPositionView(PAPER_LEFT_RIGHT)
             }
@@ -249,34 +249,34 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     }
 
     private fun showPositionView(position: Int) {
-        getMBinding().layoutPageReplace.getChildAt(position).visibility = View.VISIBLE
+        mBinding.layoutPageReplace.getChildAt(position).visibility = View.VISIBLE
         when (position) {
             PAPER_LEFT_RIGHT -> {
                 // The hidden child is set INVISIBLE rather than GONE, so it keeps its layout
                 // space.
-                getMBinding().layoutPageReplace.getChildAt(PAPER_LIKE_BOOK).visibility = View.INVISIBLE
+                mBinding.layoutPageReplace.getChildAt(PAPER_LIKE_BOOK).visibility = View.INVISIBLE
             }
 
             PAPER_LIKE_BOOK -> {
-                getMBinding().layoutPageReplace.getChildAt(PAPER_LEFT_RIGHT).visibility = View.INVISIBLE
+                mBinding.layoutPageReplace.getChildAt(PAPER_LEFT_RIGHT).visibility = View.INVISIBLE
             }
         }
     }
 
     override fun initData() {
-        getViewModel().let {
+        viewModel.let {
             it.newTargetItemId.observe(this@PaperReadFragment, Observer {
                 // The loading layer is shown only for a non-empty id that differs from the item on
                 // screen. closeAnimation hides it when the new list arrives.
-                if (!TextUtils.isEmpty(it) && it != getViewModel().paperItemId.value) {
-                    changeLoadingLayout(true, getMBinding().loadingLayout)
+                if (!TextUtils.isEmpty(it) && it != viewModel.paperItemId.value) {
+                    changeLoadingLayout(true, mBinding.loadingLayout)
                 }
             })
         }
     }
 
     override fun initListener() {
-        getMBinding().let {
+        mBinding.let {
             it.layoutPublishTime.setOnClickListener(this)
             it.layoutPageNum.setOnClickListener(this)
             it.viewPlayAudio.setOnClickListener(this)
@@ -286,9 +286,9 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
             it.pointTouchView.setArticleClickListener(this@PaperReadFragment)
         }
-        getMBinding().layoutRefresh.setOnRefreshListener(this@PaperReadFragment)
+        mBinding.layoutRefresh.setOnRefreshListener(this@PaperReadFragment)
 
-        getMBinding().imgSubscribe.setOnTouchListener(object : View.OnTouchListener {
+        mBinding.imgSubscribe.setOnTouchListener(object : View.OnTouchListener {
             //上次移动的坐标
             private var downX = 0f
             private var downY = 0f
@@ -313,7 +313,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 }
                 if (windowW == 0 || windowH == 0) {
                     val bean = Rect().let {
-                        getMBinding().layoutRootContent.getLocalVisibleRect(it)
+                        mBinding.layoutRootContent.getLocalVisibleRect(it)
                         it
                     }
                     windowW = bean.width()
@@ -328,7 +328,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 // The drag belongs to this view from the first event on. The parent and the
                 // refresh layout are blocked until UP/CANCEL releases them.
                 v.parent?.requestDisallowInterceptTouchEvent(true)
-                getMBinding().layoutRefresh.isEnabled = false
+                mBinding.layoutRefresh.isEnabled = false
                 when (event.actionMasked) {
                     MotionEvent.ACTION_MOVE -> {
                         // The offset is taken from the previous MOVE, not from the down point, so
@@ -341,7 +341,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                         //取坐标最大范围值（手指坐标为View的左上角坐标）
                         val extremeX = left.coerceAtLeast(0f).coerceAtMost((windowW - viewW).toFloat())
                         val extremeY = top.coerceAtLeast(0f).coerceAtMost((windowH - viewH).toFloat())
-                        TransitionManager.beginDelayedTransition(getMBinding().layoutRootContent)
+                        TransitionManager.beginDelayedTransition(mBinding.layoutRootContent)
                         v.x = extremeX
                         v.y = extremeY
                         val touchSlop = context?.let { ViewConfiguration.get(it).scaledTouchSlop } ?: 0
@@ -369,7 +369,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                             isClick = false
                         }
                         v.parent?.requestDisallowInterceptTouchEvent(false)
-                        getMBinding().layoutRefresh.isEnabled = true
+                        mBinding.layoutRefresh.isEnabled = true
                     }
                 }
                 // Every event is consumed, so a tap reaches clickSubscribe only through isClick
@@ -386,8 +386,8 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 clickPreviousFilter()
             }
             R.id.layout_page_num -> {
-                PaperPageChoseDialogFragment.newInstance(getViewModel().paperSelectedPosition.value ?: START)
-                    .setPageListData(getViewModel().pagerImageList.value ?: mutableListOf())
+                PaperPageChoseDialogFragment.newInstance(viewModel.paperSelectedPosition.value ?: START)
+                    .setPageListData(viewModel.pagerImageList.value ?: mutableListOf())
                     .setPageSelectedListener(object : PaperPageChoseDialogFragment.PageSelectedListener{
                         override fun selectedPage(position: Int) {
                             saveSelectedPosition(position)
@@ -408,8 +408,8 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 clickSubscribe()
             }
             R.id.img_large -> {
-                val position = getViewModel().paperSelectedPosition.value ?: START
-                val result = getViewModel().pagerImageList.value
+                val position = viewModel.paperSelectedPosition.value ?: START
+                val result = viewModel.pagerImageList.value
                 // Opening the enlarged view requires play permission, and it is given a copy of
                 // the page list.
                 if (AppUserPermissionHelper.checkPlayAuth(childFragmentManager,
@@ -446,7 +446,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                                 it[0].classId.toInt(),
                                 it[0].itemId.toInt())
                         .bindLifeCycle(this)
-                        .onHttpSubscribe(mContext, onSuccess = { bean ->
+                        .onHttpSubscribe(mContext, nextState = { bean ->
                             val havePlayRecord = bean.result?.status_info?.status_code == 100
                             if (havePlayRecord) {
                                 // A resume prompt appears only when the recorded last_chapter_id
@@ -496,12 +496,12 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
     private fun clickPaperAudioPlay() {
         if (AppUserPermissionHelper.checkLogin(childFragmentManager)) {
-            val chaptersList = getViewModel().chaptersList
+            val chaptersList = viewModel.getChaptersList()
             // If the chapters are not loaded yet, this only triggers the fetch and returns. The
             // user has to tap again once the data arrives.
             if (chaptersList.isNullOrEmpty()) {
-                toast(this, "资源获取中~")
-                getViewModel().getPaperAudioListData(getViewModel().paperItemId.value)
+                toast("资源获取中~")
+                viewModel.getPaperAudioListData(viewModel.paperItemId.value)
                 return
             }
 
@@ -521,7 +521,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                         .show(childFragmentManager, "permission")
                 return
             }
-            checkAudioPlayRecord(chaptersList)
+            checkAudioPlayRecord(chaptersList.toMutableList())
         }
     }
 
@@ -543,13 +543,13 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
     private fun clickPreviousFilter() {
         // Before the history dates are loaded, a tap starts the fetch and asks the user to retry.
-        if (getViewModel().previousTimeSize() > 0) {
-            getViewModel().previousTimeList.value?.let {
+        if (viewModel.previousTimeSize() > 0) {
+            viewModel.previousTimeList.value?.let {
                 showFilterDialog(it)
             }
         } else {
-            toast(this, "资源获取中~")
-            getViewModel().getPaperPubTimeListData()
+            toast("资源获取中~")
+            viewModel.getPaperPubTimeListData()
         }
     }
 
@@ -558,11 +558,11 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         // dialog calls back.
         currentHistoryList = list
 
-        val defaultDate = getViewModel().itemInfoBean.value?.pub_date
+        val defaultDate = viewModel.itemInfoBean.value?.pub_date
 
         DateSelectDialogFragment.newInstance(
             DateSelectDialogFragment.SelectMode.SINGLE,
-            defaultDate = defaultDate,
+            singleDate = defaultDate,
             historyList = list
         ).setOnDateSelectListener(object : OnDateSelectListener {
 
@@ -574,7 +574,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                 // A date without an item id is ignored, and no load is started.
                 if (itemId.isNullOrBlank()) return
 
-                getViewModel().getNewspaperData(itemId)
+                viewModel.getNewspaperData(itemId)
             }
 
             // Left empty because the dialog is opened in SINGLE mode.
@@ -609,7 +609,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         // The image URL is checked before login, so a page without an address never opens the
         // login or permission flow.
         if (imageUrl.isNullOrEmpty()) {
-            toast(this, "当前版面地址获取失败，请刷新再试~")
+            toast("当前版面地址获取失败，请刷新再试~")
             return
         }
 
@@ -644,10 +644,10 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     }
 
     private fun clickDownload() {
-        val paperList = getViewModel().pagerImageList.value
+        val paperList = viewModel.pagerImageList.value
 
         if (paperList.isNullOrEmpty()) {
-            toast(this, "数据获取中~")
+            toast("数据获取中~")
             return
         }
 
@@ -663,8 +663,8 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
     //根据当前选中位置获取当前版面的地址
     private fun getSelectedPaperImageUrl(): String? {
-        val position = getViewModel().paperSelectedPosition.value ?: START
-        return getViewModel().pagerImageList.value?.get(position)?.cover_img
+        val position = viewModel.paperSelectedPosition.value ?: START
+        return viewModel.pagerImageList.value?.get(position)?.cover_img
     }
 
     private fun getPaperReadModel(): String {
@@ -676,18 +676,18 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     private fun updatePaperImageList(paperList: List<PaperPage>?) {
         // The curl view gets a new PageProvider for the new list. Image load results come back
         // through loadImageComplete.
-        getMBinding().pagerSimulation.setPageProvider(PageProvider(activity, this, paperList))
+        mBinding.pagerSimulation.setPageProvider(PageProvider(activity, this, paperList))
 
         // A fresh adapter is built on every update instead of updating the existing one, and
         // reading restarts at the first page.
         readPagerAdapter = PaperReadFragmentStateAdapter(this)
         //更新列表数据
-        readPagerAdapter.setNewData(getViewModel().paperItemId.value, paperList)
+        readPagerAdapter.setNewData(viewModel.paperItemId.value, paperList)
 
-        getMBinding().pagerHV.adapter = readPagerAdapter
+        mBinding.pagerHV.adapter = readPagerAdapter
         // Every page is kept attached off-screen. A null list falls back to 3.
-        getMBinding().pagerHV.offscreenPageLimit = paperList?.size ?: 3
-        getMBinding().pagerHV.currentItem = START
+        mBinding.pagerHV.offscreenPageLimit = paperList?.size ?: 3
+        mBinding.pagerHV.currentItem = START
         saveSelectedPosition(START)
     }
 
@@ -713,11 +713,11 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     ) {
         // The overlay is switched to the curl view's current page before hit-testing, so the tap
         // coordinates are matched against that page's article areas.
-        getViewModel().pagerImageList.value?.get(getMBinding().pagerSimulation.getCurrentIndex())
+        viewModel.pagerImageList.value?.get(mBinding.pagerSimulation.getCurrentIndex())
             ?.let {
-                getMBinding().pointTouchView.setItemPage(it)
+                mBinding.pointTouchView.setItemPage(it)
             }
-        getMBinding().pointTouchView.findTargetPath(x, y)
+        mBinding.pointTouchView.findTargetPath(x, y)
     }
 
     /**
@@ -725,12 +725,12 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
      * way in both.
      */
     override fun loadImageComplete(pageBean: PaperPage, width: Int, height: Int) {
-        getMBinding().pagerSimulation.run {
+        mBinding.pagerSimulation.run {
             requestRender()
             //设置真实宽高
             setBitmapRealSize(width, height)
         }
-        getMBinding().pointTouchView.setBitmapRealSize(width, height)
+        mBinding.pointTouchView.setBitmapRealSize(width, height)
     }
 
     override fun articleClick(article: ImageArticle?) {
@@ -744,7 +744,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                     it.module_id,
                     it.article_id.toString(),
                     it.article_attr.toString(),
-                    getViewModel().paperItemId.value ?: ""
+                    viewModel.paperItemId.value ?: ""
                 )
             }
         }
@@ -761,8 +761,8 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
 
     //结束刷新动画
     private fun closeAnimation() {
-        getMBinding().layoutRefresh.finishRefresh()
-        changeLoadingLayout(false, getMBinding().loadingLayout)
+        mBinding.layoutRefresh.finishRefresh()
+        changeLoadingLayout(false, mBinding.loadingLayout)
     }
 
     //刷新报纸
