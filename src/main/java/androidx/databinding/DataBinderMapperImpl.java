@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.home.DataBinderMapperImpl());
     addMapper(new com.cyrano.service.DataBinderMapperImpl());
     addMapper(new com.cyrano.newspaper.DataBinderMapperImpl());
+    addMapper(new com.cyrano.read.DataBinderMapperImpl());
   }
 }

@@ -1,8 +1,10 @@
 package com.cyrano.mine
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.databinding.Bindable
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cyrano.basemvvm.TestApplication
@@ -110,7 +112,8 @@ class MineLayoutsTest {
 
     @Test
     fun everyLayoutInflatesWithAllTheViewsItsBindingExpects() {
-        val context = RuntimeEnvironment.getApplication()
+        // the program's theme: the Material views (AppBarLayout, TabLayout) need an AppCompat theme
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         for (id in layouts) {
             val name = context.resources.getResourceEntryName(id)
@@ -120,7 +123,9 @@ class MineLayoutsTest {
             assertNotNull("$name has no binding", binding)
             var type: Class<*>? = binding!!.javaClass
             while (type != null && type != ViewDataBinding::class.java) {
-                for (field in type.declaredFields.filter { View::class.java.isAssignableFrom(it.type) || it.type.simpleName.endsWith("Binding") }) {
+                // views and included bindings; a View-typed layout variable (@Bindable) is not one
+                for (field in type.declaredFields.filter { !it.isAnnotationPresent(Bindable::class.java) &&
+                        (View::class.java.isAssignableFrom(it.type) || it.type.simpleName.endsWith("Binding")) }) {
                     field.isAccessible = true
                     assertNotNull("$name: ${field.name} missing", field.get(binding))
                 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApplication::class)
@@ -43,7 +44,8 @@ class ReadLayoutsTest {
             assertNotNull("$name has no binding", binding)
             var type: Class<*>? = binding!!.javaClass
             while (type != null && type != ViewDataBinding::class.java) {
-                for (field in type.declaredFields.filter { View::class.java.isAssignableFrom(it.type) || it.type.simpleName.endsWith("Binding") }) {
+                // final fields are the views and included bindings; variables (e.g. bannerIndicator) are not
+                for (field in type.declaredFields.filter { Modifier.isFinal(it.modifiers) && (View::class.java.isAssignableFrom(it.type) || it.type.simpleName.endsWith("Binding")) }) {
                     field.isAccessible = true
                     assertNotNull("$name: ${field.name} missing", field.get(binding))
                 }

@@ -10,7 +10,7 @@ import com.youth.banner.loader.ImageLoader
 class AdvertiseImageLoader : ImageLoader() {
     override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
         if (path is Advertise) {
-            ImageUtils.load(context, path.ad_cover, imageView, radius = SizeUtils.dp2px(6F))
+            ImageUtils.load(context, path.ad_cover, imageView, roundedCorner = SizeUtils.dp2px(6F))
         }
     }
 }

@@ -165,6 +165,11 @@ public class ReadItemAudioHomeHeaderBindingImpl extends ReadItemAudioHomeHeaderB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a setter running during this pass marks

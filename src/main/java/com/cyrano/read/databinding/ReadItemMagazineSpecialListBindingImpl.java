@@ -168,6 +168,11 @@ public class ReadItemMagazineSpecialListBindingImpl extends ReadItemMagazineSpec
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

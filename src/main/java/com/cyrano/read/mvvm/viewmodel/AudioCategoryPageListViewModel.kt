@@ -59,7 +59,7 @@ class AudioCategoryPageListViewModel @Inject constructor(private val readService
             var audioChapterListResult: AudioChapterListResult?
             try {
                 baseResponse =
-                    readService.getAudioChapterList(itemId = audio.item_id, pageLimit = 0)
+                    readService.getAudioChapterList(item_id = audio.item_id, page_limit = 0)
                 audioChapterListResult =
                     baseResponse.result as? AudioChapterListResult
                 // 100 is the service's success status code
@@ -88,8 +88,8 @@ class AudioCategoryPageListViewModel @Inject constructor(private val readService
             try {
                 baseResponse =
                     readService.getUserLastPlayRecord(
-                        classId = audio.class_id,
-                        itemId = audio.item_id
+                        class_id = audio.class_id,
+                        item_id = audio.item_id
                     )
                 recordBean =
                     baseResponse.result as? RecordBean

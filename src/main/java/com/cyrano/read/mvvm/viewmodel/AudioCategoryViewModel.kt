@@ -224,7 +224,7 @@ class AudioCategoryViewModel @Inject constructor(
         if (mCategoryAdapter.value?.checked() != null) {
             showAudioLoading()
             mJobAudioList?.let {
-                safeCancel(it)
+                it.safeCancel()
             }
             mJobAudioList = viewModelScope.launch {
                 mAudioListFlow.collectLatest { pagingData ->
@@ -393,7 +393,7 @@ class AudioCategoryViewModel @Inject constructor(
     private suspend fun getAudioChapter(audio: Audio): List<AudioChapter>? {
         return withContext(Dispatchers.IO) {
             try {
-                val response = readService.getAudioChapterList(item_id = audio.item_id, limit = 0)
+                val response = readService.getAudioChapterList(item_id = audio.item_id, page_limit = 0)
                 if (response.result?.status_info?.status_code == 100) {
                     response.result?.chapter_list?.map {
                         it.createAudioChapter(
@@ -497,7 +497,7 @@ class AudioCategoryViewModel @Inject constructor(
                             AudioPlayManager.playAudio()
                         } else {
                             AudioPlayManager.playAudio(
-                                chapter_id = chapter.articleId,
+                                audioUrlId = chapter.articleId,
                             )
                         }
                         AudioPlayManager.changeViewStatus(1)

@@ -64,7 +64,7 @@ class AudioDetailsViewModel
         viewModelScope.launch {
             itemId ?: return@launch
             try {
-                val response = readService.getAudioInfo(modelId = itemId)
+                val response = readService.getAudioInfo(item_id = itemId)
                 if (response?.result?.status_info?.status_code == 100) {
                     //栏目信息
                     mAudio.postValue(response?.result?.item_info)
@@ -74,17 +74,17 @@ class AudioDetailsViewModel
                         val incognitoMode = setUpInfo.incognitoMode
                         // In incognito mode the listen history is not written.
                         if (!incognitoMode) {
-                            val database = BaseApplication.database
+                            val database = BaseApplication.getDatabase()
                             database?.historyListenBookDao()?.apply {
                                 insertOrReplace(HistoryListenBook(data.item_id,
-                                        name = data.item_name,
+                                        item_name = data.item_name,
                                         author = data.author,
-                                        cover = data.cover_image,
+                                        cover_image = data.cover_image,
                                         broadcaster = data.broadcaster,
-                                        length = data.file_length,
-                                        category = data.module_id.toString(),
-                                        chapterCount = data.chapter_num,
-                                        chapterName = null))
+                                        file_length = data.file_length,
+                                        module_id = data.module_id.toString(),
+                                        chapter_num = data.chapter_num,
+                                        play_chapter = null))
                             }
                         }
                     }
@@ -123,7 +123,7 @@ class AudioDetailsViewModel
             viewModelScope.launch {
                 try {
                     val targetIndex = withContext(Dispatchers.IO) {
-                        val articleId = AudioPlayManager.targetChapter?.articleId ?: ""
+                        val articleId = AudioPlayManager.getTargetChapter()?.articleId ?: ""
                         mChapterList.indexOfFirst {
                             TextUtils.equals(articleId, it.chapter_id?.toString())
                         }
@@ -160,7 +160,7 @@ class AudioDetailsViewModel
         itemId?.let {
             viewModelScope.launch {
                 try {
-                    val response = readService.getAudioChapterList(itemId = it, pageLimit = 0)
+                    val response = readService.getAudioChapterList(item_id = it, page_limit = 0)
                     if (response?.result?.status_info?.status_code == 100) {
                         mChapterList.clear()
                         // If the response has no chapter list, the old chapters are already
@@ -200,8 +200,8 @@ class AudioDetailsViewModel
         return withContext(Dispatchers.IO) {
             try {
                 // A classId that is not a number throws here, which is caught and gives null.
-                val response = readService.getUserLastPlayRecord(classId = classId?.toInt(),
-                        itemId = audio?.item_id)
+                val response = readService.getUserLastPlayRecord(class_id = classId?.toInt(),
+                        item_id = audio?.item_id)
                 if (response?.result?.status_info?.status_code == 100) {
                     val recordInfo = response.result?.record_info
                     // The record is stored before being returned, and a failed status stores
@@ -256,7 +256,7 @@ class AudioDetailsViewModel
                         if (TextUtils.isEmpty(audioChapter.audioUrl)) {
                             AudioPlayManager.playAudio()
                         } else {
-                            AudioPlayManager.playAudio(articleId = audioChapter.articleId)
+                            AudioPlayManager.playAudio(audioUrlId = audioChapter.articleId)
                         }
                         AudioPlayManager.changeViewStatus(1)
                     }

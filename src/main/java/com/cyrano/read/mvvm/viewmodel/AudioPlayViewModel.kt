@@ -29,7 +29,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
         // 0 marks loading started, -5 marks loading finished
         listState.set(0)
         val audio = try {
-            val baseResponse = apiService.getAudioInfo(itemId = itemId)
+            val baseResponse = apiService.getAudioInfo(item_id = itemId)
             // A result of another type throws here and is turned into null by the catch.
             val audioInfoResult = baseResponse.result as AudioInfoResult?
             if (audioInfoResult?.status_info?.status_code == 100) {
@@ -59,7 +59,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
      */
     suspend fun getUserLastPlayRecord(classId: Int?, itemId: Int?): RecordInfo? {
         return try {
-            val baseResponse = apiService.getUserLastPlayRecord(classId = classId, itemId = itemId)
+            val baseResponse = apiService.getUserLastPlayRecord(class_id = classId, item_id = itemId)
             val recordBean = baseResponse.result as RecordBean?
             if (recordBean?.status_info?.status_code == 100) {
                 // Saved to StoreInfo only on success, before returning.
@@ -82,7 +82,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
             return null
         }
         return try {
-            val baseResponse = apiService.getAudioChapterList(itemId = audio.item_id, pageLimit = 0)
+            val baseResponse = apiService.getAudioChapterList(item_id = audio.item_id, page_limit = 0)
             val audioChapterListResult = baseResponse.result as AudioChapterListResult?
             if (audioChapterListResult?.status_info?.status_code == 100) {
                 // Observers get the raw Chapter list, while the caller gets it mapped to

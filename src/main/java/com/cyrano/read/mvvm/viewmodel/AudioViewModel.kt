@@ -163,7 +163,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
     suspend fun getAudioChapter(data: Audio): List<AudioChapter>? {
         return withContext(Dispatchers.IO) {
             try {
-                val response = apiService.getAudioChapterList(null, data.item_id, null, null, null, 0)
+                val response = apiService.getAudioChapterList(item_id = data.item_id, module_id = null, page_limit = null, page_num = null, use_page = 0)
                 val result = response.result as AudioChapterListResult?
                 var isSuccess = result?.status_info?.status_code == 100
 
@@ -187,7 +187,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
 
         return withContext(Dispatchers.IO) {
             try {
-                val response = apiService.getUserLastPlayRecord(null, null, data.class_id, data.item_id)
+                val response = apiService.getUserLastPlayRecord(module_id = null, class_id = data.class_id, item_id = data.item_id)
                 val record = response.result as RecordBean?
 
                 var isSuccess = record?.status_info?.status_code == 100
@@ -213,7 +213,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
                 for (i in 0 until it.itemCount) {
                     val homeItem = it.getItem(i)
                     if (homeItem?.categoryId == 0) {
-                        return@withContext homeItem.advertise
+                        return@withContext homeItem.advertise ?: emptyList()
                     }
                 }
             }

@@ -35,7 +35,7 @@ class MagazineArticleViewModel @Inject constructor(private val readService: Read
                     }
                     else -> { }
                 }
-                val response = readService.getMagazineArticle(itemId = itemId, articleId = articleId)
+                val response = readService.getMagazineArticle(item_id = itemId, article_id = articleId)
                 // Any status other than 100 returns null before history is written.
                 if (response.result?.status_info?.status_code != 100) {
                     listState.postValue(-5)
@@ -45,11 +45,11 @@ class MagazineArticleViewModel @Inject constructor(private val readService: Read
                 val article = response.result?.article_info
                 //记录点击历史
                 if (article != null && !EasySharedPreferences.load(SetUpInfo::class.java).incognitoMode) {
-                    BaseApplication.database?.historyPeriodicalDao()?.insertOrReplace(
+                    BaseApplication.getDatabase()?.historyPeriodicalDao()?.insertOrReplace(
                         HistoryPeriodical(
-                            articleId = article.article_id,
-                            classId = article.class_id,
-                            moduleId = article.module_id,
+                            article_id = article.article_id,
+                            class_id = article.class_id,
+                            module_id = article.module_id,
                             title = article.title,
                             introtitle = article.introtitle,
                             vicetitle = article.vicetitle,
@@ -57,7 +57,7 @@ class MagazineArticleViewModel @Inject constructor(private val readService: Read
                             volume = article.volume,
                             item_name = article.item_name,
                             description = article.description,
-                            itemId = article.item_id
+                            item_id = article.item_id
                         )
                     )
                 }
@@ -84,7 +84,7 @@ class MagazineArticleViewModel @Inject constructor(private val readService: Read
             // first fetch failed and left it empty.
             if (mChapterList == null) {
                 mChapterList = mutableListOf()
-                val response = readService.getMagazineCatalog(itemId = itemId)
+                val response = readService.getMagazineCatalog(item_id = itemId)
                 if (response.result?.status_info?.status_code == 100) {
                     response.result?.article_list?.forEach { articleCatalog ->
                         articleCatalog.article_info?.filter {

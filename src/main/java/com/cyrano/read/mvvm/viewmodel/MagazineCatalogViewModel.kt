@@ -76,7 +76,7 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
         viewModelScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    val response = readService.getMagazineCatalog(itemId = itemId)
+                    val response = readService.getMagazineCatalog(item_id = itemId)
                     val list = mutableListOf<MagazineCatalog>()
                     // row types: 2 magazine info, 0 class name, 1 article, 3 closing row
                     response.result?.item_info?.run {
@@ -177,7 +177,7 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
             }
             try {
                 val response = readService.getMagazineHistoryList(
-                    magazineId = mMagazine.value?.magazine_id
+                    resource_id = mMagazine.value?.magazine_id
                 )
                 if (response.result?.status_info?.status_code == 100) {
                     val list = response.result?.history_item_list
@@ -284,7 +284,7 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
             }
             if (isNewList ) {
                 val response = readService.getMagazineCatalog(
-                    itemId = mMagazine.value?.itemId?:0
+                    item_id = mMagazine.value?.itemId?:0
                 )
                 if (response.result?.status_info?.status_code == 100) {
                     response.result?.article_list?.forEach {

@@ -49,16 +49,16 @@ class MagazineCategoryPageListViewModel @Inject constructor(private val readServ
         return listPager.flow.cachedIn(viewModelScope)
     }
 
-    suspend fun getMagazineAudioChapterList(magazine: Magazine?): List<AudioChapter?>? {
+    suspend fun getMagazineAudioChapterList(magazine: Magazine?): List<AudioChapter>? {
         return withContext(Dispatchers.IO){
             try{
                 val response = readService.getMagazineCatalog(
-                    itemId = magazine?.itemId ?: 0
+                    item_id = magazine?.itemId ?: 0
                 )
                 val result = response?.result
                 // Only status 100 counts as success; any other status gives an empty list.
                 if (result?.status_info?.status_code == 100){
-                    val audioChapterList: MutableList<AudioChapter?> = ArrayList()
+                    val audioChapterList: MutableList<AudioChapter> = ArrayList()
                     val catalogList = result.article_list
                     catalogList?.let {
                         for (catalogInfo in catalogList){
@@ -94,7 +94,7 @@ class MagazineCategoryPageListViewModel @Inject constructor(private val readServ
         return withContext(Dispatchers.IO) {
             try {
                 val response = readService.getUserLastPlayRecord(
-                    classId = magazine?.class_id, itemId = magazine?.itemId
+                    class_id = magazine?.class_id, item_id = magazine?.itemId
                 )
                 val result = response?.result
                 val recordInfo: RecordInfo? =

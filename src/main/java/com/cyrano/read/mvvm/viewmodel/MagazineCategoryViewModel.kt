@@ -389,7 +389,7 @@ class MagazineCategoryViewModel @Inject constructor(internal val readService: Re
         return withContext(Dispatchers.IO) {
             try {
                 val response =
-                    readService.getMagazineCatalog(magazine_id = magazine?.itemId ?: 0)
+                    readService.getMagazineCatalog(item_id = magazine?.itemId ?: 0)
                 response.result?.let {
                     if (it.status_info?.status_code == 100) {
                         // 处理期刊目录列表
@@ -430,7 +430,7 @@ class MagazineCategoryViewModel @Inject constructor(internal val readService: Re
             try {
                 val response =
                     readService.getUserLastPlayRecord(
-                        class_id = magazine?.class_id, content_id = magazine?.itemId
+                        class_id = magazine?.class_id, item_id = magazine?.itemId
                     )
                 return@withContext response.result?.let {
                     if (it.status_info?.status_code == 100) {
@@ -501,7 +501,7 @@ class MagazineCategoryViewModel @Inject constructor(internal val readService: Re
                                 AudioPlayManager.playAudio()
                             } else {
                                 AudioPlayManager.playAudio(
-                                    articleId = chapter.articleId
+                                    audioUrlId = chapter.articleId
                                 )
                             }
                             AudioPlayManager.changeViewStatus(1)

@@ -57,8 +57,8 @@ class MagazineViewModel @Inject constructor(
             val adapter = MagazineHomeAdapter(context, list)
             mList.value = list
             mAdapter.value = adapter
-            adapter.onItemClickListener = onItemClickListener
-            adapter.onItemChildClickListener = onItemChildClickListener
+            adapter.setOnItemClickListener(onItemClickListener)
+            adapter.setOnItemChildClickListener(onItemChildClickListener)
             adapter.setOnItemClickForCategory(onItemClickForCategory)
             adapter.setOnBannerListener(onBannerListener)
         }
@@ -68,7 +68,7 @@ class MagazineViewModel @Inject constructor(
     fun refreshData() {
         scope.launch {
             val newData = getMagazineHomeData()
-            getListState().set(-5)
+            listState.set(-5)
             val data = mList.value
             // Skip the redraw when the fetched rows equal the current ones; a failed fetch yields
             // an empty list, so with an empty current list nothing is notified.
@@ -172,7 +172,7 @@ class MagazineViewModel @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 val baseResponse =
-                    apiService.getMagazineCatalog(magzainId = magazine?.itemId ?: 0)
+                    apiService.getMagazineCatalog(item_id = magazine?.itemId ?: 0)
                 val magazineCatalog = baseResponse.result
                 val status = magazineCatalog?.status_info?.status_code
                 if (magazineCatalog != null && magazineCatalog.status_info != null && status != null && 100 == status) {
@@ -210,7 +210,7 @@ class MagazineViewModel @Inject constructor(
             var data: RecordInfo? = null
             try {
                 val baseResponse =
-                    apiService.getUserLastPlayRecord(classId = magazine?.class_id, articleId = magazine?.itemId)
+                    apiService.getUserLastPlayRecord(class_id = magazine?.class_id, item_id = magazine?.itemId)
                 val recordData = baseResponse.result
                 val status = recordData?.status_info?.status_code
                 // The record is stored locally only on status 100; otherwise, and on any
@@ -229,7 +229,7 @@ class MagazineViewModel @Inject constructor(
     }
 
     suspend fun getUrlAtChapterListPosition(
-        chapterList: MutableList<AudioChapter>?,
+        chapterList: List<AudioChapter>?,
         url: String?
     ): Int {
         return withContext(Dispatchers.IO) {
@@ -248,7 +248,7 @@ class MagazineViewModel @Inject constructor(
 
     fun loadAudioPlay(
         fragmentManager: FragmentManager,
-        chapterList: MutableList<AudioChapter>?,
+        chapterList: List<AudioChapter>?,
         position: Int? = 0
     ) {
         try {
@@ -271,7 +271,7 @@ class MagazineViewModel @Inject constructor(
                         if (TextUtils.isEmpty(chapter.audioUrl)) {
                             AudioPlayManager.playAudio()
                         } else {
-                            AudioPlayManager.playAudio(articleId = chapter.articleId)
+                            AudioPlayManager.playAudio(audioUrlId = chapter.articleId)
                         }
                         AudioPlayManager.changeViewStatus(1)
                     }

@@ -63,7 +63,7 @@ class ReadRecommendViewModel @Inject constructor(
                                             wrapItemList.add(
                                                 ReadRecommendHomeWrapItem(
                                                     2,
-                                                    recordBean = recordBean
+                                                    recommendTypeBean = recordBean
                                                 )
                                             )
                                         }
@@ -71,7 +71,7 @@ class ReadRecommendViewModel @Inject constructor(
                                             wrapItemList.add(
                                                 ReadRecommendHomeWrapItem(
                                                     3,
-                                                    recordBean = recordBean
+                                                    recommendTypeBean = recordBean
                                                 )
                                             )
                                         }
@@ -79,7 +79,7 @@ class ReadRecommendViewModel @Inject constructor(
                                             wrapItemList.add(
                                                 ReadRecommendHomeWrapItem(
                                                     4,
-                                                    recordBean = recordBean
+                                                    recommendTypeBean = recordBean
                                                 )
                                             )
                                         }
@@ -87,7 +87,7 @@ class ReadRecommendViewModel @Inject constructor(
                                             wrapItemList.add(
                                                 ReadRecommendHomeWrapItem(
                                                     5,
-                                                    recordBean = recordBean
+                                                    recommendTypeBean = recordBean
                                                 )
                                             )
                                         }
@@ -135,7 +135,7 @@ class ReadRecommendViewModel @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 val apiResult =
-                    apiService.getMagazineCatalog(magazineItemId = magazineItemId ?: 0)
+                    apiService.getMagazineCatalog(item_id = magazineItemId ?: 0)
                 return@withContext if (apiResult.result?.status_info?.status_code == 100) {
                     val result = arrayListOf<AudioChapter>()
                     // If the catalog has no article list, this returns an empty list, the same as
@@ -177,7 +177,7 @@ class ReadRecommendViewModel @Inject constructor(
             var recordInfo: RecordInfo? = null
             try {
                 val apiResult =
-                    apiService.getUserLastPlayRecord(classId = classId, itemId = magazineItemId)
+                    apiService.getUserLastPlayRecord(class_id = classId, item_id = magazineItemId)
                 if (apiResult.result?.status_info?.status_code == 100) {
                     recordInfo = apiResult.result?.record_info
                     // The record is stored only on success, and it is stored even when record_info
@@ -216,7 +216,7 @@ class ReadRecommendViewModel @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 val apiResult =
-                    apiService.getAudioChapterList(audioId = audioId, page = 0)
+                    apiService.getAudioChapterList(item_id = audioId, use_page = 0)
                 return@withContext if (apiResult.result?.status_info?.status_code == 100) {
                     // A missing chapter_list returns null, while a failure returns an empty list.
                     apiResult.result?.chapter_list?.map {
@@ -237,7 +237,7 @@ class ReadRecommendViewModel @Inject constructor(
             var recordInfo: RecordInfo? = null
             try {
                 val apiResult =
-                    apiService.getUserLastPlayRecord(classId = classId, itemId = audioId)
+                    apiService.getUserLastPlayRecord(class_id = classId, item_id = audioId)
                 if (apiResult.result?.status_info?.status_code == 100) {
                     recordInfo = apiResult.result?.record_info
                     // Same as the magazine record call, but keyed by audioId, and it writes to the

@@ -14,6 +14,5 @@ data class MagazineCatalog(
     /**
      * A null showType falls back to 0, so it renders like the default type.
      */
-    override val itemType: Int
-        get() = showType ?: 0
+    override fun getItemType(): Int = showType ?: 0
 }

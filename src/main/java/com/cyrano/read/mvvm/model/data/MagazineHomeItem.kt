@@ -18,6 +18,5 @@ data class MagazineHomeItem(
     /**
      * A null type falls back to 0, so a missing type and an explicit 0 give the same item type.
      */
-    override val itemType: Int
-        get() = type ?: 0
+    override fun getItemType(): Int = type ?: 0
 }

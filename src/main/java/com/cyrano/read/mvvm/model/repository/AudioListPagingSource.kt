@@ -34,9 +34,9 @@ class AudioListPagingSource(
             val pageNumber = params.key ?: 1
             val response =
                 readService.getAudioListByCategory(
-                    classId = categoryId,
-                    pageLimit = params.loadSize,
-                    page = pageNumber
+                    id = categoryId,
+                    page_limit = params.loadSize,
+                    page_num = pageNumber
                 )
             val pageInfo = response.result?.page_info
             // 如果是第一页的数据，需要获取到总数返回给前端展示

@@ -24,9 +24,9 @@ class AudioPageListPagingSource(
             val pageNumber: Int = params.key ?: 1
 
             val response = readService.getAudioListByCategory(
-                classId = categoryId,
-                pageLimit = params.loadSize,
-                page = pageNumber
+                id = categoryId,
+                page_limit = params.loadSize,
+                page_num = pageNumber
             )
 
             val pageInfo = response.result?.page_info

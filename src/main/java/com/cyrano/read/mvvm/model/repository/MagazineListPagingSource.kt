@@ -48,9 +48,9 @@ class MagazineListPagingSource(
             val currentPage = params.key ?: 1
             val result =
                 readService.getMagazineListByCategory(
-                    class_id = classId,
-                    length = params.loadSize,
-                    page_index = currentPage.plus(0)
+                    id = classId,
+                    page_limit = params.loadSize,
+                    page_num = currentPage.plus(0)
                 )
             val respData = result.result
             if (respData?.page_info?.current_page_num == 1) {

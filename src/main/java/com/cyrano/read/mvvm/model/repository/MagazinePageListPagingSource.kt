@@ -25,9 +25,9 @@ class MagazinePageListPagingSource(
             val currentIndex = params.key ?: 1
             val result =
                 readService.getMagazineListByCategory(
-                    class_id = categoryId,
-                    length = params.loadSize,
-                    page_index = currentIndex.plus(0)
+                    id = categoryId,
+                    page_limit = params.loadSize,
+                    page_num = currentIndex.plus(0)
                 )
             val respData = result.result
 

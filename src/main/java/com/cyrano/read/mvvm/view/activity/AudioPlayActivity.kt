@@ -89,13 +89,13 @@ class AudioPlayActivity :
                 // A null chapter list leaves the current playback untouched.
                 if (chapterList!=null){
                     //最后播放对象信息为空
-                    if (AudioPlayManager.targetChapter==null){
+                    if (AudioPlayManager.getTargetChapter()==null){
                         AudioPlayManager.stopPlay()
                         getUserLastPlayRecord(currentPlayAudio, chapterList)
                     }else{
                         //最后播放对象信息不为空
-                        if ("book"==AudioPlayManager.targetChapter?.rType) {
-                            if (TextUtils.equals(tempItemId.toString(),AudioPlayManager.targetChapter?.itemId)){
+                        if ("book"==AudioPlayManager.getTargetChapter()?.rType) {
+                            if (TextUtils.equals(tempItemId.toString(),AudioPlayManager.getTargetChapter()?.itemId)){
                                 AudioPlayManager.playAudio()
                             }else{
                                 AudioPlayManager.stopPlay()
@@ -177,7 +177,7 @@ class AudioPlayActivity :
             if (it <= 0) {
                 mBinding.textTiming.text = "定时播放"
             } else {
-                mBinding.textTiming.text = it.secondFormatTime()
+                mBinding.textTiming.text = secondFormatTime(it)
             }
         }
     }
@@ -264,7 +264,7 @@ class AudioPlayActivity :
         return true
     }
 
-    override fun progressChange(progress: IntArray?) {
+    override fun progressChange(progress: IntArray) {
         // A null array is ignored. An array with fewer than two entries throws, and the error is
         // only logged.
         progress?.let { array ->
@@ -276,7 +276,7 @@ class AudioPlayActivity :
                 // 6000 ms stops playback. With duration 180000 and position 187000 the overshoot
                 // is 7000 and playback stops; at 184000 the label is only capped.
                 if (array[0] > array[1]) {
-                    mBinding.tvPlayTime.text = array[1].millisecondFormatTime()
+                    mBinding.tvPlayTime.text = millisecondFormatTime(array[1])
                     //针对结束时间与音频结束时间相差过大，进行重置
 
                         if (array[0] - array[1] > 6000) {
@@ -285,8 +285,8 @@ class AudioPlayActivity :
                         }
 
                 } else {
-                    mBinding.tvPlayTime.text = array[0].millisecondFormatTime()
-                    mBinding.tvTotalTime.text = array[1].millisecondFormatTime()
+                    mBinding.tvPlayTime.text = millisecondFormatTime(array[0])
+                    mBinding.tvTotalTime.text = millisecondFormatTime(array[1])
                 }
             } catch (e: Exception) {
                 LogUtils.e(e)
@@ -363,7 +363,7 @@ class AudioPlayActivity :
                     if (TextUtils.isEmpty(currentPlay.articleId)){
                         AudioPlayManager.playAudio()
                     }else{
-                        AudioPlayManager.playAudio(articleId = currentPlay.articleId)
+                        AudioPlayManager.playAudio(audioUrlId = currentPlay.articleId)
                     }
                     AudioPlayManager.changeViewStatus(1)
                 }

@@ -49,7 +49,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
     SwipeRefreshLayout.OnChildScrollUpCallback,
     OnRefreshListener,
     OnClickListener,
-    Observer<Any>,
+    Observer<Any?>,
     NewSettingActionListener,
     SettingActionListener,
     ISmallAudioActionListener{
@@ -234,7 +234,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
                 lifecycleScope.launch {
                     //当前文章在播放，罢了
                     if (AudioPlayManager.playAudio(
-                            articleId = article_id?.toString()
+                            audioUrlId = article_id?.toString()
                         )
                     ) {
                         // playAudio returned true, so only the player view is shown and the
@@ -249,7 +249,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
                     // still shown.
                     chapters?.also {
                         AudioPlayManager.updateResource("magazine", it)
-                        AudioPlayManager.playAudio(articleId = article_id?.toString())
+                        AudioPlayManager.playAudio(audioUrlId = article_id?.toString())
 
                     }
                     AudioPlayManager.changeViewStatus(1)
@@ -261,7 +261,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
     /**
      * 打开图片
      */
-    override fun openImage(targetUrl: String?, images: Array<out String>) {
+    override fun openImage(targetUrl: String?, images: Array<String>) {
         // Showing a fragment must happen on the main thread, so this runs there whichever thread
         // calls it.
         lifecycleScope.launch(Dispatchers.Main) {

@@ -129,12 +129,12 @@ class MagazineCatalogActivity: BaseActivity<ReadActivityMagazineCatalogBinding, 
         // Opens the detail screen for whichever kind of item is playing. With no targetChapter or
         // an unknown rType, nothing opens.
         AudioPlayManager.changeViewStatus(0)
-        AudioPlayManager.targetChapter?.let {
+        AudioPlayManager.getTargetChapter()?.let {
             when(it.rType){
-                "book" -> NavigationUtils.gotoBookPlayActivity(bookId = it.itemId)
-                "newspaper" -> NavigationUtils.gotoNewspaperAudioPlayActivity(issuedate = it.articleId, newspaperId = it.itemId, sectionid = it.moduleId)
-                "magazine" -> NavigationUtils.gotoMagazineArticleActivity(magazineId = Integer.parseInt(it.itemId),
-                    title = it.articleTitle,
+                "book" -> NavigationUtils.gotoBookPlayActivity(itemId = it.itemId)
+                "newspaper" -> NavigationUtils.gotoNewspaperAudioPlayActivity(articleId = it.articleId, itemId = it.itemId, moduleId = it.moduleId)
+                "magazine" -> NavigationUtils.gotoMagazineArticleActivity(itemId = Integer.parseInt(it.itemId),
+                    itemName = it.articleTitle,
                     articleId = Integer.parseInt(it.articleId)
                 )
                 "news" -> NavigationUtils.gotoNewsArticleDetailActivity(moduleId = it.moduleId,
@@ -177,12 +177,12 @@ class MagazineCatalogActivity: BaseActivity<ReadActivityMagazineCatalogBinding, 
             val isCanPlay: Boolean = AppUserPermissionHelper.checkPlayAuth(supportFragmentManager,articleInfo != null && articleInfo.user_auth == 1)
             if (isCanPlay) {
                 NavigationUtils.gotoMagazineArticleActivity(
-                    magazineId = articleInfo?.item_id,
-                        title = articleInfo?.item_name,
+                    itemId = articleInfo?.item_id,
+                        itemName = articleInfo?.item_name,
                     articleId = articleInfo?.article_id,
-                    introtitle = articleInfo?.introtitle,
-                    articletitle = articleInfo?.title,
-                    vicetitle = articleInfo?.vicetitle)
+                    introTitle = articleInfo?.introtitle,
+                    title = articleInfo?.title,
+                    viceTitle = articleInfo?.vicetitle)
             }
 
         }

@@ -120,7 +120,7 @@ class MagazineCategoryActivity :
 
     override fun smallAudioDetail(view: View) {
         AudioPlayManager.changeViewStatus(0)
-        AudioPlayManager.targetChapter?.run {
+        AudioPlayManager.getTargetChapter()?.run {
             when (rType) {
                 "newspaper" -> NavigationUtils.gotoNewspaperAudioPlayActivity(articleId, itemId, moduleId)
                 "magazine" -> NavigationUtils.gotoMagazineArticleActivity(itemId.toInt(), articleTitle, articleId.toInt())

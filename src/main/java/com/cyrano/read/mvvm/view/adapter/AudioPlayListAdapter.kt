@@ -8,7 +8,7 @@ import com.cyrano.read.R
 import com.cyrano.read.databinding.ReadItemAudioPlayListBinding
 import com.cyrano.read.mvvm.model.data.Chapter
 
-class AudioPlayListAdapter(context: Context, list: MutableList<Chapter>) :
+class AudioPlayListAdapter(context: Context, list: List<Chapter>) :
     SimpleRecyclerAdapter<Chapter, ReadItemAudioPlayListBinding>(context, R.layout.read_item_audio_play_list, list) {
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: ReadItemAudioPlayListBinding?) {

@@ -11,7 +11,7 @@ import com.cyrano.read.mvvm.model.data.ReadRecommendItem
  * Binding type is the generic ViewDataBinding, so variables are set by id and the layout must
  * declare adapter and both listener variables.
  */
-class ColumnSourceListAdapter(context: Context, sourceList: MutableList<ReadRecommendItem>, val sourceType:Int?) : SimpleRecyclerAdapter<ReadRecommendItem, ViewDataBinding>(context, R.layout.read_item_recommend_column_item, sourceList) {
+class ColumnSourceListAdapter(context: Context, sourceList: List<ReadRecommendItem>, val sourceType:Int?) : SimpleRecyclerAdapter<ReadRecommendItem, ViewDataBinding>(context, R.layout.read_item_recommend_column_item, sourceList) {
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: ViewDataBinding?) {
         itemViewBinding?.apply {

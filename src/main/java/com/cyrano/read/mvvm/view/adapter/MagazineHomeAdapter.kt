@@ -42,12 +42,12 @@ class MagazineHomeAdapter(context: Context, list: List<MagazineHomeItem>) :
      * The banner listener is applied when the header row binds. Rows bound before this call keep
      * the old value.
      */
-    fun setOnBannerListener(onBannerListener: OnBannerListener<*>) {
+    fun setOnBannerListener(onBannerListener: OnBannerListener) {
         this.mOnBannerListener = onBannerListener
     }
 
     private var mOnItemClickForCategory: ReadGridView.OnItemClickListener<Category>? = null
-    private var mOnBannerListener: OnBannerListener<*>? = null
+    private var mOnBannerListener: OnBannerListener? = null
 
 
     init {

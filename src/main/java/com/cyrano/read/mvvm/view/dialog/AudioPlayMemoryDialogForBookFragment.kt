@@ -21,7 +21,7 @@ class AudioPlayMemoryDialogForBookFragment : AudioPlayMemoryDialogFragment() {
         super.initData()
         // Unlike the magazine variant, which fills tvMemoryPeriod with name and volume, book
         // records hide that line.
-        getRecordInfo()
+        recordInfo
         // 非期刊不显示期数
         viewBinding.tvMemoryPeriod.visibility = View.GONE
     }

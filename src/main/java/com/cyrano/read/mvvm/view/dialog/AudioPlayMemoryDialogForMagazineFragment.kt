@@ -26,7 +26,7 @@ class AudioPlayMemoryDialogForMagazineFragment : AudioPlayMemoryDialogFragment()
 
     override fun initData() {
         super.initData()
-        val info = getRecordInfo()
+        val info = recordInfo
         // text_hints takes the magazine name first, then the recorded volume.
         viewBinding.tvMemoryPeriod.text = String.format(
             getString(R.string.text_hints), mMagazineName ?: "", info.volume

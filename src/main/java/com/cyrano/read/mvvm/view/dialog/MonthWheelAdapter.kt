@@ -10,7 +10,7 @@ class MonthWheelAdapter(monthList: List<HistoryItemMonth>?) : BaseWheelAdapter<H
      */
     override fun getShowItemText(item: HistoryItemMonth?): String? {
         return item?.item_month.let {
-            if (it != "全部") "$it月" else it
+            if (it != "全部") "${it}月" else it
         }
     }
 }

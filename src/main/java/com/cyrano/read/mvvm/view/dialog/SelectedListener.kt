@@ -9,6 +9,6 @@ interface SelectedListener {
     fun selectedDone(
         year: String,
         month: String,
-        dayInfo: HistoryItemVolume?
+        dayInfo: HistoryItemVolume
     )
 }

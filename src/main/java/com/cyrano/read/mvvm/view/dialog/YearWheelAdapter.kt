@@ -9,7 +9,7 @@ class YearWheelAdapter(yearList: List<HistoryItemYear>?) : BaseWheelAdapter<Hist
      */
     override fun getShowItemText(item: HistoryItemYear?): String? {
        return item?.item_year?.let {
-            if (it != "全部") "$it年" else it
+            if (it != "全部") "${it}年" else it
         } ?: ""
     }
 }

@@ -255,7 +255,7 @@ class AudioCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, Audi
                     if (TextUtils.isEmpty(currentChapter.audioUrl)) {
                         AudioPlayManager.playAudio()
                     } else {
-                        AudioPlayManager.playAudio(articleId = currentChapter.articleId)
+                        AudioPlayManager.playAudio(audioUrlId = currentChapter.articleId)
                     }
                     AudioPlayManager.changeViewStatus(1)
 

@@ -177,7 +177,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
         dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
     }
 
-    override fun onChanged(value: Audio?) {
+    override fun onChanged(value: Audio) {
         viewBinding.setVariable(BR.audio, mViewModel?.mAudio)
         viewBinding.executePendingBindings()
     }
@@ -254,7 +254,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
     }
 
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         view: View?,
         position: Int?
     ) {
@@ -289,7 +289,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
                             it.bookName = mViewModel?.mAudio?.value?.item_name
                             it
                         })
-                    AudioPlayManager.playAudio(articleId = chapterList[index].articleId)
+                    AudioPlayManager.playAudio(audioUrlId = chapterList[index].articleId)
                     // Opens the floating bar once playback starts.
                     AudioPlayManager.changeViewStatus(1)
                     changeChapterPlayState(true)
@@ -458,7 +458,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
         // Collapses the floating bar before leaving. The rType value decides which screen opens,
         // and any other type opens nothing.
         AudioPlayManager.changeViewStatus(0)
-        val targetChapter = AudioPlayManager.targetChapter
+        val targetChapter = AudioPlayManager.getTargetChapter()
         if (null != targetChapter) {
             when(targetChapter.rType) {
                 "book" -> {
@@ -560,7 +560,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
      */
     private fun updatePlayView() {
         try {
-            tvAudioTitle.text = when (val target = AudioPlayManager.targetChapter) {
+            tvAudioTitle.text = when (val target = AudioPlayManager.getTargetChapter()) {
                 null -> {
                     "资源准备中~"
                 }

@@ -68,7 +68,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
         viewModel.liveListState.observe(this) {
             // Only a successful state finishes the refresh header and hides the loading layout.
             // Other states leave both as they are.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 mBinding.refreshLayout.finishRefresh()
                 changeLoadingLayout(false, mBinding.layoutLoading)
             }
@@ -171,7 +171,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
      * 重数据加载播放器
      */
     fun loadAudioPlay(
-        chapterList: MutableList<AudioChapter>?,
+        chapterList: List<AudioChapter>?,
         position: Int? = 0,
         itemName: String?
     ) {
@@ -199,7 +199,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
             if (TextUtils.isEmpty(cur.audioUrl)) {
                 AudioPlayManager.playAudio()
             } else {
-                AudioPlayManager.playAudio(articleId = cur.articleId)
+                AudioPlayManager.playAudio(audioUrlId = cur.articleId)
             }
             AudioPlayManager.changeViewStatus(1)
         } catch (e: Exception) {
@@ -208,7 +208,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
     }
 
     suspend fun getUrlAtChapterListPosition(
-        chapterList: MutableList<AudioChapter>?,
+        chapterList: List<AudioChapter>?,
         url: String?
     ): Int =
         withContext(Dispatchers.IO) {
@@ -247,9 +247,9 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
                                 if (!AppUserPermissionHelper.checkLogin(childFragmentManager)) return@launch
                                 //视频路径进行跳转
                                 NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-                                    if (link_module_id != null) link_module_id.toString() else null,
-                                    if (link_class_id != null) link_class_id.toString() else null,
-                                    this.link_path
+                                    if (link_module_id != null) link_module_id.toString() else "",
+                                    if (link_class_id != null) link_class_id.toString() else "",
+                                    this.link_path ?: ""
                                 )
                             }
                             //自定义界面

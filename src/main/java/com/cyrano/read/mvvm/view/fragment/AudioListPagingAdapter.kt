@@ -21,7 +21,7 @@ internal class AudioListPagingAdapter(context: Context) :
     override fun bindOnItemClickListenerVariable(itemViewBinding: ReadItemAudioSpecialListBinding?) {
         itemViewBinding?.apply {
             setVariable(BR.adapter, this@AudioListPagingAdapter)
-            setVariable(BR.onItemClickListener, mOnItemClickListener)
+            setVariable(BR.onItemClickListener, this@AudioListPagingAdapter.mOnItemClickListener)
             tvName.isSelected = true
             tvName.requestFocus()
             tvInfo.isSelected = true
@@ -35,7 +35,7 @@ internal class AudioListPagingAdapter(context: Context) :
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: ReadItemAudioSpecialListBinding?) {
         itemViewBinding?.apply {
             setVariable(BR.adapter, this@AudioListPagingAdapter)
-            setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
+            setVariable(BR.onItemChildClickListener, this@AudioListPagingAdapter.mOnItemChildClickListener)
         }
     }
 }

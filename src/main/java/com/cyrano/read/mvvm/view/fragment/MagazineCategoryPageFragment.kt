@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MagazineCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, MagazineCategoryPageListViewModel>(), OnRefreshListener, OnItemChildClickListener,
     OnItemClickListener {
-    var listAdapter: MagazineListPagingAdapter? = null
+    internal var listAdapter: MagazineListPagingAdapter? = null
 
     private var headerAdapter: MagazineListHeaderAdapter? = null
 
@@ -58,6 +58,7 @@ class MagazineCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, M
                 addLoadStateListener {
                     when (it.refresh) {
                         is LoadState.NotLoading, is LoadState.Error -> mBinding.refreshLayout.finishRefresh()
+                        else -> {}
                     }
                 }
             }
@@ -225,7 +226,7 @@ class MagazineCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, M
             return@withContext lastPlayIndex
         }
 
-    fun loadAudioPlay(chapterList: MutableList<AudioChapter>?, position: Int? = 0) {
+    fun loadAudioPlay(chapterList: List<AudioChapter>?, position: Int? = 0) {
         try {
             if (chapterList == null) {
                 return
@@ -250,7 +251,7 @@ class MagazineCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, M
             // With an empty audioUrl, no track id is passed and playAudio runs with its defaults.
             if (!TextUtils.isEmpty(item.audioUrl)) {
                 AudioPlayManager.playAudio(
-                    newTrackId = item.articleId
+                    audioUrlId = item.articleId
                 )
             } else {
                 AudioPlayManager.playAudio()

@@ -285,7 +285,7 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
                                 if (!AppUserPermissionHelper.checkLogin(childFragmentManager)) {
                                     return@launch
                                 }
-                                NavigationUtils.gotoNewsVideoVerticalDetailActivity(it.link_module_id?.toString(), it.link_class_id?.toString(), it.link_path)
+                                NavigationUtils.gotoNewsVideoVerticalDetailActivity(it.link_module_id?.toString() ?: "", it.link_class_id?.toString() ?: "", it.link_path ?: "")
                             }
                             11 -> {
                                 NavigationUtils.gotoMagazineCatalogActivity(it.link_path?.toInt(), "")

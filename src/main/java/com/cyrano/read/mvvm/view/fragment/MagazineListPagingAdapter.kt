@@ -18,14 +18,14 @@ internal class MagazineListPagingAdapter(context: Context) :
     override fun bindOnItemClickListenerVariable(itemViewBinding: ReadItemMagazineSpecialListBinding?) {
         itemViewBinding?.apply {
             setVariable(BR.adapter, this@MagazineListPagingAdapter)
-            setVariable(BR.onItemClickListener, mOnItemClickListener)
+            setVariable(BR.onItemClickListener, this@MagazineListPagingAdapter.mOnItemClickListener)
         }
     }
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: ReadItemMagazineSpecialListBinding?) {
         itemViewBinding?.apply {
             setVariable(BR.adapter, this@MagazineListPagingAdapter)
-            setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
+            setVariable(BR.onItemChildClickListener, this@MagazineListPagingAdapter.mOnItemChildClickListener)
         }
     }
 
@@ -35,7 +35,7 @@ internal class MagazineListPagingAdapter(context: Context) :
      */
     override fun onBindViewHolder(itemViewBinding: ReadItemMagazineSpecialListBinding?, position: Int) {
         itemViewBinding?.apply {
-            tvIntroduction.setMaxShowLines(3)
+            tvIntroduction.maxShowLines = 3
             tvIntroduction.setTypeface(BaseApplication.iconFont())
             tvIntroduction.setContent(getItem(position)?.description?:"",false)
         }

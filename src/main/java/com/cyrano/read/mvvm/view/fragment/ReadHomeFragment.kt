@@ -39,11 +39,11 @@ class ReadHomeFragment : BaseFragment<ReadFragmentReadHomeBinding, ReadHomeViewM
         })
         viewModel.liveListState.observe(this, { it ->
             if (it != null) {
-                if (!it.isSuccess()) {
+                if (!it.isSuccess) {
                     // isShow starts false and only changes in onHiddenChanged, which fires on
                     // hide/show transactions, so errors are toasted only after such a show.
                     if (isShow) {
-                        it.message?.let { it1 -> toast(this, it1) }
+                        it.message?.let { it1 -> toast(requireContext(), it1) }
                     }
                 }
                 // Clearing the consumed state means an observer that becomes active again is not
@@ -54,7 +54,9 @@ class ReadHomeFragment : BaseFragment<ReadFragmentReadHomeBinding, ReadHomeViewM
     }
 
     override fun initView() {
-
+        mBinding.layoutTopHead.viewSearch.setOnClickListener(this)
+        mBinding.layoutTopHead.viewAiDoor.setOnClickListener(this)
+        mBinding.layoutTopHead.viewServiceCenter.setOnClickListener(this)
     }
 
     override fun initListener() {

@@ -128,9 +128,9 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
                     2 -> {
                         //短视频
                         NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-                            select.link_module_id?.toString(),
-                            select.link_class_id?.toString(),
-                            select.link_path
+                            select.link_module_id?.toString() ?: "",
+                            select.link_class_id?.toString() ?: "",
+                            select.link_path ?: ""
                         )
                     }
 
@@ -408,7 +408,7 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
             if (TextUtils.isEmpty(detail.audioUrl)) {
                 AudioPlayManager.playAudio()
             } else {
-                AudioPlayManager.playAudio(articleId = detail.articleId)
+                AudioPlayManager.playAudio(audioUrlId = detail.articleId)
             }
             AudioPlayManager.changeViewStatus(1)
         } catch (exception: Exception) {
@@ -471,11 +471,11 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
 
     /**
      * 加载期刊播放
-     * @param manager FragmentManager?
+     * @param manager FragmentManager
      * @param chapterList List<AudioChapter>?
      * @param position Int
      */
-    fun loadMagazineAudioPlay(manager: FragmentManager?, chapterList: List<AudioChapter>?, position: Int? = 0) {
+    fun loadMagazineAudioPlay(manager: FragmentManager, chapterList: List<AudioChapter>?, position: Int? = 0) {
         try {
             // Same bounds rule as loadAudioPlay. Magazine chapters get no bookName.
             if (chapterList == null || position ?: 0 >= chapterList.size) return
@@ -485,7 +485,7 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
             if (TextUtils.isEmpty(detail.audioUrl)) {
                 AudioPlayManager.playAudio()
             } else {
-                AudioPlayManager.playAudio(articleId = detail.articleId)
+                AudioPlayManager.playAudio(audioUrlId = detail.articleId)
             }
             AudioPlayManager.changeViewStatus(1)
         } catch (exception: Exception) {

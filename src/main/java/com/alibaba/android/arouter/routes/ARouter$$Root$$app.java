@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$app implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("start", ARouter$$Group$$start.class);
+    routes.put("startadvertise", ARouter$$Group$$startadvertise.class);
+    routes.put("startwelcome", ARouter$$Group$$startwelcome.class);
+  }
+}
