@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.service.DataBinderMapperImpl());
     addMapper(new com.cyrano.newspaper.DataBinderMapperImpl());
     addMapper(new com.cyrano.read.DataBinderMapperImpl());
+    addMapper(new com.cyrano.news.DataBinderMapperImpl());
   }
 }

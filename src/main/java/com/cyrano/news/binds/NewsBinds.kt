@@ -22,8 +22,8 @@ object NewsBinds {
     @BindingAdapter("bannerSources", "bannerClickListener")
     fun bindSources(
         banner: Banner,
-        sources: List<NewsBanner>,
-        listener: OnBannerListener
+        sources: List<NewsBanner>?,
+        listener: OnBannerListener?
     ) {
         banner.setOnBannerListener(listener)
         // Data binding calls this again whenever the list changes, so the previous run is released
@@ -32,7 +32,7 @@ object NewsBinds {
         banner.setImages(sources)
             .setImageLoader(BannerImageLoader())
             .setIndicatorGravity(7)
-            .setBannerTitles(sources.map { it.ad_name })
+            .setBannerTitles(sources?.map { it.ad_name })
             .setBannerStyle(4)
             .start()//必须最后调用 启动轮播图
         // The indicator views exist only after start() builds them, so this resizing must stay

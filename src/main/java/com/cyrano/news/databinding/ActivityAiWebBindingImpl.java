@@ -118,6 +118,11 @@ public class ActivityAiWebBindingImpl extends ActivityAiWebBinding {
    * Nothing in the views depends on the variables, so this only resets the flags.
    */
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;

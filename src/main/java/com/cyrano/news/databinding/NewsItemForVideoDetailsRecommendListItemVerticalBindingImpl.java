@@ -163,6 +163,11 @@ public class NewsItemForVideoDetailsRecommendListItemVerticalBindingImpl extends
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during the bind then
         // queues another pass instead of being lost.

@@ -177,6 +177,11 @@ public class NewsItemVideoLivePushPreviewBindingImpl extends NewsItemVideoLivePu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during binding then
         // schedules a new pass instead of being lost.

@@ -147,6 +147,11 @@ public class NewsItemVideoLiveStreamingBindingImpl extends NewsItemVideoLiveStre
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock so that changes made during binding

@@ -21,7 +21,7 @@ class ArticleCommentPagingData(
             // Pages are 1-based, and the first load has no key, so it starts at page 1.
             val currentKey = params.key ?: 1
             // orderType is read when each page loads, so a change to it only affects later loads.
-            val map: Map<String, String> = ParamsUtils.buildGetArticleCommentListParams(
+            val map: Map<String, String?> = ParamsUtils.buildGetArticleCommentListParams(
                 moduleId ?: "2",
                 classId ?: "0",
                 articleId,

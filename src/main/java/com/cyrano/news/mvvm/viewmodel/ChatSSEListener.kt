@@ -13,7 +13,7 @@ import timber.log.Timber
 
 internal class ChatSSEListener(
     private val sseState: MutableLiveData<Boolean>,
-    val eventResultMsg: MutableLiveData<SSEResultData>,
+    val eventResultMsg: MutableLiveData<SSEResultData?>,
     private val viewModelScope: CoroutineScope,
 ) : EventSourceListener() {
 

@@ -13,11 +13,11 @@ class CollectAction(private val isCollect: Int,
                     private val classId: String,
                     private val articleId: String) {
     suspend operator fun invoke() {
-        val resultMsg = Ref.ObjectRef<String>()
+        val resultMsg = Ref.ObjectRef<String?>()
         // The collect action runs on the IO dispatcher, and invoke suspends the caller until it
         // returns.
         withContext(Dispatchers.IO) {
-            collectArticleAction(isCollect, model, moduleId, classId, articleId, resultMsg)
+            collectActionResult(isCollect, model, moduleId, classId, articleId, resultMsg)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class CommentDeleteRequest(private val model: NewsArticleDetailViewModel,
                            private val commentId: String,
-                           private val resultMsg: Ref.ObjectRef<String>,
+                           private val resultMsg: Ref.ObjectRef<String?>,
                            private val callBack: ReplayDeleteCallBack?) {
     suspend operator fun invoke() {
         try {

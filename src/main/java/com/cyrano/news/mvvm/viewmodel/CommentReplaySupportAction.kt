@@ -5,6 +5,7 @@ import com.cyrano.news.mvvm.view.fragment.CommentSupportCallBack
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.zenvatia.commonsdk.utils.MyToast
 
 //评论支持
 suspend fun commentReplaySupportAction(
@@ -48,5 +49,27 @@ suspend fun commentReplaySupportAction(
             //支持失败
             resultMsg.element = "操作失败,请稍后再试~"
         }
+    }
+}
+
+/**
+ * 回复点赞
+ *
+ * @param isSupport 用户是否已点赞   1：已点赞 ；  0：未点赞
+ * @param position 评论的位置
+ * @param commentId 评论的id
+ */
+suspend fun NewsVideoDetailViewModel.commentReplaySupportActionRemote(
+    isSupport: Int,
+    commentId: String,
+    position: Int?,
+    callBack: CommentSupportCallBack?
+) {
+    // Runs off the main thread; a non-null returned message is shown as a toast, while null shows
+    // nothing.
+    withContext(Dispatchers.IO) {
+        Ref.ObjectRef<String?>().also { commentReplaySupportAction(isSupport, this@commentReplaySupportActionRemote, commentId, it, position, callBack) }.element
+    }?.let { message ->
+        MyToast.showToast(message)
     }
 }

@@ -6,14 +6,14 @@ import com.cyrano.news.mvvm.model.repository.ParamsUtils
  * 提交评论
  *
  */
-suspend fun NewsVideoDetailViewModel.commentSubmit(
-    moduleId: String,
-    classId: String,
-    articleId: String,
-    articleAttr: String,
-    commentLevel: String,
-    parentCommentId: String,
-    content:String
+suspend fun NewsVideoDetailViewModel.submitCommentRemote(
+    moduleId: String?,
+    classId: String?,
+    articleId: String?,
+    articleAttr: String?,
+    commentLevel: String?,
+    parentCommentId: String?,
+    content:String?
 ):String?{
     // Any exception becomes a fixed failure message instead of propagating.
     return try {

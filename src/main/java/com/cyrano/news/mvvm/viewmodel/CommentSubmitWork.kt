@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Ref
 
 suspend fun commentSubmitWork(
     model: NewsArticleDetailViewModel,
-    moduleId: String,
-    classId: String,
-    articleId: String,
-    articleAttr: String,
-    commentLevel: String,
+    moduleId: String?,
+    classId: String?,
+    articleId: String?,
+    articleAttr: String?,
+    commentLevel: String?,
     parentCommentId: String?,
-    content: String,
+    content: String?,
     resultMsg: Ref.ObjectRef<String?>
 ) {
     try {

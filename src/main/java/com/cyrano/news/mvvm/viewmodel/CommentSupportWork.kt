@@ -23,7 +23,7 @@ suspend fun commentSupportWork(
         val newsService: NewsService = model.newsService
         val requestParameter = ParamsUtils.buildGetCommentSupportParams(commentId, parseCode)
         val jsonResult = newsService.userCommentSupportAction(requestParameter)
-        val result = jsonResult.result as BaseResult<*>? ?: return
+        val result = jsonResult.result as BaseResult? ?: return
         if (result.status_info?.status_code != 100) {
             resultMsg.element = result.status_info?.status_message
             return

@@ -20,7 +20,7 @@ internal suspend fun NewsArticleDetailViewModel.loadArticleDetail(
     // shown as a failed load.
     try {
         //获取文章详情
-        val getArticleDetailParams: MutableMap<String, String> =
+        val getArticleDetailParams: Map<String, String?> =
             ParamsUtils.buildGetArticleDetailParams(
                 moduleId ?: "2",
                 classId ?: "",
@@ -54,7 +54,7 @@ internal suspend fun NewsArticleDetailViewModel.loadArticleDetail(
             if (!isNotice) {
                 val setInfo = EasySharedPreferences.load(SetUpInfo::class.java)
                 if (!setInfo.incognitoMode) {
-                    val database = BaseApplication.database
+                    val database = BaseApplication.getDatabase()
                     database?.let {
                         val historyArticleDao = it.historyArticleDao()
                         if (historyArticleDao != null) {

@@ -164,7 +164,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
     }
 
     /**获取AI回复内容反馈*/
-    val liveAiFeedbackConfig by lazy { MutableLiveData<List<FeedbackItemBean?>?>() }
+    val liveAiFeedbackConfig by lazy { MutableLiveData<List<FeedbackItemBean>?>() }
     val liveFeedbackState by lazy { MutableLiveData<NetResult?>() }
     val liveCleanHistoryState by lazy { MutableLiveData<NetResult?>() }
     val liveLastRecordId by lazy { MutableLiveData<String?>() }

@@ -37,7 +37,7 @@ class NewsArticleDetailViewModel @Inject constructor(
     val orderType = MutableLiveData<Int>(1)
     val isNightMode = MutableLiveData<Boolean>(false)
     val collectNetState = MutableLiveData<NetResult>()
-    private var isNotice = false
+    internal var isNotice = false
 
     /**
      * This sets the value directly, so it must be called on the main thread.
@@ -66,7 +66,7 @@ class NewsArticleDetailViewModel @Inject constructor(
         viewModelScope.launch {
             listState.set(0)
             withContext(Dispatchers.IO) {
-                loadArticleDetail(this@NewsArticleDetailViewModel, moduleId, classId, articleId)
+                loadArticleDetail(moduleId, classId, articleId)
             }
             listState.set(-5)
         }
@@ -75,7 +75,7 @@ class NewsArticleDetailViewModel @Inject constructor(
 
     fun supportAction(moduleId: String?, classId: String?, articleId: String?, isSupport: Int) {
         viewModelScope.launch {
-            supportActionRequest(isSupport, this@NewsArticleDetailViewModel, moduleId, classId, articleId)
+            performSupportAction(isSupport, moduleId, classId, articleId)
         }
     }
 
@@ -141,7 +141,7 @@ class NewsArticleDetailViewModel @Inject constructor(
         viewModelScope.launch {
             val resultMsg = Ref.ObjectRef<String?>()
             withContext(Dispatchers.IO) {
-                commentDeleteWork(this@NewsArticleDetailViewModel, commentId, resultMsg, callBack)
+                CommentDeleteRequest(this@NewsArticleDetailViewModel, commentId, resultMsg, callBack)()
             }
         }
     }
@@ -153,7 +153,7 @@ class NewsArticleDetailViewModel @Inject constructor(
         callBack: CommentSupportCallBack? = null
     ) {
         viewModelScope.launch {
-            commentSupportActionRequest(
+            commentSupportAction(
                 isSupport,
                 this@NewsArticleDetailViewModel,
                 commentId,
@@ -170,13 +170,13 @@ class NewsArticleDetailViewModel @Inject constructor(
         callBack: CommentSupportCallBack? = null
     ) {
         viewModelScope.launch {
-            commentReplaySupportActionRequest(
+            CommentReplaySupport(
                 isSupport,
                 this@NewsArticleDetailViewModel,
                 commentId,
                 position,
                 callBack
-            )
+            )()
         }
     }
 

@@ -23,7 +23,7 @@ class NewsArticleOnlyContentViewModel @Inject constructor(
     val isNightMode =  MutableLiveData(false)
     fun getArticleDetail(moduleId: String?, classId: String?, articleId: String?) {
         viewModelScope.launch {
-            getListState().set(0)
+            listState.set(0)
             withContext(Dispatchers.IO) {
                 try {
                     // A null moduleId falls back to "2"; null classId or articleId become empty
@@ -53,7 +53,7 @@ class NewsArticleOnlyContentViewModel @Inject constructor(
                     liveDetailState.postValue(NetResult(false, "数据获取失败，请返回重试"))
                 }
             }
-            getListState().set(-5)
+            listState.set(-5)
         }
     }
 

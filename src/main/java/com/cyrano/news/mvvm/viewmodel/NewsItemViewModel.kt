@@ -24,7 +24,7 @@ class NewsItemViewModel @Inject constructor(
      * Each call builds a new Pager. cachedIn keeps loaded pages for the life of viewModelScope.
      * The factory makes a fresh paging source on every invalidation.
      */
-    fun createArticleListFlow(newsClassBean: NewsClass): Flow<PagingData<NewsArticleTypeBean>> =
+    fun createArticleListFlow(newsClassBean: NewsClass?): Flow<PagingData<NewsArticleTypeBean>> =
         Pager(
             PagingConfig(
                 pageSize = 15,

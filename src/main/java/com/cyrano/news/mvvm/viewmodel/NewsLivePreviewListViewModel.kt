@@ -32,7 +32,7 @@ class NewsLivePreviewListViewModel @Inject constructor(
     var changeStateIndex = -1
         private set
 
-    fun createListFlow(moduleId: String, classId: String): Flow<PagingData<LiveArticleBean>> {
+    fun createListFlow(moduleId: String?, classId: String?): Flow<PagingData<LiveArticleBean>> {
         return Pager(
             config = PagingConfig(
                 pageSize = 15,
@@ -54,14 +54,14 @@ class NewsLivePreviewListViewModel @Inject constructor(
                 val state = if (1 == item.is_subscribe) 2 else 1
                 val result = withContext(Dispatchers.IO) {
                     val data = ParamsUtils.buildOrderLiveParams(
-                        module = item.module_id,
+                        moduleId = item.module_id,
                         classId = item.class_id,
-                        articleId = item.article_id,
-                        state = state
+                        liveId = item.article_id,
+                        operate = state
                     )
                     // A null response gives a null result, which falls to the failure branch with
                     // a null message.
-                    apiService.orderLiveItemState(data = data)?.result
+                    apiService.orderLiveItemState(params = data)?.result
                 }
                 if (result?.status_info?.status_code == 100) {
                     // The bean is changed in place only on status 100; state 1 maps to 1, state 2

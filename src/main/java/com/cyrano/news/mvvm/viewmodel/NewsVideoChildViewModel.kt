@@ -27,7 +27,7 @@ class NewsVideoChildViewModel @Inject constructor(
      * Each call builds a new Pager and cached flow in viewModelScope. Keep one returned flow per
      * class rather than calling this repeatedly.
      */
-    fun createItemListFlow(classBean: NewsClass): Flow<PagingData<NewsArticleTypeBean>> {
+    fun createItemListFlow(classBean: NewsClass?): Flow<PagingData<NewsArticleTypeBean>> {
         return Pager(
             config = PagingConfig(
                 pageSize = 15,

@@ -38,7 +38,7 @@ class NewsVideoClassViewModel @Inject constructor(
                     )
                     // A null result returns without posting anything, so listState keeps 0 and
                     // netSate and videoClassList keep earlier values.
-                    val info = apiService.getNewsVideoClassList(data = params).result
+                    val info = apiService.getNewsVideoClassList(params = params).result
                         ?: return@withContext
                     // 网络状态更新
                     listState.postValue(-5)

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
-class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsService) : BaseViewModel() {
+class NewsVideoDetailViewModel @Inject constructor(internal val apiService: NewsService) : BaseViewModel() {
 
     val isNightMode = MutableLiveData<Boolean>(false)
     val createItemData = MutableLiveData<MutableList<CreateVideoDetailItemBean>>(mutableListOf())
@@ -40,7 +40,7 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
 
     val orderType = MutableLiveData<Int>(1)
 
-    private var commentAdapter: NewsArticleCommentListAdapter? = null
+    internal var commentAdapter: NewsArticleCommentListAdapter? = null
 
     val liveDetailState = MutableLiveData<NetResult>()
     val liveSupportState = MutableLiveData<NetResult>()
@@ -51,20 +51,20 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
         orderType.value = type
     }
 
-    fun attachCommentAdapter(adapter: NewsArticleCommentListAdapter) {
+    fun attachCommentAdapter(adapter: NewsArticleCommentListAdapter?) {
         commentAdapter = adapter
     }
 
     fun getVideoArticleDetail(moduleId: String?, classId: String?, articleId: String?) {
         viewModelScope.launch {
             // list state: 0 while loading, -5 once the request has finished
-            getListState().set(0)
+            listState.set(0)
             withContext(Dispatchers.IO) {
                 loadVideoArticleDetail(moduleId, classId, articleId)
             }
             // This is reached only if the IO load returns normally. If it throws, the coroutine
             // ends and the state stays 0.
-            getListState().set(-5)
+            listState.set(-5)
         }
     }
 
@@ -78,7 +78,7 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
     }
 
 
-    private fun createCommentListFlow(moduleId: String?, classId: String?, articleId: String?) {
+    internal fun createCommentListFlow(moduleId: String?, classId: String?, articleId: String?) {
         // Pages of 10 with an initial load of 10 instead of Paging's default of three pages; the
         // next page is requested once the list is within 2 items of its end. cachedIn keeps loaded
         // pages when the flow is collected again, until the ViewModel is cleared.
@@ -153,7 +153,7 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
                 }
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    collectItemRemote(detail, supportAction)
+                    collectItemAction(this@NewsVideoDetailViewModel, detail, supportAction)
                 }
             }
         }
@@ -177,15 +177,14 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
             // runs after withContext has returned to the launching dispatcher.
             val errorMsg = Ref.ObjectRef<String>()
             withContext(Dispatchers.IO) {
-                submitCommentRemote(
+                errorMsg.element = submitCommentRemote(
                     moduleId,
                     classId,
                     articleId,
                     articleAttr,
                     commentLevel,
                     parentCommentId,
-                    inputContent,
-                    errorMsg
+                    inputContent
                 )
             }
             errorMsg.element?.let {
@@ -196,9 +195,9 @@ class NewsVideoDetailViewModel @Inject constructor(private val apiService: NewsS
 
     fun commentDeleteAction(commentId: String, callBack: ReplayDeleteCallBack? = null) {
         viewModelScope.launch {
-            val errorMsg = Ref.ObjectRef<String>()
+            val errorMsg = Ref.ObjectRef<String?>()
             withContext(Dispatchers.IO) {
-                deleteCommentRemote(commentId, errorMsg, callBack)
+                commentDeleteAction(this@NewsVideoDetailViewModel, commentId, errorMsg, callBack)
             }
             errorMsg.element?.let {
                 MyToast.showToast(it)

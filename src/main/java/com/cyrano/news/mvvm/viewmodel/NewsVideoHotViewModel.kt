@@ -22,7 +22,7 @@ class NewsVideoHotViewModel @Inject constructor(
      * viewModelScope ends, so reuse the returned flow for a class.
      */
     fun createItemListFlow(
-        classBean: NewsClass
+        classBean: NewsClass?
     ): Flow<PagingData<NewsArticleTypeBean>> = Pager(
         config = PagingConfig(
             pageSize = 15,

@@ -33,7 +33,7 @@ class NewsVideoLiveViewModel @Inject constructor(
      * Each call builds a new Pager; cachedIn keeps loaded pages for the life of viewModelScope, so
      * collectors after a configuration change reuse them.
      */
-    fun createItemListFlow(classBean: NewsClass) = Pager(
+    fun createItemListFlow(classBean: NewsClass?) = Pager(
         config = PagingConfig(
             pageSize = 15, prefetchDistance = 2, initialLoadSize = 15
         ),

@@ -29,7 +29,7 @@ class NewsVideoPushViewModel @Inject constructor(
     /**
      * Each call creates a separate Pager, cached in viewModelScope.
      */
-    fun createItemListFlow(classBean: NewsClass) = Pager(
+    fun createItemListFlow(classBean: NewsClass?) = Pager(
         config = PagingConfig(
             pageSize = 15, prefetchDistance = 2, initialLoadSize = 15
         ),

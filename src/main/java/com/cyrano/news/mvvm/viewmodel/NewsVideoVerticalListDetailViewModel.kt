@@ -22,7 +22,7 @@ class NewsVideoVerticalListDetailViewModel @Inject constructor(private val apiSe
     /**
      * 获取video视频
      */
-    fun getSourceList(moduleId: String, classId: String, articleId: String) {
+    fun getSourceList(moduleId: String?, classId: String?, articleId: String?) {
         viewModelScope.launch {
             listState.set(0)
             withContext(Dispatchers.IO) {
@@ -30,7 +30,7 @@ class NewsVideoVerticalListDetailViewModel @Inject constructor(private val apiSe
 
                     val params = ParamsUtils.buildGetArticleDetailParams(moduleId, classId, articleId)
 
-                    val rep = apiService.getVideoVerticalList(raw = params)
+                    val rep = apiService.getVideoVerticalList(params = params)
 
                     val result = rep.result
 
@@ -40,18 +40,18 @@ class NewsVideoVerticalListDetailViewModel @Inject constructor(private val apiSe
                         val status = it.status_info
                         if (status?.status_code == 100) {
                             //成功
-                            listData.postValue(it.prev_next_list)
+                            listData.postValue(it.prev_next_list?.toMutableList())
                             listDataState.postValue(NetResult(true, status.status_message))
                         } else {
                             //错误处理
-                            listData.postValue(mutableListOf(VerticalVideoItemBean(articleId=articleId,classId=classId,moduleId=moduleId)))
+                            listData.postValue(mutableListOf(VerticalVideoItemBean(article_id=articleId,class_id=classId,module_id=moduleId)))
                             listDataState.postValue(NetResult(true, status?.status_message))
                         }
                     }
                 } catch (e: Exception) {
                     // Same fallback as the non-100 branch, so a failed request still leaves one
                     // item.
-                    listData.postValue(mutableListOf(VerticalVideoItemBean(articleId=articleId,classId=classId,moduleId=moduleId)))
+                    listData.postValue(mutableListOf(VerticalVideoItemBean(article_id=articleId,class_id=classId,module_id=moduleId)))
                     listDataState.postValue(NetResult(false, "数据获取失败"))
                 }
 

@@ -29,7 +29,7 @@ class NewsViewModel @Inject constructor(private val apiService: NewsService) : B
             withContext(Dispatchers.IO) {
                 try {
                     val params = ParamsUtils.buildGetNewsClassListParams(moduleId = "2")
-                    val rep = apiService.getNewsClassList(raw = params)
+                    val rep = apiService.getNewsClassList(params = params)
 
                     rep.result?.let {
                         // -5 is posted only for a non-null result or an exception. A null result

@@ -36,8 +36,8 @@ internal class VideoChileItemListPagingSource(private val apiService: NewsServic
             // 构造API请求参数
             val params = ParamsUtils.buildGetCourseClassItemListParams(
                  classBean?.module_id,classBean?.class_id,
-                page_index = currentPage,
-                page_size = params.loadSize
+                pageNum = currentPage,
+                pageLimit = params.loadSize
             )
             // 调用API获取数据
             val apiResponse: BaseResponse<NewsArticleListResult> =

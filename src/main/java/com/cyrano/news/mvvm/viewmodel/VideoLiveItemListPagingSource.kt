@@ -18,8 +18,8 @@ import com.cyrano.news.mvvm.model.repository.ParamsUtils
  */
 internal class VideoLiveItemListPagingSource(private val apiService: NewsService,
                                              private  val classBean: NewsClass?,
-    private val liveLivePreview: MutableLiveData<List<LiveArticleBean>>,
-    private val liveLiveStreaming: MutableLiveData<List<LiveArticleBean>>,):
+    private val liveLivePreview: MutableLiveData<List<LiveArticleBean>?>,
+    private val liveLiveStreaming: MutableLiveData<List<LiveArticleBean>?>,):
     SimplePagingSource<LiveArticleBean>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, LiveArticleBean> {

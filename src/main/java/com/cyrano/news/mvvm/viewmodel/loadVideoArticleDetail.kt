@@ -6,9 +6,9 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 
 suspend fun NewsVideoDetailViewModel.loadVideoArticleDetail(
-    moduleId: String,
-    classId: String,
-    articleId: String
+    moduleId: String?,
+    classId: String?,
+    articleId: String?
 ) {
     try {
         val map = ParamsUtils.buildGetArticleDetailParams(moduleId, classId, articleId)
@@ -18,7 +18,7 @@ suspend fun NewsVideoDetailViewModel.loadVideoArticleDetail(
         // list flow set up.
         if (result.status_info?.status_code == 100) {
             articleDetail.postValue(result.article_info)
-            recommendList.postValue(result.recommend_list)
+            recommendList.postValue(result.recommend_list?.toMutableList())
             liveDetailState.postValue(NetResult(true, result.status_info?.status_message))
             //初始化评论列表Flow
             createCommentListFlow(

@@ -5,7 +5,7 @@ import timber.log.Timber
 import kotlin.math.ceil
 
 //保存视频播放进度
-suspend fun NewsVideoDetailViewModel.savePlayProgress(
+suspend fun NewsVideoDetailViewModel.savePlayProgressRemote(
     moduleId: String,
     classId: String,
     articleId: String,

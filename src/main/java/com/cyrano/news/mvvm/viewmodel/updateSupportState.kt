@@ -7,7 +7,7 @@ import com.cyrano.news.mvvm.model.repository.ParamsUtils
 /**
  * 更新点赞状态
  */
-suspend fun NewsVideoDetailViewModel.updateSupportState(
+suspend fun NewsVideoDetailViewModel.supportItemRemote(
     item: NewsArticleInfo,
     operateType: Int
 ) {

@@ -6,10 +6,10 @@ import com.cyrano.news.mvvm.model.repository.ParamsUtils
  * Updates only the article; a null result, a status other than 100 or any exception leaves
  * articleDetail as it was.
  */
-suspend fun NewsVideoDetailViewModel.updateVideoArticleDetail(
-    moduleId:String,
-    classId:String,
-    articleId:String) {
+suspend fun NewsVideoDetailViewModel.reloadVideoArticleDetail(
+    moduleId:String?,
+    classId:String?,
+    articleId:String?) {
     try {
         val map = ParamsUtils.buildGetArticleDetailParams(moduleId, classId, articleId)
         val result =

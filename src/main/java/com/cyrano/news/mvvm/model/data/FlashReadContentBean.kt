@@ -21,13 +21,13 @@ data class FlashReadContentBean(
 
                                 if(needClass){
                                         list.add(
-                                                WrapFlashReadData(type = 0, classData = flashDataList)
+                                                WrapFlashReadData(type = 0, itemTitles = flashDataList)
                                         )
                                 }
 
                                 flashDataList.forEach { flashData ->
                                         list.add(
-                                                WrapFlashReadData(type = 1, data = flashData)
+                                                WrapFlashReadData(type = 1, readItemData = flashData)
                                         )
                                 }
                         }

@@ -30,6 +30,6 @@ data class LiveArticleBean (
 {
     // A null article_id yields 0, so every such item shares paging id 0; a non-numeric id makes
     // toInt throw NumberFormatException.
-    override val pagingItemId: Int
-        get() = article_id?.toInt() ?: 0
+    override fun getPagingItemId(): Int
+        = article_id?.toInt() ?: 0
 }

@@ -16,8 +16,8 @@ data class WrapAiChatHistoryData constructor(
      * The adapter view type is the constructor's type, so pass one of the TYPE_ constants below
      * and keep their values distinct.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     companion object {
         const val TYPE_HEADER = 0

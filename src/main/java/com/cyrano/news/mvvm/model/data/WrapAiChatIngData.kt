@@ -17,8 +17,8 @@ data class WrapAiChatIngData(
      * The view type comes straight from type, so pass TYPE_USER or TYPE_AI. Each item gets its own
      * resultMessages list by default.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     companion object {
         const val TYPE_USER = 0

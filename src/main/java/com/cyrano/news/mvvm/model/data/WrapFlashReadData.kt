@@ -12,8 +12,8 @@ data class WrapFlashReadData(
     /**
      * Returns type unchanged, so the list adapter tells rows apart by the TYPE_ constants below.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     companion object {
         const val TYPE_CLASS: Int = 0   //分类

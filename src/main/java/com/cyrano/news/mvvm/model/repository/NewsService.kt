@@ -41,139 +41,139 @@ interface NewsService {
      * 栏目列表
      */
     @GET("news/class/list")
-    suspend fun getNewsClassList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/class/list")): BaseResponse<NewsClassListResult?>?
+    suspend fun getNewsClassList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/class/list")): BaseResponse<NewsClassListResult>
 
     /**
      * 文章列表
      */
     @GET("news/class/article/list")
-    suspend fun getNewsClassArticleList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/class/article/list")): BaseResponse<NewsClassArticleListResult?>?
+    suspend fun getNewsClassArticleList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/class/article/list")): BaseResponse<NewsClassArticleListResult>
 
     /**
      * 文章推荐列表
      */
     @GET("news/channel/feed")
-    suspend fun getNewsArticleList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/channel/feed")): BaseResponse<NewsArticleListResult?>?
+    suspend fun getNewsArticleList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/channel/feed")): BaseResponse<NewsArticleListResult>
 
     /**
      * 获取文章详情
      */
     @GET("article/detail")
-    suspend fun getArticleDetailData(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/detail")): BaseResponse<NewsArticleDetailResultBean?>?
+    suspend fun getArticleDetailData(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/detail")): BaseResponse<NewsArticleDetailResultBean>
 
 
     /**
      * 获取课程视频专辑
      */
     @GET("article/detail")
-    suspend fun getCourseVideoDetails(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/detail")): BaseResponse<NewsArticleDetailResultBean?>?
+    suspend fun getCourseVideoDetails(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/detail")): BaseResponse<NewsArticleDetailResultBean>
 
     /**
      * 视频热门列表
      */
     @GET("news/video/hot/list")
-    suspend fun getNewsVideoClassHotList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/video/hot/list")): BaseResponse<NewsArticleListResult?>?
+    suspend fun getNewsVideoClassHotList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/video/hot/list")): BaseResponse<NewsArticleListResult>
 
     /**
      * 视频子栏目列表
      */
     @GET("news/sub/class/list")
-    suspend fun getNewsVideoClassList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/sub/class/list")): BaseResponse<NewsClassListResult?>?
+    suspend fun getNewsVideoClassList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/sub/class/list")): BaseResponse<NewsClassListResult>
 
     /**
      * 视频直播列表
      */
     @GET("news/live/list")
-    suspend fun getNewsVideoClassLiveList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/live/list")): BaseResponse<VideoLiveListResult?>?
+    suspend fun getNewsVideoClassLiveList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/live/list")): BaseResponse<VideoLiveListResult>
 
     /**
      * 文章视频列表
      */
     @GET("news/video/article/list")
-    suspend fun getNewsVideoClassVideoList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/video/article/list")): BaseResponse<NewsArticleListResult?>?
+    suspend fun getNewsVideoClassVideoList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/video/article/list")): BaseResponse<NewsArticleListResult>
 
     /**
      * 视频上下篇获取
      */
     @GET("article/prev/next/get")
-    suspend fun getVideoVerticalList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/prev/next/get")): BaseResponse<VideoVerticalPrevNextListResult?>?
+    suspend fun getVideoVerticalList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/prev/next/get")): BaseResponse<VideoVerticalPrevNextListResult>
 
     /**
      * 直播预约列表
      */
     @GET("news/live/preview/list")
-    suspend fun getNewsLivePreviewList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/live/preview/list")): BaseResponse<LivePreviewListResult?>?
+    suspend fun getNewsLivePreviewList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("news/live/preview/list")): BaseResponse<LivePreviewListResult>
 
     @GET("gpt/article/chat/history")
-    suspend fun getNewsArticleChatHistoryList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/history")): BaseResponse<AiChatHistoryResult?>?
+    suspend fun getNewsArticleChatHistoryList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/history")): BaseResponse<AiChatHistoryResult>
 
     @GET("gpt/article/chat/questtion/recommend")
-    suspend fun getNewsArticleChatRecommendList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/questtion/recommend")): BaseResponse<AiChatRecommendResult?>?
+    suspend fun getNewsArticleChatRecommendList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/questtion/recommend")): BaseResponse<AiChatRecommendResult>
 
     // 记录ai聊天
     @GET("gpt/article/chat/record")
-    suspend fun getNewsArticleChatRecord(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/record")): BaseResponse<BaseResult?>?
+    suspend fun getNewsArticleChatRecord(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/record")): BaseResponse<BaseResult>
 
     // 记录ai聊天分享
     @POST("gpt/article/chat/share")
-    suspend fun getNewsArticleChatShare(@Body params: RequestBody, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/share")): BaseResponse<AiChatShareResult?>?
+    suspend fun getNewsArticleChatShare(@Body params: RequestBody, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/share")): BaseResponse<AiChatShareResult>
 
     // 提交ai聊天反馈
     @POST("gpt/article/chat/feedback")
-    suspend fun postNewsArticleChatFeedback(@Body params: RequestBody, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/feedback")): BaseResponse<BaseResult?>?
+    suspend fun postNewsArticleChatFeedback(@Body params: RequestBody, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/feedback")): BaseResponse<BaseResult>
 
     @GET("gpt/feedback/config")
-    suspend fun getNewsArticleChatFeedbackConfigList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/feedback/config")): BaseResponse<AiChatFeedbackConfigResult?>?
+    suspend fun getNewsArticleChatFeedbackConfigList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/feedback/config")): BaseResponse<AiChatFeedbackConfigResult>
 
     @GET("gpt/article/chat/history/clear")
-    suspend fun getNewsArticleChatClean(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/history/clear")): BaseResponse<BaseResult?>?
+    suspend fun getNewsArticleChatClean(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("gpt/article/chat/history/clear")): BaseResponse<BaseResult>
 
     // 视频播放时长写入
     @GET("user/record/video/play/length")
-    suspend fun videoPlayProgressSave(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/record/video/play/length")): BaseResponse<BaseResult?>?
+    suspend fun videoPlayProgressSave(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/record/video/play/length")): BaseResponse<BaseResult>
 
     // 支持/点赞操作
     @GET("user/support/operate")
-    suspend fun userSupportAction(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/support/operate")): BaseResponse<BaseResult?>?
+    suspend fun userSupportAction(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/support/operate")): BaseResponse<BaseResult>
 
     // 收藏操作
     @GET("user/collect/operate")
-    suspend fun userCollectAction(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/collect/operate")): BaseResponse<BaseResult?>?
+    suspend fun userCollectAction(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/collect/operate")): BaseResponse<BaseResult>
 
     // 预约或取消预约操作
     @GET("live/user/operate")
-    suspend fun orderLiveItemState(@HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("live/user/operate"), @QueryMap params: Map<String?, String?>? = mutableMapOf()): BaseResponse<BaseResult?>?
+    suspend fun orderLiveItemState(@HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("live/user/operate"), @QueryMap params: Map<String, String?> = mutableMapOf()): BaseResponse<BaseResult>
 
     // 查询会议状态实现
     @GET("user/get/meeting/info")
-    suspend fun getNewsUserMeetingInfoState(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/get/meeting/info")): BaseResponse<NewsUserMeetingStateResult?>?
+    suspend fun getNewsUserMeetingInfoState(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/get/meeting/info")): BaseResponse<NewsUserMeetingStateResult>
     
     // 评论列表
     @GET("article/comment/list")
-    suspend fun getArticleCommentList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/comment/list")): BaseResponse<ArticleCommentResultBean?>?
+    suspend fun getArticleCommentList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/comment/list")): BaseResponse<ArticleCommentResultBean>
 
     @FormUrlEncoded
     @POST("user/comment/submit")
-    suspend fun userCommentSubmit(@FieldMap params: Map<String?, String?>?, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/submit")): BaseResponse<CommentResultBean?>?
+    suspend fun userCommentSubmit(@FieldMap params: Map<String, String?>, @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/submit")): BaseResponse<CommentResultBean>
 
     // 评论点赞
     @GET("user/comment/like/operate")
-    suspend fun userCommentSupportAction(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/like/operate")): BaseResponse<BaseResult?>?
+    suspend fun userCommentSupportAction(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/like/operate")): BaseResponse<BaseResult>
 
     // 评论删除操作
     @GET("user/comment/delete")
-    suspend fun userCommentDeleteAction(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/delete")): BaseResponse<BaseResult?>?
+    suspend fun userCommentDeleteAction(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("user/comment/delete")): BaseResponse<BaseResult>
 
     // 评论回复列表
     @GET("article/reply/list")
-    suspend fun getCommentReplayList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/reply/list")): BaseResponse<CommentReplayListResult?>?
+    suspend fun getCommentReplayList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("article/reply/list")): BaseResponse<CommentReplayListResult>
 
     // 课程小标题列表
     @GET("course/class/item/list")
-    suspend fun getCourseClassItemList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("course/class/item/list")): BaseResponse<CourseItemListResult?>?
+    suspend fun getCourseClassItemList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("course/class/item/list")): BaseResponse<CourseItemListResult>
 
     // 记者工作站
     @GET("station/reporter/article/list")
-    suspend fun getStationArticleList(@QueryMap params: Map<String?, String?>? = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("station/reporter/article/list")): BaseResponse<ReporterStationResultBean?>?
+    suspend fun getStationArticleList(@QueryMap params: Map<String, String?> = mutableMapOf(), @HeaderMap headers: Map<String, String?>? = HeaderUtils.buildHeaders("station/reporter/article/list")): BaseResponse<ReporterStationResultBean>
 
 }

@@ -1,7 +1,7 @@
 package com.cyrano.news.mvvm.model.repository
 
 import com.google.gson.Gson
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -47,10 +47,10 @@ class ParamsUtils {
             }
             // feed_ids is omitted for both null and empty arrays. Otherwise Gson writes it as a
             // JSON array, e.g. [3,7].
-            if (!feedIds.isNullOrEmpty()){
+            if (feedIds != null && feedIds.isNotEmpty()){
                 params["feed_ids"]=feedIds
             }
-            return RequestBody.create(MediaType.parse("application/json; charset=utf-8"),  Gson().toJson(params))
+            return RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),  Gson().toJson(params))
     }
 
           /**

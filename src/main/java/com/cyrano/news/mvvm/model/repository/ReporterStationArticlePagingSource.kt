@@ -10,7 +10,7 @@ import com.cyrano.news.mvvm.model.data.StationArticle
 class ReporterStationArticlePagingSource(private val apiService: NewsService,
                                          private val moduleId:String?,
                                          private val stationId: String,
-                                         private val stationInfo:MutableLiveData<ReporterStationInfo?>
+                                         private val stationInfo:MutableLiveData<ReporterStationInfo>
 ) : PagingSource<Int, StationArticle>() {
 
     /**

@@ -170,7 +170,7 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 		WindowCompat.setDecorFitsSystemWindows(window, false)
 
 		//处理软键盘遮挡
-		ViewCompat.setOnApplyWindowInsetsListener(getMBinding().main) { v, insets ->
+		ViewCompat.setOnApplyWindowInsetsListener(mBinding.main) { v, insets ->
 			val imeInsets = insets.getInsets(WindowInsetsCompat.Type.ime())
 			val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 			// 键盘占位使用ime的bottom值, 为0时使用系统栏底部的高度
@@ -182,13 +182,13 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			v.setPadding(systemInsets.left, 0, systemInsets.right, realBottomInset)
 
 			// 状态栏高度占位
-			val layoutMainReadParam: ViewGroup.MarginLayoutParams = getMBinding().layoutMainRead.layoutParams as ViewGroup.MarginLayoutParams
+			val layoutMainReadParam: ViewGroup.MarginLayoutParams = mBinding.layoutMainRead.layoutParams as ViewGroup.MarginLayoutParams
 			layoutMainReadParam.topMargin = systemInsets.top
-			getMBinding().layoutMainRead.layoutParams = layoutMainReadParam
+			mBinding.layoutMainRead.layoutParams = layoutMainReadParam
 
-			getMBinding().layoutMainChat.setPadding(
+			mBinding.layoutMainChat.setPadding(
 				systemInsets.left, systemInsets.top, systemInsets.right,
-				getMBinding().layoutMainChat.paddingBottom
+				mBinding.layoutMainChat.paddingBottom
 			)
 
 			Timber.e("ArticleAiActivity insets top=" + systemInsets.top + " bottom=" + realBottomInset + " ime=" + imeInsets.bottom)
@@ -212,14 +212,14 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 		}
 		aiModelType.observe(this, Observer { type: String? ->
 			if ("快速" == type) {
-				getMBinding().iconTag.setImageResource(R.drawable.ic_icon_chat_model_fast)
-				getMBinding().textModelName.text = type
+				mBinding.iconTag.setImageResource(R.drawable.ic_icon_chat_model_fast)
+				mBinding.textModelName.text = type
 
 				changeSaveModel(type!!)
 
 			} else if ("思考" == type) {
-				getMBinding().iconTag.setImageResource(R.drawable.ic_icon_chat_model_think)
-				getMBinding().textModelName.text = type
+				mBinding.iconTag.setImageResource(R.drawable.ic_icon_chat_model_think)
+				mBinding.textModelName.text = type
 
 				changeSaveModel(type!!)
 			}
@@ -246,8 +246,8 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			needSpecialAnimation = true
 			// The read start adds both fragments at once, with the chat layout not visible until
 			// changeShowChatPage reveals it.
-			getMBinding().layoutMainRead.visibility = true.getVisibilityState()
-			getMBinding().layoutMainChat.visibility = false.getVisibilityState(true)
+			mBinding.layoutMainRead.visibility = true.getVisibilityState()
+			mBinding.layoutMainChat.visibility = false.getVisibilityState(true)
 			aiChatFragment.configFlashReadContent(true)
 			val fragmentManager: FragmentTransaction = supportFragmentManager.beginTransaction()
 			fragmentManager.add(com.zenvatia.commonsdk.R.id.layout_main_chat, aiChatFragment)
@@ -259,11 +259,11 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			// lazy read fragment is not created on this path.
 			needSpecialAnimation = false
 			// 移除整个阅读界面, 只使用主界面进入动画
-			if (getMBinding().root is ViewGroup) {
-				(getMBinding().root as ViewGroup).removeView(getMBinding().layoutMainRead)
+			if (mBinding.root is ViewGroup) {
+				(mBinding.root as ViewGroup).removeView(mBinding.layoutMainRead)
 			}
-			getMBinding().layoutMainChat.setBackgroundColor(Color.WHITE)
-			getMBinding().layoutMainChat.visibility = true.getVisibilityState()
+			mBinding.layoutMainChat.setBackgroundColor(Color.WHITE)
+			mBinding.layoutMainChat.visibility = true.getVisibilityState()
 
 			aiChatFragment.configFlashReadContent(false)
 			val fragmentManager: FragmentTransaction = supportFragmentManager.beginTransaction()
@@ -277,20 +277,20 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 	}
 
 	override fun initListener() {
-		getMBinding().layoutModel.setOnClickListener(this)
+		mBinding.layoutModel.setOnClickListener(this)
 
-		getMBinding().imgSend.setOnClickListener(this)
+		mBinding.imgSend.setOnClickListener(this)
 
-		getMBinding().layoutShareAction.setOnClickListener(this)
-		getMBinding().imgCloseShare.setOnClickListener(this)
-		getMBinding().iconWechat.setOnClickListener(this)
-		getMBinding().textWechat.setOnClickListener(this)
-		getMBinding().iconWechatCircle.setOnClickListener(this)
-		getMBinding().textWechatCircle.setOnClickListener(this)
-		getMBinding().iconCopy.setOnClickListener(this)
-		getMBinding().textLink.setOnClickListener(this)
+		mBinding.layoutShareAction.setOnClickListener(this)
+		mBinding.imgCloseShare.setOnClickListener(this)
+		mBinding.iconWechat.setOnClickListener(this)
+		mBinding.textWechat.setOnClickListener(this)
+		mBinding.iconWechatCircle.setOnClickListener(this)
+		mBinding.textWechatCircle.setOnClickListener(this)
+		mBinding.iconCopy.setOnClickListener(this)
+		mBinding.textLink.setOnClickListener(this)
 
-		getMBinding().etInput.addTextChangedListener(object : TextWatcher {
+		mBinding.etInput.addTextChangedListener(object : TextWatcher {
 			override fun beforeTextChanged(
 				s: CharSequence?,
 				start: Int,
@@ -304,7 +304,7 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 
 			override fun afterTextChanged(s: Editable?) {
 				// The send icon is shown as selected only while the trimmed input is non-empty.
-				getMBinding().imgSend.isSelected = !(getInputContent().isNullOrEmpty())
+				mBinding.imgSend.isSelected = !(getInputContent().isNullOrEmpty())
 			}
 		})
 
@@ -337,13 +337,13 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			v.clearFocus()
 
 			// 若对话界面没有加载 先进行显示
-			if (getMBinding().layoutMainChat.visibility != View.VISIBLE)
+			if (mBinding.layoutMainChat.visibility != View.VISIBLE)
 				changeShowChatPage()
 
 			// content was captured above, so clearing the field does not affect the message sent.
-			getMBinding().etInput.setText(null)
+			mBinding.etInput.setText(null)
 			KeyboardUtils.hideSoftInput(this)
-			getMBinding().etInput.clearFocus()
+			mBinding.etInput.clearFocus()
 			aiChatFragment.sendMessage(content, if ("思考" == aiModelType.value) "1" else "0")
 
 		} else if (v.id == R.id.img_close_share) {
@@ -362,14 +362,14 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 	}
 
 	private fun getInputContent(): String? {
-		val content: Editable? = getMBinding().etInput.getText()
+		val content: Editable? = mBinding.etInput.getText()
 		return content?.toString()?.trim()
 	}
 
 	// 结束界面
 	override fun finish() {
 		// 先记录阅读界面是是否在显示, 退出后执行不同动画
-		val isShowRead: Boolean = getMBinding().layoutMainRead.visibility == View.VISIBLE
+		val isShowRead: Boolean = mBinding.layoutMainRead.visibility == View.VISIBLE
 		super.finish()
 
 		// 返回结果
@@ -390,7 +390,7 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 	 * 外部fragment 控制本activity是否显示分享选项
 	 */
 	fun changeShareLayout(showShare: Boolean) {
-		getMBinding().layoutShareAction.setVisibility(showShare.getVisibilityState())
+		mBinding.layoutShareAction.setVisibility(showShare.getVisibilityState())
 	}
 
 	/**
@@ -400,11 +400,11 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 		lifecycleScope.launchWhenCreated {
 			// Also stops a second run once the chat layout is visible, which is always the case
 			// after a chat start.
-			if (getMBinding().layoutMainChat.visibility == View.VISIBLE) {
+			if (mBinding.layoutMainChat.visibility == View.VISIBLE) {
 				return@launchWhenCreated
 			}
 
-			val mainChat: View = getMBinding().layoutMainChat
+			val mainChat: View = mBinding.layoutMainChat
 
 			// The chat layout starts 15% of the screen height lower and slides up to 0; e.g. 2400
 			// px gives a 360 px offset.
@@ -425,7 +425,7 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 				}
 				.start()
 
-			getMBinding().layoutMainRead.animate()
+			mBinding.layoutMainRead.animate()
 				.alpha(0f)
 				.withEndAction {
 					// 结束后删除阅读界面
@@ -436,10 +436,10 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 
 					// After the fade, the read fragment is removed and its layout detached,
 					// leaving the same view tree as a chat start.
-					getMBinding().layoutMainRead.setVisibility(View.GONE)
+					mBinding.layoutMainRead.setVisibility(View.GONE)
 
-					if (getMBinding().root is ViewGroup) {
-						(getMBinding().root as ViewGroup).removeView(getMBinding().layoutMainRead)
+					if (mBinding.root is ViewGroup) {
+						(mBinding.root as ViewGroup).removeView(mBinding.layoutMainRead)
 					}
 				}
 				.start()

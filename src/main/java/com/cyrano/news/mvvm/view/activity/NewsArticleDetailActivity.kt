@@ -102,7 +102,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
     private var hasAnimationRun = false
     //网页是否加载完成，可以和webview通讯
     private var viewIsReady = false
-    private var commentListAdapter: NewsArticleCommentListAdapter? = null
+    internal var commentListAdapter: NewsArticleCommentListAdapter? = null
     private var recommendAdapter: NewsArticleRecommendAdapter? = null
     /**
      * Only 16, 20 and 24 have their own layouts. Any other value is treated as 20 here and in
@@ -127,7 +127,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
         // Stored reading settings are loaded on IO and then applied on the main thread. The text
         // size and night mode may change after the first render.
         lifecycleScope.launch {
-            val setUpInfo = withContext(Dispatchers.IO) { setUpInfo() }
+            val setUpInfo = withContext(Dispatchers.IO) { loadSetUpInfo() }
             setUpInfo.readLightProgress?.let { changeLight(window, it) }
             viewModel.isNightMode.value = setUpInfo.nightModel
             updateTextSize(setUpInfo.readTextSize)
@@ -347,10 +347,10 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
         mBinding.textComment.isSelected = isNight
 
         //推荐文章
-        recommendAdapter?.setNight(isNight)
+        recommendAdapter?.isNight = isNight
 
         //评论列表
-        commentListAdapter?.setNight(isNight)
+        commentListAdapter?.isNight = isNight
 
         mBinding.textCommentDefault.let {
             val orderType = viewModel.orderType.value ?: 1
@@ -601,7 +601,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
                     it
                 )
                 recommendAdapter?.setOnItemClickListener(this@NewsArticleDetailActivity)
-                recommendAdapter?.setNight(viewModel.isNightMode.value ?: false)
+                recommendAdapter?.isNight = viewModel.isNightMode.value ?: false
                 mBinding.rcvListRecommend.let {
                     it.visibility = View.VISIBLE
                     it.layoutManager = LinearLayoutManager(this)
@@ -694,7 +694,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
         // saved only after the dialog is shown.
         lifecycleScope.launchWhenCreated {
             val otherInfo = withContext(Dispatchers.IO) {
-                otherInfo()
+                loadOtherInfo()
             }
             if (otherInfo.isShowAiGuide) {
                 return@launchWhenCreated
@@ -893,8 +893,8 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
     }
 
     internal fun stationClick(
-        moduleId: String?,
-        stationId: String?,
+        moduleId: String,
+        stationId: String,
         stationName: String?
     ) {
         NavigationUtils.gotoReporterStationActivity(moduleId, stationId)
@@ -1014,7 +1014,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
                         2,
                         arrayOf("取消", "查看结果"),
                         arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
-                        ReportResultListener(it)
+                        ReportDialogClickListener(it)
                     )
                     .show(supportFragmentManager, "tips")
             } else {
@@ -1037,7 +1037,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
     private fun clickPlatformShare(platform: String) {
         viewModel.articleDetail.value?.let {
             if (platform == "shareCopyLink") {
-                copyContent(this, it.share_url)
+                copyContent(it.share_url)
             } else if (platform == "sharePaper") {
                 // A missing card type is treated as 1, the light poster.
                 val isLight = (it.share_card_info?.type ?: 1) == 1
@@ -1069,7 +1069,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
 
     override fun smallAudioDetail(view: View) {
         AudioPlayManager.changeViewStatus(0)
-        AudioPlayManager.targetChapter?.let {
+        AudioPlayManager.getTargetChapter()?.let {
             when (it.rType) {
                 "newspaper" -> {
                     NavigationUtils.gotoNewspaperAudioPlayActivity(
@@ -1415,7 +1415,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
             // JavaScript interface methods are called on a WebView background thread, so view work
             // is moved to the main dispatcher.
             lifecycleScope.launch(Dispatchers.Main) {
-                openImageCoroutine(targetUrl, images, this@NewsArticleDetailActivity)
+                openImageDialog(this@NewsArticleDetailActivity, targetUrl, images)
             }
         }
 

@@ -77,7 +77,7 @@ class NewsArticleOnlyContentActivity :
             // so it can touch the window and views.
             withContext(Dispatchers.IO) { EasySharedPreferences.load(SetUpInfo::class.java) }.run {
                 this.readLightProgress?.run { changeLight(window, this) }
-                viewModel.isNightMode().value = nightModel
+                viewModel.isNightMode.value = nightModel
                 updateTextSize(this.readTextSize)
             }
         }
@@ -86,7 +86,7 @@ class NewsArticleOnlyContentActivity :
                 javaScriptEnabled = true
                 defaultTextEncodingName = "UTF-8"
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-                renderPriority = WebSettings.RenderPriority.HIGH
+                setRenderPriority(WebSettings.RenderPriority.HIGH)
                 blockNetworkImage = false
                 loadWithOverviewMode = true
                 useWideViewPort = true
@@ -94,7 +94,7 @@ class NewsArticleOnlyContentActivity :
                 builtInZoomControls = false
                 displayZoomControls = false
                 domStorageEnabled = true
-                supportMultipleWindows = true
+                setSupportMultipleWindows(true)
                 javaScriptCanOpenWindowsAutomatically = true
                 pluginState = WebSettings.PluginState.ON
                 allowFileAccess = false
@@ -147,7 +147,7 @@ class NewsArticleOnlyContentActivity :
         }
         // articleId and classId are required. moduleId may be null and is passed on as is.
         if (articleId.isNullOrEmpty() || classId.isNullOrEmpty()) {
-            toast("参数缺失")
+            toast(this, "参数缺失")
             finish()
             return
         }
@@ -157,8 +157,8 @@ class NewsArticleOnlyContentActivity :
     override fun initVariableId(): Int = 0
 
     override fun initListener() {
-        viewModel.isNightMode().observe(this) { nightModel -> updateReadModel(nightModel!!) }
-        viewModel.liveDetailState.observe(this) { netResult: NetResult<NewsArticleInfo?>? ->
+        viewModel.isNightMode.observe(this) { nightModel -> updateReadModel(nightModel!!) }
+        viewModel.liveDetailState.observe(this) { netResult: NetResult? ->
             if (netResult == null) {
                 return@observe
             }
@@ -220,7 +220,7 @@ class NewsArticleOnlyContentActivity :
     private fun shareClick() {
         viewModel.articleDetail.value?.run {
             val fragment = ShareDialogFragment.newInstance(true)
-            fragment.openReport = this.is_open_report
+            fragment.setOpenReport(this.is_open_report)
             fragment.setShareChoseListener(object : ShareDialogFragment.ShareChoseListener {
                 override fun shareToPlatform(platform: String) {
                     fragment.dismissAllowingStateLoss()
@@ -254,7 +254,7 @@ class NewsArticleOnlyContentActivity :
                 this.module_id, this.class_id, this.article_id, this.article_attr, this.create_time,
                 this.share_qrcode, this.share_card_info?.card_image, this.share_card_info?.type
             )
-            fragment.shareBean = bean
+            fragment.setShareBean(bean)
             fragment.show(supportFragmentManager, "share")
         }
     }
@@ -412,7 +412,7 @@ class NewsArticleOnlyContentActivity :
         mBinding.webContent.loadUrl(
             "javascript:loadData(" + GsonBuilder().create().toJson(newsArticleInfo)
                 .toString() + "," +
-                    (if (viewModel.isNightMode().value == true) 1 else 0) + ","
+                    (if (viewModel.isNightMode.value == true) 1 else 0) + ","
                     + when (selectedSize) {
                 16 -> 1
                 24 -> 3

@@ -77,9 +77,9 @@ class NewsLivePreviewListActivity : BaseActivity<LayoutBackRefreshListBinding, N
                 // The footer shows "暂无内容" when the list is empty.
                 this.adapter = listAdapter?.withLoadStateFooter(EmptyListTipsLoadStateAdapter(
                         context = this.context,
-                        emptyTips = "暂无内容",
+                        msg = "暂无内容",
                         adapter = listAdapter,
-                        isHeader = MutableLiveData(0)
+                        background = MutableLiveData(0)
                     )
                 )
                 this.layoutManager = LinearLayoutManager(this.context)
@@ -102,13 +102,13 @@ class NewsLivePreviewListActivity : BaseActivity<LayoutBackRefreshListBinding, N
         viewModel.liveOrderState.observe(this){
             it?.apply {
                 hideLoading()
-                if(this.isSuccess()){
+                if(this.isSuccess){
                     // This redraws only the row whose order state changed, using the index that
                     // `changeLiveOrderState` was given.
                     listAdapter?.notifyItemChanged(viewModel.changeStateIndex)
                 }else{
                     this.message?.let {
-                        toast(it)
+                        toast(this@NewsLivePreviewListActivity, it)
                     }
                 }
                 // Clearing the value after handling means a later re-observe does not replay an

@@ -70,18 +70,18 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         const val TO_VERTICAL_CODE = 996
     }
 
-    private var moduleId: String? = null
-    private var classId: String? = null
-    private var articleId: String? = null
+    internal var moduleId: String? = null
+    internal var classId: String? = null
+    internal var articleId: String? = null
     private var recommendAdapter: VideoRecommendListAdapter? = null
-    private var commentListAdapter: NewsArticleCommentListAdapter? = null
+    internal var commentListAdapter: NewsArticleCommentListAdapter? = null
     private var progress: Long? = 0L
     private var isMemory: Boolean? = true
     /**
      * A single settings dialog is created with the activity and reused by both the share dialog
      * and the reply dialog, with this activity receiving the text size changes.
      */
-    private val newArticleSettingdialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
+    internal val newArticleSettingdialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
     private val videoPlayView by lazy {
         ExoPlayerCanVerticalFullVideoView(this, true).apply {
             addFirstPlayClickListener { clickPlayVideo(it) }
@@ -93,7 +93,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                         detail.module_id,
                         detail.class_id,
                         detail.article_id,
-                        this@NewsVideoDetailActivity, TO_VERTICAL_CODE, isPlayerPlaying()
+                        this@NewsVideoDetailActivity, TO_VERTICAL_CODE, getVideoPlayState()
                     )
                 }
             }
@@ -101,7 +101,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         }
     }
 
-    private fun clickPlayVideo(view: View) {
+    internal fun clickPlayVideo(view: View) {
         viewModel.articleDetail.value?.let {
             // The second argument is true only when video_orientation is 2.
             videoPlayView.isVagueMode(it.cover, it.video_orientation == 2)
@@ -116,7 +116,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         }
     }
 
-    private val webContent by lazy {
+    internal val webContent by lazy {
         WebView(this).apply {
             // WRAP_CONTENT height lets the WebView grow to its content inside the outer scroll
             // view, with its own scrolling and scrollbars switched off.
@@ -146,7 +146,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             addJavascriptInterface(ArticleDetailJsInterface(), "android")
         }
     }
-    private var selectedSize = 2
+    internal var selectedSize = 2
     override fun getLayoutId(): Int {
         return R.layout.activity_news_video_detail
     }
@@ -243,8 +243,8 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         mBinding.tvTitle.isSelected = isNightModel
         mBinding.textRecommend.isSelected = isNightModel
         mBinding.textComment.isSelected = isNightModel
-        recommendAdapter?.setNight(isNightModel)
-        commentListAdapter?.setNight(isNightModel)
+        recommendAdapter?.isNight = isNightModel
+        commentListAdapter?.isNight = isNightModel
         val textColor = if (isNightModel) {
             Color.parseColor("#999999")
         } else {
@@ -327,7 +327,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             if (it.isSuccess) {
                 checkShowActionNumberState()
             } else {
-                it.message?.let { it1 -> toast(it1) }
+                it.message?.let { it1 -> toast(this, it1) }
             }
         }
         viewModel.liveCollectState.observe(this) {
@@ -336,7 +336,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                 showTips(it.message.toString())
                 checkShowActionNumberState()
             } else {
-                it.message?.let { it1 -> toast(it1) }
+                it.message?.let { it1 -> toast(this, it1) }
             }
         }
         viewModel.orderType.observe(this) {
@@ -543,8 +543,8 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             })
             // A missing card type counts as 1, the poster style.
             dialog.setShareCardPosterInfo(
-                isPosterStyle = (it.share_card_info?.type ?: 1) == 1,
-                cardImg = it.share_card_info?.card_image, it.share_title, it.create_time, it.share_qrcode, "视频"
+                (it.share_card_info?.type ?: 1) == 1,
+                it.share_card_info?.card_image, it.share_title, it.create_time, it.share_qrcode, "视频"
             )
             dialog.setShareBean(
                 ShareDialogFragment.ShareContentBean(
@@ -577,13 +577,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                     2,
                     arrayOf("取消", "查看结果"),
                     arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
-                    object : CommonDialogButtonClickListener {
-                        override fun dialogAction(position: Int) {
-                            if (position == CommonDialogFragment.POSITION_SUBMIT) {
-                                NavigationUtils.gotoReportResultActivity(it)
-                            }
-                        }
-                    })
+                    ReportDetailClickListener(it))
                 dialog.show(supportFragmentManager, "tips")
             } else {
                 NavigationUtils.gotoReportActivity(
@@ -610,7 +604,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         viewModel.articleDetail.value?.let {
             // Commenting is allowed only when is_allowed_comment is exactly 1.
             if (it.is_allowed_comment != 1) {
-                toast("当前内容暂未开放评论~")
+                toast(this, "当前内容暂未开放评论~")
             } else {
                 //判断是否登录
                 if(!AppUserPermissionHelper.checkLogin(supportFragmentManager)) return
@@ -688,7 +682,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             mBinding.layoutRecommend.visibility = View.GONE
         } else {
             recommendAdapter?.updateData(recommendList)
-            recommendAdapter?.setNight(viewModel.isNightMode.value ?: false)
+            recommendAdapter?.isNight = viewModel.isNightMode.value ?: false
             mBinding.layoutRecommend.visibility = View.VISIBLE
         }
     }
@@ -877,11 +871,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             // WebView calls JavascriptInterface methods on a background thread, so the navigation
             // is moved to the main thread before it touches the activity.
             lifecycleScope.launch(Dispatchers.Main){
-                NavigationUtils.gotoPhotoViewActivity(
-                    this@NewsVideoDetailActivity,
-                    images.toList(),
-                    images.indexOf(targetUrl).coerceAtLeast(0)
-                )
+                openImageDialog(this@NewsVideoDetailActivity, targetUrl, images)
             }
         }
     }
@@ -890,7 +880,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
      * Maps the stored text size to a step. 16 gives 1, 24 gives 3, and any other value, for
      * example 20, gives 2.
      */
-    private fun sizeToProgress(size: Int): Int {
+    internal fun sizeToProgress(size: Int?): Int {
         return when (size) {
             16 -> {
                 1
@@ -915,7 +905,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
      * Any size other than 16 or 24, including null, falls back to step 2. The HTML is reloaded
      * only when a detail is present.
      */
-    private fun updateTextSize(readTextSize: Int?) {
+    internal fun updateTextSize(readTextSize: Int?) {
         when (readTextSize) {
             16 -> {
                 selectedSize = 1

@@ -59,6 +59,7 @@ import com.cyrano.news.databinding.NewsLayoutVerticalFullVideoBinding
 import com.cyrano.news.mvvm.model.data.NewsArticleInfo
 import com.cyrano.news.mvvm.view.adapter.NewsArticleCommentListAdapter
 import com.cyrano.news.mvvm.view.fragment.ArticleCommentReplayDialogFragment
+import com.cyrano.news.mvvm.view.fragment.ReportButtonClickListener
 import com.cyrano.news.mvvm.viewmodel.NewsVideoDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -103,7 +104,7 @@ class NewsVideoVerticalDetailActivity :
     }
 
     //全屏的裸布局
-    private val fullBinding by lazy {
+    internal val fullBinding by lazy {
         // Inflated against decorView only for layout params. It is attached in enterFullScreen and
         // detached in exitFullScreen.
         DataBindingUtil.inflate<NewsLayoutVerticalFullVideoBinding>(
@@ -140,7 +141,7 @@ class NewsVideoVerticalDetailActivity :
         fullBinding.layoutCover?.visibility = show.getVisibilityState()
     }
 
-    private fun changeVideoModel(ratio: Float) {
+    internal fun changeVideoModel(ratio: Float) {
 
         if (ratio < 1f) {
             mBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
@@ -180,7 +181,7 @@ class NewsVideoVerticalDetailActivity :
             overScrollMode = WebView.OVER_SCROLL_NEVER
             isVerticalScrollBarEnabled = false
             webChromeClient = WebChromeClient()
-            webViewClient = WebContentClient()
+            webViewClient = NewsVideoVerticalDetailWebViewClient()
             // A local template page is loaded once, when the view is first created.
             loadUrl("file:///android_asset/article_magazine.html")
         }
@@ -241,6 +242,7 @@ class NewsVideoVerticalDetailActivity :
                         is LoadState.NotLoading, is LoadState.Error -> {
                             checkShowCommentLayout()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -249,8 +251,8 @@ class NewsVideoVerticalDetailActivity :
                 //这里因为继承使用了泛型 局部强转
                 footer = EmptyListTipsLoadStateAdapter(
                     context = context,
-                    loadToolBarTip = "暂无评论",
-                    relatedAdapter = commentListAdapter as RecyclerView.Adapter<SimpleViewHolder>
+                    msg = "暂无评论",
+                    adapter = commentListAdapter as RecyclerView.Adapter<SimpleViewHolder>
                 )
             )
             adapter = footerAdapter
@@ -261,7 +263,7 @@ class NewsVideoVerticalDetailActivity :
         AudioPlayManager.stopPlay()
     }
 
-    private var commentListAdapter: NewsArticleCommentListAdapter? = null
+    internal var commentListAdapter: NewsArticleCommentListAdapter? = null
     private fun checkShowCommentLayout() {
         hideLoading()
         commentListAdapter?.apply {
@@ -918,18 +920,18 @@ class NewsVideoVerticalDetailActivity :
             //检查当前是否已举报
             if (this.is_reported == 1) {
                 CommonDialogFragment.newInstance(
-                    title = "您已举报过该视频"
+                    showContent = "您已举报过该视频"
                 ).configButton(
-                    count = 2,
-                    content = arrayOf(
+                    dialogType = 2,
+                    buttonText = arrayOf(
                         "取消",
                         "查看结果"
                     ),
-                    color = arrayOf(
+                    buttonColor = arrayOf(
                         CommonDialogFragment.colorBlack,
                         CommonDialogFragment.colorRed
                     ),
-                    clickListener = ReportButtonClickListener(this)
+                    buttonClickListener = ReportButtonClickListener(this)
                 ).show(supportFragmentManager, "tips")
             } else {
                 NavigationUtils.gotoReportActivity(
@@ -1113,7 +1115,7 @@ class NewsVideoVerticalDetailActivity :
         }
     }
 
-    private fun updateStateUi(isPlaying: Boolean, isLive: Boolean = false) {
+    internal fun updateStateUi(isPlaying: Boolean, isLive: Boolean = false) {
         if (isLive) {
             return
         }
@@ -1162,7 +1164,7 @@ class NewsVideoVerticalDetailActivity :
     }
 
     @SuppressLint("SetTextI18n")
-    private fun checkShowProgress() {
+    internal fun checkShowProgress() {
         val currentPosition = exoPlayer.currentPosition
         // Each bar uses the same units as its max set in onPlaybackStateChanged. The small bar
         // counts 100 ms steps and the full-screen bar counts seconds. At 62,750 ms the small bar
@@ -1179,7 +1181,7 @@ class NewsVideoVerticalDetailActivity :
      * prints "01:02". 3,725,000 ms is 3725 s and prints "01:02:05". Hours appear only when they
      * are above zero.
      */
-    private fun Long.toTimeString(): String {
+    internal fun Long.toTimeString(): String {
         val totalSeconds = ceil(this / 1000f).toInt()
         val seconds = totalSeconds % 60
         val minutes = (totalSeconds / 60) % 60
@@ -1192,7 +1194,7 @@ class NewsVideoVerticalDetailActivity :
     }
 
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {
@@ -1255,7 +1257,7 @@ class NewsVideoVerticalDetailActivity :
         }
 
         DeleteTipsDialogFragment.newInstance().configTipsView(
-            errorStatus = true, content = "删除评论"
+            showTips = true, actionName = "删除评论"
         ).setActionListener(
             object : ActionListener {
                 override fun deleteActionClick() {

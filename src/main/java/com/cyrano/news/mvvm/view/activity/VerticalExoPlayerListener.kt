@@ -30,7 +30,7 @@ class VerticalExoPlayerListener (private val activity: NewsVideoVerticalDetailAc
                 // Full-screen seek bar counts whole seconds, rounded up: a duration of 61500 ms
                 // gives max 62.
                 activity.fullBinding.bottomSeekProgress.max = ceil((player.duration / 1000.0f).toDouble()).toFloat().toInt()
-                activity.fullBinding.totalTime.text = activity.toTimeString(player.duration)
+                activity.fullBinding.totalTime.text = activity.run { player.duration.toTimeString() }
 
                 // Inline seek bars count 100 ms steps: 61500 ms gives max 615.
                 activity.mBinding.bottomSeekProgress.max = ceil((player.duration / 100.0f).toDouble()).toFloat().toInt()

@@ -10,13 +10,13 @@ internal class VideoFullscreenClickListener(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // State and progress are read fresh on each click, not at construction.
-        val state = playerView.videoPlayState
-        val progress = playerView.videoPlayProgress
+        val state = playerView.getVideoPlayState()
+        val progress = playerView.getVideoPlayProgress()
         // Passes the module, class and article ids with the playback position.
         NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-            activity.moduleId,
-            activity.classId,
-            activity.articleId,
+            activity.moduleId ?: return,
+            activity.classId ?: return,
+            activity.articleId ?: return,
             activity,
             996,
             state,

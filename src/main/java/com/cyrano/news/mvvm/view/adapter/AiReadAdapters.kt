@@ -85,8 +85,8 @@ fun createMarkwonTools(context: Context): Markwon =
                         RoundedBackgroundLinkSpan(
                             backgroundColor = Color.parseColor("#EFEFEF"),
                             textColor = Color.parseColor("#9E9E9E"),
-                            cornerRadius = 10 * context.resources.displayMetrics.density, // 圆角半径
-                            padding = 2 * context.resources.displayMetrics.density // 内边距
+                            radiusPx = 10 * context.resources.displayMetrics.density, // 圆角半径
+                            horizontalMargin = 2 * context.resources.displayMetrics.density // 内边距
                         )
                     ).toTypedArray()
                 }

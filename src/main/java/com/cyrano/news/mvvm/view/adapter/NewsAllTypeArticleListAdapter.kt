@@ -68,7 +68,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
             // playback there starts from the beginning.
             addVerticalClickListener { _, moduleId, classId, articleId, pos ->
                 NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-                    moduleId, classId, articleId, seekPosition = pos ?: 0L
+                    moduleId.orEmpty(), classId.orEmpty(), articleId.orEmpty(), progress = pos ?: 0L
                 )
             }
             addPausePlayCallBack { _, _, articleId, playTime ->
@@ -173,7 +173,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 val listAdapter =
                     NewsTopItemListAdapter(recyclerView.context, getItem(position)?.article_list ?: arrayListOf())
-                listAdapter.setOnItemClickListener(getMOnItemClickListener())
+                listAdapter.setOnItemClickListener(mOnItemClickListener)
                 recyclerView.adapter = listAdapter
             }
             is NewsItemNewsBannerBinding -> {
@@ -189,7 +189,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val switcher = itemViewBinding.textSwitcher
                 val textSwitcher = switcher.addData(getItem(position)?.article_list)
                 textSwitcher.setOnClickListener {
-                    fastItemClick?.invoke(textSwitcher.showTargetItem ?: return@setOnClickListener)
+                    fastItemClick?.invoke(textSwitcher.getShowTargetItem() ?: return@setOnClickListener)
                 }
                 textSwitcher.startSwitcherJob()
             }
@@ -233,7 +233,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val rcvHotList = itemViewBinding.rcvHotList
                 rcvHotList.layoutManager = LinearLayoutManager(rcvHotList.context)
                 val hotAdapter = NewsHotItemListAdapter(rcvHotList.context)
-                hotAdapter.setOnItemClickListener(getMOnItemClickListener())
+                hotAdapter.setOnItemClickListener(mOnItemClickListener)
                 rcvHotList.adapter = hotAdapter
 
                 // This must run after the adapter is attached to rcvHotList, because selectedHot
@@ -251,7 +251,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val pos = position + 1
                 try {
                     if (pos < itemCount) {
-                        when (getItem(pos)?.itemType) {
+                        when (getItem(pos)?.getItemType()) {
                             TYPE_BANNER,
                             TYPE_FAST,
                             TYPE_HOT,
@@ -279,7 +279,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val pos = position + 1
                 try {
                     if (pos < itemCount) {
-                        when (getItem(pos)?.itemType) {
+                        when (getItem(pos)?.getItemType()) {
                             TYPE_BANNER,
                             TYPE_FAST,
                             TYPE_HOT,
@@ -307,7 +307,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val pos = position + 1
                 try {
                     if (pos < itemCount) {
-                        when (getItem(pos)?.itemType) {
+                        when (getItem(pos)?.getItemType()) {
                             TYPE_BANNER,
                             TYPE_FAST,
                             TYPE_HOT,
@@ -335,7 +335,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val pos = position + 1
                 try {
                     if (pos < itemCount) {
-                        when (getItem(pos)?.itemType) {
+                        when (getItem(pos)?.getItemType()) {
                             TYPE_BANNER,
                             TYPE_FAST,
                             TYPE_HOT,
@@ -374,7 +374,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                                             context ?: return,
                                             path,
                                             imageView ?: return,
-                                            corner = 0
+                                            roundedCorner = 0
                                         )
                                     }
                                 }
@@ -384,7 +384,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                             .setOnBannerListener {
                                 // The normal banner reports the banner view to the item click
                                 // listener. The small banner reports null.
-                                getMOnItemClickListener()?.onItemClick(this@NewsAllTypeArticleListAdapter, banner, position)
+                                mOnItemClickListener?.onItemClick(this@NewsAllTypeArticleListAdapter, banner, position)
 
                             }.start()
                     }
@@ -408,7 +408,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 itemViewBinding.banner.setOnBannerListener {
                     // The click passes a null view, so a listener must rely on the position, not
                     // the view.
-                    getMOnItemClickListener()?.onItemClick(this@NewsAllTypeArticleListAdapter, null, position)
+                    mOnItemClickListener?.onItemClick(this@NewsAllTypeArticleListAdapter, null, position)
                 }.setImages(getItem(position)?.topic_list?.firstOrNull()?.cover_list)
                     .setImageLoader(object : ImageLoader() {
                         override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
@@ -417,7 +417,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                                     context ?: return,
                                     path,
                                     imageView ?: return,
-                                    corner = SizeUtils.dp2px(6f)
+                                    roundedCorner = SizeUtils.dp2px(6f)
                                 )
                             }
                         }
@@ -441,8 +441,8 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                     val adapter = SpecialArticleListAdapter(
                         recyclerView.context, it.article_list, position, WeakReference(this)
                     )
-                    adapter.setOnItemClickListener(getMOnItemClickListener())
-                    adapter.setOnItemChildClickListener(getMOnItemChildClickListener())
+                    adapter.setOnItemClickListener(mOnItemClickListener)
+                    adapter.setOnItemChildClickListener(mOnItemChildClickListener)
                     recyclerView.adapter = adapter
                     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 }
@@ -460,8 +460,8 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                     val adapter = SpecialArticleListAdapter(
                         recyclerView.context, it.article_list, position, WeakReference(this)
                     )
-                    adapter.setOnItemClickListener(getMOnItemClickListener())
-                    adapter.setOnItemChildClickListener(getMOnItemChildClickListener())
+                    adapter.setOnItemClickListener(mOnItemClickListener)
+                    adapter.setOnItemChildClickListener(mOnItemChildClickListener)
                     recyclerView.adapter = adapter
                     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 }
@@ -478,8 +478,8 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                     val adapter = SpecialArticleListAdapter(
                         recyclerView.context, it.article_list, position, WeakReference(this)
                     )
-                    adapter.setOnItemClickListener(getMOnItemClickListener())
-                    adapter.setOnItemChildClickListener(getMOnItemChildClickListener())
+                    adapter.setOnItemClickListener(mOnItemClickListener)
+                    adapter.setOnItemChildClickListener(mOnItemChildClickListener)
                     recyclerView.adapter = adapter
                     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                 }
@@ -495,7 +495,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 val listAdapter = SpecialVerticalVideoListAdapter(
                     rcvList.context, autoList, getItem(position)?.topic_list?.firstOrNull()
                 )
-                listAdapter.setOnItemClickListener(getMOnItemClickListener())
+                listAdapter.setOnItemClickListener(mOnItemClickListener)
                 rcvList.adapter = listAdapter
                 rcvList.layoutManager = LinearLayoutManager(rcvList.context, RecyclerView.HORIZONTAL, false)
                 // This flag is shared by the scroll listener and the touch listener. The touch
@@ -616,14 +616,14 @@ class NewsAllTypeArticleListAdapter(context: Context) :
     override fun bindOnItemClickListenerVariable(itemViewBinding: ViewDataBinding?) {
         itemViewBinding?.let {
             it.setVariable(BR.adapter, this@NewsAllTypeArticleListAdapter)
-            it.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+            it.setVariable(BR.onItemClickListener, mOnItemClickListener)
         }
     }
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: ViewDataBinding?) {
         itemViewBinding?.let {
             it.setVariable(BR.adapter, this@NewsAllTypeArticleListAdapter)
-            it.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+            it.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         }
     }
 

@@ -52,7 +52,7 @@ class NewsArticleListHeaderAdapter(var bannerList: List<NewsBanner>? = listOf())
     override fun OnBannerClick(position: Int) {
         // Positions outside the banner list are dropped; with no listener set, clicks are ignored.
         if (bannerList != null && position >= 0 && position < bannerList!!.size) {
-            listener?.bannerClick(position, bannerList?.get(position))
+            listener?.bannerClick(position, bannerList!![position])
         }
     }
 }

@@ -25,7 +25,7 @@ class NewsVideoLiveHistoryTitleAdapter(
         // Does nothing unless the base list is mutable. Showing refills only an empty list, and
         // hiding clears a non-empty one.
         val list =
-            getList() as? MutableList<String>
+            list as? MutableList<String>
                 ?: return
         if (show) {
             if (list.isEmpty() && titleNames.isNotEmpty()) {

@@ -37,7 +37,7 @@ class NewsVideoPushPreviewListAdapter(context: Context,
         itemViewBinding.tvLiveOrder?.apply {
             // Only is_subscribe() == 1 counts as booked. Any other value, including 0, shows the
             // "预约" text, red background and red text.
-            val subscribeHasDone = 1 == itemBean.is_subscribe()
+            val subscribeHasDone = 1 == itemBean.is_subscribe
 
             text = if (subscribeHasDone)"已预约" else "预约"
             setBackgroundResource(if (subscribeHasDone)R.drawable.shape_bg_eeeef0_corner_40dp else R.drawable.shape_e50215_circle_light)

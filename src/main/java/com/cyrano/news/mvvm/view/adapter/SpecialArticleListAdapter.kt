@@ -68,7 +68,7 @@ class SpecialArticleListAdapter(
         // lastItem is true on every row except the final one, and it sets each bottomLine's
         // visibility. For a size of 3, rows 0 and 1 are true and row 2 is false. A null or empty
         // list compares against -1.
-        val lastItem = position != (getList()?.size ?: 0) - 1
+        val lastItem = position != (list?.size ?: 0) - 1
         // Each layout has its own binding class, so the same bottomLine update is written once per
         // type. A type added in init needs a branch here too.
         when (itemViewBinding) {

@@ -32,7 +32,7 @@ class VideoRecommendListAdapter(context: Context, private val listData: MutableL
             notifyDataSetChanged()
         }
 
-    override fun onBindViewSpecial(itemViewBinding: ViewDataBinding, position: Int) {
+    override fun onBindViewSpecial(itemViewBinding: ViewDataBinding?, position: Int) {
         if (itemViewBinding is NewsItemForVideoDetailsRecommendListItemNewBinding) {
             itemViewBinding.setVariable(BR.isNightModel, isNight)
             itemViewBinding.tvTitle.isSelected = isNight

@@ -250,7 +250,7 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                                     itemViewBinding.rcvThinkMarkwon.run {
                                         itemAnimator = null
                                         layoutManager = LinearLayoutManager(context)
-                                        val entry: MarkwonAdapter.Entry = TableEntry.create { builder -> builder.tableLayout(R.layout.adapter_table_block, R.id.table_layout)
+                                        val entry: MarkwonAdapter.Entry<TableBlock, TableEntry.Holder> = TableEntry.create { builder -> builder.tableLayout(R.layout.adapter_table_block, R.id.table_layout)
                                                 .textLayoutIsRoot(R.layout.adapter_table_entry_cell) }
                                         val adapter = MarkwonAdapter.builder(R.layout.adapter_default_entry, R.id.text)
                                             .include(TableBlock::class.java, entry)
@@ -302,7 +302,7 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                         // The MarkwonAdapter is created once and then only given new markdown.
                         // Repeated binds while streaming update the same adapter.
                         if (adapter == null) {
-                            val entry: MarkwonAdapter.Entry = TableEntry.create { builder -> builder.tableLayout(R.layout.adapter_table_block, R.id.table_layout)
+                            val entry: MarkwonAdapter.Entry<TableBlock, TableEntry.Holder> = TableEntry.create { builder -> builder.tableLayout(R.layout.adapter_table_block, R.id.table_layout)
                                 .textLayoutIsRoot(R.layout.adapter_table_entry_cell) }
                             val adapter = MarkwonAdapter.builder(R.layout.adapter_default_entry, R.id.text)
                                     .include(TableBlock::class.java, entry)

@@ -136,6 +136,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                         is LoadState.Error -> {
                             closeAnimation()
                         }
+                        else -> {}
                     }
                 }
             }

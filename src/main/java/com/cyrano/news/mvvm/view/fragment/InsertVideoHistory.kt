@@ -11,11 +11,11 @@ import com.cyrano.news.mvvm.model.data.NewsArticleInfo
  */
 suspend fun insertVideoHistory(articleInfo: NewsArticleInfo) {
     // A null database or DAO skips the insert silently.
-    BaseApplication.database?.historyVideoDao()?.insertOrReplace(
+    BaseApplication.getDatabase()?.historyVideoDao()?.insertOrReplace(
         HistoryVideo(
-            articleId = Integer.parseInt(articleInfo.article_id),
-            classId = Integer.parseInt(articleInfo.class_id),
-            moduleId = Integer.parseInt(articleInfo.module_id),
+            article_id = Integer.parseInt(articleInfo.article_id),
+            class_id = Integer.parseInt(articleInfo.class_id),
+            module_id = Integer.parseInt(articleInfo.module_id),
             article_attr = articleInfo.article_attr,
             introtitle = articleInfo.introtitle,
             vice_title = articleInfo.vice_title,

@@ -225,7 +225,7 @@ class NewsArticleAiChatFragment :
                     mBinding.rcvList.smoothScrollToPosition(0)
                     aiChatListAdapter?.clearData()
                 } else {
-                    showTips(result.message)
+                    showTips(result.message.orEmpty())
                 }
                 // The state is reset to null so a later observer does not receive this result
                 // again through LiveData's replay of the last value.
@@ -254,7 +254,7 @@ class NewsArticleAiChatFragment :
                         shareActionRealExecute(params)
                     }
                 } else {
-                    showTips(it.message)
+                    showTips(it.message.orEmpty())
                 }
                 viewModel.liveShareState.value = null
             }
@@ -268,7 +268,7 @@ class NewsArticleAiChatFragment :
                 when(shareChannel){
                     "shareCopyLink" -> {
                         val linkUrl = it.share_url ?: return@launchWhenCreated
-                        copyContent(context, linkUrl)
+                        context.copyContent(linkUrl)
                         showCopyTips()
                     }
                     "shareToWechat",
@@ -295,7 +295,7 @@ class NewsArticleAiChatFragment :
     private fun checkShowRecommendAdapter() {
         // Only a true status hides the block. Both null, before any chat, and false show it.
         if (viewModel.liveSSEStatus.value == true) {
-            aiRecommendAdapter?.setShowTopTips(false)
+            aiRecommendAdapter?.showTopTips = false
             changeRecommendAdapterState(false)
         } else {
             changeRecommendAdapterState(true)
@@ -364,13 +364,13 @@ class NewsArticleAiChatFragment :
             if (haveFlashRead && targetArticle?.flash_reading_content != null) {
                 //看点关联最后一条记录的recordId
                 val lastResultRecordId = addList.lastOrNull()?.historyData?.record_id ?: "0"
-                val flatData = WrapAiChatHistoryData(3, flashContent = targetArticle?.flash_reading_content, recordId = lastResultRecordId)
+                val flatData = WrapAiChatHistoryData(3, flashReadData = targetArticle?.flash_reading_content, recordId = lastResultRecordId)
                 addList.add(flatData)
             } else {
                 //添加推荐问题
                 targetArticle?.recommended_question_content?.let {
-                    aiRecommendAdapter?.setShowTopTips(true)
-                    viewModel.liveRecommendQuestion.postValue(AiChatRecommendResult(it))
+                    aiRecommendAdapter?.showTopTips = true
+                    viewModel.liveRecommendQuestion.postValue(AiChatRecommendResult(it.toMutableList()))
                 }
             }
             headerHistoryAdapter?.addDataList(addList)
@@ -557,9 +557,9 @@ class NewsArticleAiChatFragment :
      */
     private fun createChatItem(messageType: Int, inputContent: String, model: String): WrapAiChatIngData {
         return if (messageType == 0) {
-            WrapAiChatIngData(messageType, userMessage = inputContent, userType = model)
+            WrapAiChatIngData(messageType, userMessage = inputContent, chatModel = model)
         } else {
-            WrapAiChatIngData(messageType, userMessage = inputContent, userType = model).apply {
+            WrapAiChatIngData(messageType, userMessage = inputContent, chatModel = model).apply {
                 isPrint = true
                 isChatIng = true
                 showMessagePage = 0
@@ -609,7 +609,7 @@ class NewsArticleAiChatFragment :
     private fun getChatModel(): String {
         val act = activity
         if (act is ArticleAiActivity) {
-            return act.chatModelType
+            return act.getChatModelType()
         }
         // "0" is the model used when the host is not ArticleAiActivity.
         return "0"
@@ -668,7 +668,7 @@ class NewsArticleAiChatFragment :
                             }
 
                             R.id.action_copy -> {
-                                copyContent(context, headerItem.historyData?.text_message.orEmpty())
+                                context.copyContent(headerItem.historyData?.text_message.orEmpty())
                                 showCopyTips()
                             }
 
@@ -685,7 +685,7 @@ class NewsArticleAiChatFragment :
                     realData?.let { itemBean ->
                         when (v?.id) {
                             R.id.action_copy -> {
-                                copyContent(context, itemBean.getWrapAiChatPageBean()?.message?.text.orEmpty())
+                                context.copyContent(itemBean.getWrapAiChatPageBean()?.message?.text.orEmpty())
                                 showCopyTips()
                             }
                             R.id.action_share -> {

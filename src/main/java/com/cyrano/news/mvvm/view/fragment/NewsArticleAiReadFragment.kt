@@ -84,7 +84,7 @@ class NewsArticleAiReadFragment :
                                                         // The first visible list position is used directly
                                                         // as the class index, the same mapping onItemClick
                                                         // uses in reverse.
-                                                        readClassListAdapter?.setSelectedIndex(firstVisibleItemPosition)
+                                                        readClassListAdapter?.selectedIndex = firstVisibleItemPosition
                                                     }
                                                 }
                                             }
@@ -100,7 +100,7 @@ class NewsArticleAiReadFragment :
                                                 recyclerView.layoutManager?.let { manager ->
                                                     if (manager is LinearLayoutManager) {
                                                         val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
-                                                        readClassListAdapter?.setSelectedIndex(firstVisibleItemPosition)
+                                                        readClassListAdapter?.selectedIndex = firstVisibleItemPosition
                                                     }
                                                 }
                                             }
@@ -157,7 +157,7 @@ class NewsArticleAiReadFragment :
         if(position!=null){
             when (adapter) {
                 is FlashReadClassListAdapter -> {
-                    adapter.setSelectedIndex(position)
+                    adapter.selectedIndex = position
                     // Selecting a class scrolls the list to the same position index.
                     mBinding.rcvList.smoothScrollToPositionEndTop(position)
                 }

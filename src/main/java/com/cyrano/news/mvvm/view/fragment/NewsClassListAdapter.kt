@@ -7,7 +7,7 @@ import com.cyrano.news.R
 import com.cyrano.news.databinding.NewsItemNewsClassListBinding
 import com.cyrano.news.mvvm.model.data.NewsClass
 
-private class NewsClassListAdapter
+internal class NewsClassListAdapter
     (context: Context, private var listClass: List<NewsClass>?) :
     SimpleRecyclerAdapter<NewsClass, NewsItemNewsClassListBinding>(
         context, R.layout.news_item_news_class_list, listClass

@@ -62,7 +62,7 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
     }
 
     override fun initView() {
-        mBinding.refreshLayout.configDefaultRefresh(primaryColor = -1, accentColor = -1)
+        mBinding.refreshLayout.configDefaultRefresh(tagColor = -1, arcColor = -1)
         changeLoadingLayout(true, mBinding.loadingLayout)
         mBinding.rcvList.apply {
             layoutManager = LinearLayoutManager(context)

@@ -104,7 +104,7 @@ class NewsVideoChildFragment :
     }
 
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {

@@ -79,13 +79,13 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
                 val adapterList = mutableListOf<RecyclerView.Adapter<*>>()
 
                 previewListAdapter = NewsVideoLivePreviewListAdapter(context).apply {
-                    onItemClickListener = this@NewsVideoLiveFragment
-                    onItemChildClickListener = this@NewsVideoLiveFragment
+                    setOnItemClickListener(this@NewsVideoLiveFragment)
+                    setOnItemChildClickListener(this@NewsVideoLiveFragment)
                 }
                 adapterList.add(previewListAdapter!!)
 
                 streamingListAdapter = NewsVideoLiveStreamingListAdapter(context).apply {
-                    onItemClickListener = this@NewsVideoLiveFragment
+                    setOnItemClickListener(this@NewsVideoLiveFragment)
                 }
                 adapterList.add(streamingListAdapter!!)
 
@@ -105,7 +105,7 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
                     addLoadStateListener {
                         // The footer only tracks append (next-page) state. Refresh state is
                         // handled below.
-                        footerAdapter.setLoadState(it.append)
+                        footerAdapter.loadState = it.append
                         // The refresh spinner stops on success and on error alike, and stays up
                         // while loading.
                         when (it.refresh) {
@@ -152,7 +152,7 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
         lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer PagingData arrives. Missing
             // arguments pass null to the view model.
-            getViewModel().createItemListFlow(arguments?.getParcelable<NewsClass>(EXTRA_TYPE)).collectLatest {
+            viewModel.createItemListFlow(arguments?.getParcelable<NewsClass>(EXTRA_TYPE)).collectLatest {
                 listAdapter?.submitData(it)
             }
         }
@@ -166,11 +166,11 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
             liveOrderState.observe(this@NewsVideoLiveFragment) {
                 if (it != null) {
                     hideLoading()
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         // After a successful order change, the preview list is pushed again from
                         // its current value so the rows redraw.
                         previewListAdapter?.updateList(liveLivePreview.value)
-                        showTips(it.message)
+                        showTips(it.message.orEmpty())
                     } else {
                         it.message?.let { message -> this@NewsVideoLiveFragment.toast(message) }
                     }

@@ -68,11 +68,11 @@ class NewsVideoPushFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
         mBinding.rcvList.apply {
             layoutManager = LinearLayoutManager(context)
             previewListAdapter = NewsVideoPushPreviewListAdapter(context).apply {
-                onItemClickListener = this@NewsVideoPushFragment
-                onItemChildClickListener = this@NewsVideoPushFragment
+                setOnItemClickListener(this@NewsVideoPushFragment)
+                setOnItemChildClickListener(this@NewsVideoPushFragment)
             }
             streamingListAdapter = NewsVideoLiveStreamingListAdapter(context).apply {
-                onItemClickListener = this@NewsVideoPushFragment
+                setOnItemClickListener(this@NewsVideoPushFragment)
             }
             typeAdapter = NewsVideoLiveHistoryTitleAdapter(context, mutableListOf("发布会回顾"))
             // Order matters: previews first, then live streams, then the review title, which sits
@@ -93,7 +93,7 @@ class NewsVideoPushFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
                             mBinding.refreshLayout.finishRefresh()
                             // The review title shows only when the history grid ended up
                             // non-empty, so an empty or failed first page hides it.
-                            typeAdapter?.showTitle = (listAdapter?.itemCount ?: 0) > 0
+                            typeAdapter?.setShowTitle((listAdapter?.itemCount ?: 0) > 0)
                         }
                         else -> {
 
@@ -142,11 +142,11 @@ class NewsVideoPushFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
         viewModel.liveOrderState.observe(this) {
             it?.let { data ->
                 hideLoading()
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     // The preview rows are rebound from the ViewModel's current preview list after
                     // a successful order change.
                     previewListAdapter?.updateList(viewModel.liveLivePreview.value)
-                    showTips(data.message)
+                    showTips(data.message.orEmpty())
                 } else {
                     data.message?.apply {
                         toast(this)

@@ -110,7 +110,7 @@ class NewsVideoTypeHomeFragment : BaseFragment<NewsVideoTypeHomeFragmentBinding,
             mBinding.viewpager.currentItem = 0
             // Set directly because onPageSelected may not fire when the pager is already on page
             // 0.
-            classListAdapter?.setSelectedIndex(0)
+            classListAdapter?.selectedIndex = 0
         }
     }
 
@@ -127,12 +127,12 @@ class NewsVideoTypeHomeFragment : BaseFragment<NewsVideoTypeHomeFragmentBinding,
     }
 
     override fun onPageSelected(position: Int) {
-        classListAdapter?.setSelectedIndex(position)
+        classListAdapter?.selectedIndex = position
         // Keeps the selected tab visible in the horizontal list.
         mBinding.rcvList.scrollToPosition(position)
     }
 
-    override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>, v: View, position: Int?) {
+    override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         position?.let {
             // Changing the page fires onPageSelected, which then updates the tab highlight and
             // scroll.

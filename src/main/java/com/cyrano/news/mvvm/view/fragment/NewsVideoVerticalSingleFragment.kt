@@ -107,7 +107,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
     private var progressJob: Job? = null
 
     // 全屏布局：inflate 并设置初始可见性与全屏内点击/进度条监听
-    private val fullBinding by lazy {
+    internal val fullBinding by lazy {
         DataBindingUtil.inflate<NewsLayoutVerticalFullVideoBinding>(
             LayoutInflater.from(mBinding.root.context),
             R.layout.news_layout_vertical_full_video,
@@ -480,11 +480,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
             if (1 == is_reported) {
                 CommonDialogFragment.newInstance("您已举报过该视频")
                     .configButton(2, arrayOf("取消","查看结果"), arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
-                        object: CommonDialogButtonClickListener {
-                            override fun onClick() {
-
-                            }
-                        }).show(childFragmentManager,"tips")
+                        ReportButtonClickListener(this)).show(childFragmentManager,"tips")
             } else {
                 activity?.let {
                     NavigationUtils.gotoReportActivity(
@@ -668,7 +664,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
      * 全局统一处理播放按钮 UI
      * isLive 为 true 时直接跳过
      */
-    private fun updateStateUi(isPlaying: Boolean, isLive: Boolean = false) {
+    internal fun updateStateUi(isPlaying: Boolean, isLive: Boolean = false) {
         if (isLive) return
         mBinding.imgPlay.isSelected = isPlaying
         if (isPlaying) {
@@ -715,7 +711,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
             // No history is saved in incognito mode. The save runs on the IO dispatcher.
             if (!setUpInfo.incognitoMode) {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    viewModel.saveVideoPlayHistory(this@run)
+                    insertVideoHistory(this@run)
                 }
             }
         }
@@ -911,7 +907,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
      */
     private fun commentDeleteClick(comment: ArticleComment) {
         if (AppUserPermissionHelper.checkLogin(childFragmentManager)) {
-            DeleteTipsDialogFragment.newInstance().configTipsView(true, title = "删除评论")
+            DeleteTipsDialogFragment.newInstance().configTipsView(true, actionName = "删除评论")
                 .setActionListener(object : ActionListener {
                     override fun deleteActionClick() {
                         viewModel.commentDeleteAction(comment.comment_id)

@@ -243,7 +243,7 @@ class ExoPlayerCanVerticalFullVideoView @JvmOverloads constructor(
         // The seek bar works in whole seconds, rounded up. For example, 61500 ms gives max 62.
         val seconds = ceil(duration / 1000.0f).toInt();
         mBinding.bottomSeekProgress.max = seconds
-        mBinding.totalTime.text = toTimeString(duration)
+        mBinding.totalTime.text = duration.toTimeString()
         mBinding.imgState.setImageResource(
             if (exoPlayer.playWhenReady) R.mipmap.jz_pause_normal else
                 R.mipmap.jz_play_normal
@@ -294,7 +294,7 @@ class ExoPlayerCanVerticalFullVideoView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     override fun onPlayProgressChange(playTime: Long) {
-        mBinding.currentTime.text = toTimeString(playTime)
+        mBinding.currentTime.text = playTime.toTimeString()
         // Rounds up like the max, so the last partial second still fills the bar. For example,
         // 61001 ms gives progress 62 of max 62.
         val seconds = ceil(playTime / 1000.0f).toInt();

@@ -1,0 +1,191 @@
+package com.cyrano.news.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrano.news.BR;
+
+public class NewsItemListRecommendBindingImpl extends NewsItemListRecommendBinding implements com.cyrano.news.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyrano.news.R.id.img_cover, 1);
+        sViewsWithIds.put(com.cyrano.news.R.id.layout_card, 2);
+        sViewsWithIds.put(com.cyrano.news.R.id.top_line, 3);
+        sViewsWithIds.put(com.cyrano.news.R.id.tv_hot_spots, 4);
+        sViewsWithIds.put(com.cyrano.news.R.id.tv_info, 5);
+        sViewsWithIds.put(com.cyrano.news.R.id.tv_source_from, 6);
+        sViewsWithIds.put(com.cyrano.news.R.id.tv_title, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public NewsItemListRecommendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private NewsItemListRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyrano.news.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (BR.isNightModel == variableId) {
+            setIsNightModel((java.lang.Boolean) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.cyrano.news.mvvm.model.data.NewsRecommend) variable);
+        }
+        else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener((com.zenvatia.commonsdk.view.adapter.OnItemClickListener) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((com.zenvatia.commonsdk.view.adapter.SimpleRecyclerAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+    public void setIsNightModel(@Nullable java.lang.Boolean IsNightModel) {
+        this.mIsNightModel = IsNightModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isNightModel);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.cyrano.news.mvvm.model.data.NewsRecommend Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setOnItemClickListener(@Nullable com.zenvatia.commonsdk.view.adapter.OnItemClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onItemClickListener);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable com.zenvatia.commonsdk.view.adapter.SimpleRecyclerAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // enriched
+        com.cyrano.news.mvvm.model.data.NewsRecommend item = mItem;
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSourceFrom, item != null ? item.getSource_from() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, item != null ? item.getCreate_time() : null);
+            com.zenvatia.commonsdk.binds.NormalBindsKt.bindUrl(this.imgCover, item != null ? item.getCover() : null, (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(mAdapter, callbackArg_0, mPosition);
+                }
+                break;
+            }
+        }
+    }
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): position
+        flag 1 (0x2L): isNightModel
+        flag 2 (0x4L): item
+        flag 3 (0x8L): onItemClickListener
+        flag 4 (0x10L): adapter
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,119 @@
+package com.cyrano.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrano.news.R;
+import com.zenvatia.commonsdk.view.adapter.OnItemClickListener;
+
+public abstract class NewsLayoutAiChatRecommendItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContent;
+
+  @Bindable
+  protected String mItem;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected RecyclerView.Adapter mAdapter;
+
+  @Bindable
+  protected OnItemClickListener mOnItemClickListener;
+
+  protected NewsLayoutAiChatRecommendItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
+
+  @Nullable
+  public OnItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static NewsLayoutAiChatRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.news_layout_ai_chat_recommend_item, root, attachToRoot, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsLayoutAiChatRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewsLayoutAiChatRecommendItemBinding>inflateInternal(inflater, R.layout.news_layout_ai_chat_recommend_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewsLayoutAiChatRecommendItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.news_layout_ai_chat_recommend_item, null, false, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsLayoutAiChatRecommendItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NewsLayoutAiChatRecommendItemBinding>inflateInternal(inflater, R.layout.news_layout_ai_chat_recommend_item, null, false, component);
+  }
+
+  @NonNull
+  public static NewsLayoutAiChatRecommendItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsLayoutAiChatRecommendItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (NewsLayoutAiChatRecommendItemBinding)bind(component, view, R.layout.news_layout_ai_chat_recommend_item);
+  }
+}

@@ -1,0 +1,81 @@
+package com.cyrano.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrano.news.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class NewsVideoChileFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcvList;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected NewsVideoChileFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rcvList, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcvList = rcvList;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static NewsVideoChileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.news_video_chile_fragment, root, attachToRoot, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsVideoChileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NewsVideoChileFragmentBinding>inflateInternal(inflater, R.layout.news_video_chile_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewsVideoChileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.news_video_chile_fragment, null, false, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsVideoChileFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<NewsVideoChileFragmentBinding>inflateInternal(inflater, R.layout.news_video_chile_fragment, null, false, component);
+  }
+
+  @NonNull
+  public static NewsVideoChileFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component).
+   */
+  @NonNull
+  @Deprecated
+  public static NewsVideoChileFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (NewsVideoChileFragmentBinding)bind(component, view, R.layout.news_video_chile_fragment);
+  }
+}

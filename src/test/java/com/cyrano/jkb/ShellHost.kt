@@ -1,0 +1,102 @@
+package com.cyrano.jkb
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.stub.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part in running the program (Robolectric): the server stand-in, the settings App
+ * reads, a fresh process for each run, and the steps a device would take between screens.
+ */
+object ShellHost {
+
+    lateinit var server: StubServer
+        private set
+
+    /** Before an App is created: the server stand-in and the settings the app reads. */
+    fun startServer() {
+        // BaseServiceManager keeps the first server address it reads for the whole process
+        if (::server.isInitialized) return
+        server = StubServer.start(0)
+        System.setProperty("jkb.server.url", server.baseUrl)
+        System.setProperty("jkb.ai.chat.url", server.aiBaseUrl + "gpt/article/flash/chat")
+        // Robolectric then binds services for real: App's bindService gets AudioPlayService's binder.
+        System.setProperty("robolectric.bindRealServices", "true")
+    }
+
+    /**
+     * Each run is a new process for the app: the preference beans an earlier App cached go, and
+     * ARouter, which initialises once per process, works for this run's application.
+     */
+    fun newProcess(app: Application) {
+        clearPreferenceCache()
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        (Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    fun clearPreferenceCache() {
+        (EasySharedPreferences::class.java.getDeclaredField("container")
+            .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /** Runs the main thread until [done] holds; network replies and IO work come in meanwhile. */
+    fun waitFor(what: String, seconds: Long = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Moves the device's clock on (timers, delayed posts). */
+    fun passTime(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The activity the app started last, once it has started one. */
+    fun nextStarted(app: Application, what: String): Intent {
+        var intent: Intent? = null
+        waitFor(what) { intent = shadowOf(app).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    /** Opens what [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T {
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The texts the user sees under [view], in screen order. */
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws [view] into target/screens/[name].png; null when it has no size to draw. */
+    fun screenshot(view: View, name: String): File? {
+        if (view.width == 0 || view.height == 0) return null
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
