@@ -59,6 +59,9 @@ def JETIFY = [
   'android/support/v4/app/FragmentActivity'     : 'androidx/fragment/app/FragmentActivity',
   'android/support/v7/app/AppCompatActivity'    : 'androidx/appcompat/app/AppCompatActivity',
   'android/support/v7/app/AppCompatDialogFragment': 'androidx/appcompat/app/AppCompatDialogFragment',
+  // arouter-api 1.5.2
+  'android/support/v4/app/ActivityCompat'       : 'androidx/core/app/ActivityCompat',
+  'android/support/v4/app/ActivityOptionsCompat': 'androidx/core/app/ActivityOptionsCompat',
 ]
 def jetify = { File jar ->
   def remapper = new SimpleRemapper(JETIFY)

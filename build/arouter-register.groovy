@@ -16,6 +16,11 @@ def names = (routes.listFiles() ?: []).collect { it.name }
     .findAll { it ==~ /ARouter\$\$(Root|Providers|Interceptors)\$\$[^$]+\.class/ }
     .sort().collect { 'com.alibaba.android.arouter.routes.' + (it - '.class') }
 File jar = new File(project.build.directory, 'aar/com.alibaba.arouter-api/classes.jar')
+// arouter-api's own route classes (its interceptor service, the path replace service...): the
+// plugin registers those from the library jar too, and navigation needs the interceptor service
+names += new ZipFile(jar).withCloseable { z -> z.entries().collect { it.name } }
+    .findAll { it ==~ /com\/alibaba\/android\/arouter\/routes\/ARouter\$\$(Root|Providers|Interceptors)\$\$[^$]+\.class/ }
+    .sort().collect { (it - '.class').replace('/', '.') }
 String entry = 'com/alibaba/android/arouter/core/LogisticsCenter.class'
 byte[] original = new ZipFile(jar).withCloseable { z -> z.getInputStream(z.getEntry(entry)).bytes }
 ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
