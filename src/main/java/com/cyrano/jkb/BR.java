@@ -188,4 +188,10 @@ public class BR {
   public static final int viewmodel = 84;
 
   public static final int vm = 85;
+
+  /**
+   * The start layout's view model variable (StartActivity.initVariableId). It comes after the ids
+   * shared with the other modules, so theirs keep their values.
+   */
+  public static final int adverts = 86;
 }

@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id with no entry, so ids outside 0..85 give null.
+    // SparseArray.get returns null for an id with no entry, so ids outside 0..86 give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -158,10 +158,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Capacity 86 covers ids 0 through 85. Entries must stay in step with the constants in BR: a
+     * Capacity 87 covers ids 0 through 86. Entries must stay in step with the constants in BR: a
      * new BR id needs a matching put here.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(86);
+    static final SparseArray<String> sKeys = new SparseArray<String>(87);
 
     static {
       sKeys.put(0, "_all");
@@ -250,6 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(83, "viewModel");
       sKeys.put(84, "viewmodel");
       sKeys.put(85, "vm");
+      sKeys.put(86, "adverts");
     }
   }
 

@@ -270,7 +270,7 @@ public class ActivityMineIntegralBindingImpl extends ActivityMineIntegralBinding
 
                 if (viewModelIntegralTotal != null) {
                     // read viewModel.integralTotal.getValue()
-                    viewModelIntegralTotalGetValueSafeUnboxViewModelIntegralTotalBox = viewModelIntegralTotal.getValue();
+                    valueOfViewModelIntegralTotalGetValueSafeUnboxViewModelIntegralTotalBox = viewModelIntegralTotal.getValue();
                 }
 
                     // read safeUnbox(viewModel.integralTotal.getValue())

@@ -187,6 +187,6 @@ public abstract class ItemHistoryVideoInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemHistoryVideoInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemHistoryVideoInfoBinding>bind(component, view, R.layout.item_history_video_info);
+    return (ItemHistoryVideoInfoBinding)bind(component, view, R.layout.item_history_video_info);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ItemIntegralFooterViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemIntegralFooterViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemIntegralFooterViewBinding>bind(component, view, R.layout.item_integral_footer_view);
+    return (ItemIntegralFooterViewBinding)bind(component, view, R.layout.item_integral_footer_view);
   }
 }

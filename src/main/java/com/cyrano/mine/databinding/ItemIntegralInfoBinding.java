@@ -134,6 +134,6 @@ public abstract class ItemIntegralInfoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemIntegralInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemIntegralInfoBinding>bind(component, view, R.layout.item_integral_info);
+    return (ItemIntegralInfoBinding)bind(component, view, R.layout.item_integral_info);
   }
 }

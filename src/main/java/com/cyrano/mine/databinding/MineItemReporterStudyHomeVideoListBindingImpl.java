@@ -203,7 +203,7 @@ public class MineItemReporterStudyHomeVideoListBindingImpl extends MineItemRepor
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            com.zenvatia.commonsdk.binds.NormalBindsKt.bindUrl(this.imgCover, itemCover, (java.lang.String)null);
+            com.zenvatia.commonsdk.binds.NormalBindsKt.bindUrl(this.imgCover, itemCover, (android.graphics.drawable.Drawable) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFile_length);
             com.cyrano.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.mboundView3, itemFile_lengthNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResourceName, itemTitle);

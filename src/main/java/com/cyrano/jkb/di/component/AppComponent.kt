@@ -22,7 +22,8 @@ import javax.inject.Singleton
     com.cyrano.read.di.module.AppModule::class,
     com.cyrano.livestrea.di.module.AppModule::class,
     com.cyrano.topic.di.module.AppModule::class,
-    com.cyrano.mine.di.module.AppModule::class
+    com.cyrano.mine.di.module.AppModule::class,
+    com.cyrano.course.di.module.AppModule::class
 ])
 interface AppComponent {
 

@@ -131,7 +131,7 @@ class StartActivity : BaseActivity<StartActivityStartBinding, StartViewModel>() 
                                       if (isYseOrNo) {
                                             // initUm runs only after the user accepts, before the
                                             // boot and config requests.
-                                            App.getInstance().initUm()
+                                            App.instance.initUm()
                                             mPermissionNoticeDialog?.dismiss()
                                             getPermissionAndConfigurationRequest()
                                       } else {

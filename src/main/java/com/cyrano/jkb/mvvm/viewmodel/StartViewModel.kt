@@ -32,7 +32,7 @@ class StartViewModel @Inject constructor(private val apiService: StartService):B
                 val isSuccess = (result?.status_info?.status_code?:0) == 100
                 if (isSuccess){
                     // A successful response with no boot_info still moves the page to state 1.
-                    result?.boot_info?.let { BootInfo->
+                    result?.getBoot_info()?.let { BootInfo->
                         StoreInfo.saveBootAd(BootInfo)
                     }
                     pageState.set(1)

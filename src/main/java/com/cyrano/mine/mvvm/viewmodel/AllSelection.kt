@@ -7,7 +7,7 @@ import com.cyrano.basemvvm.helper.rxbusutils.RxBus
  * Marks every item in the list chosen by type as is_select. An unmatched type changes nothing, but
  * both events are still sent.
  */
-fun MineHistoryModel.allSelection(type: Int?, is_select: Boolean?) {
+fun MineHistoryModel.allSelectionAction(type: Int?, is_select: Boolean?) {
     when {
         type == TYPE_HISTORY_ARTICLE -> {
             mArticleList.value?.let {

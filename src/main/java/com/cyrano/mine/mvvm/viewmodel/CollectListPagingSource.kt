@@ -20,7 +20,7 @@ class CollectListPagingSource(
             val currentPage = params.key ?: 1
 
             val param = ParamsUtils.buildReporterCollectListParams(resourceType, currentPage, params.loadSize)
-            val response = apiService.getReporterCollectResourceList(map = param)
+            val response = apiService.getReporterCollectResourceList(params = param)
             val data = response?.result
 
             // 检查是否是第一页

@@ -9,7 +9,7 @@ import com.youth.banner.loader.ImageLoader
 class CommodityImageLoader: ImageLoader() {
     override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
         // Zero radius keeps square corners, unlike the 6dp used for adverts.
-        ImageUtils.load(context, path.toString(), imageView, round = 0)
+        ImageUtils.load(context, path.toString(), imageView, roundedCorner = 0)
     }
 
     /**

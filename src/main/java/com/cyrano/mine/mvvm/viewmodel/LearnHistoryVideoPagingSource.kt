@@ -18,7 +18,7 @@ class LearnHistoryVideoPagingSource(
             val currentPage = params.key ?: 1
 
             val param = ParamsUtils.buildReporterHistoryListParams(resourceType, currentPage, params.loadSize)
-            val response = apiService.getReporterHistoryResourceList(map = param)
+            val response = apiService.getReporterHistoryResourceList(params = param)
             val data = response?.result
 
             // 计算下一页页码

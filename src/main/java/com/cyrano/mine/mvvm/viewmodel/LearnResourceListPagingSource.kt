@@ -22,7 +22,7 @@ class LearnResourceListPagingSource(
             val currentPage = params.key ?: 1
 
             val param = ParamsUtils.buildReporterLearnResourceListParams(moduleId, classId, currentPage, params.loadSize)
-            val response = apiServers.getReporterLearnResourceList(map = param)
+            val response = apiServers.getReporterLearnResourceList(params = param)
             val data = response?.result
 
             // 计算下一页页码

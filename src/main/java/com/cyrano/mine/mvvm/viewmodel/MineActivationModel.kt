@@ -55,7 +55,7 @@ class MineActivationModel @Inject constructor(
             serviceResult.value = false
             try {
                 val activationCodeBean = withContext(Dispatchers.IO) {
-                    apiService.queryActivationCode(map = ParamsUtils.buildActivationCodeParams(code)).result
+                    apiService.queryActivationCode(params = ParamsUtils.buildActivationCodeParams(code)).result
                 }
                 // Code 100 means success. A null body or status falls to else, where a missing
                 // message toasts as "null".

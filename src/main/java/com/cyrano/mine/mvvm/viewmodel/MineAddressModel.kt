@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 //我的收货地址
@@ -70,7 +71,7 @@ public class MineAddressModel @Inject constructor(
             // collectLatest cancels a still-running submitData when a newer PagingData arrives, so
             // only the latest generation reaches the adapter.
             mAddressListFlow.collectLatest {
-                getListState().set(-5)
+                listState.set(-5)
                 mAdapter.value?.submitData(it)
             }
         }
@@ -87,13 +88,13 @@ public class MineAddressModel @Inject constructor(
     ) {
         // The factory builds a fresh PagingSource on every refresh, because a PagingSource cannot
         // be reused once invalidated.
-        AddressListPagingSource(apiService,getListState(),getPageState())
+        AddressListPagingSource(apiService,listState,pageState)
 
     }.flow.cachedIn(viewModelScope)
 
     fun refreshData(){
         viewModelScope.launch {
-            getListState().set(-5)
+            listState.set(-5)
             mAdapter.value?.refresh()
         }
     }
@@ -104,7 +105,7 @@ public class MineAddressModel @Inject constructor(
             try {
                 val result = withContext(Dispatchers.IO) {
                     val paramsUtils= ParamsUtils.buildAddressParams(addressId)
-                    apiService.queryDefaultAddress(map = paramsUtils).result
+                    apiService.queryDefaultAddress(params = paramsUtils).result
                 }
                 // Only status code 100 counts as success; a null result also falls to the else
                 // branch.
@@ -129,7 +130,7 @@ public class MineAddressModel @Inject constructor(
             try {
                 val result = withContext(Dispatchers.IO) {
                     val paramsUtils= ParamsUtils.buildAddressParams(addressId)
-                    apiService.delAddress(map = paramsUtils).result
+                    apiService.delAddress(params = paramsUtils).result
                 }
                 when (result?.status_info?.status_code) {
                     100 -> {
@@ -158,12 +159,12 @@ public class MineAddressModel @Inject constructor(
             try {
                 // The JSON body is built on the calling thread; only the request runs on IO.
                 val body = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     Gson().toJson(
                         ParamsUtils.buildAddressInfoParams(
                         receiver,receiver_phone,province_id,city_id,area_id,address)))
                 val result = withContext(Dispatchers.IO) {
-                    apiService.postAddressInfo(body = body).result
+                    apiService.postAddressInfo(value = body).result
                 }
 
                 // isSucceed is set on both outcomes, but not when the request throws, so observers
@@ -193,7 +194,7 @@ public class MineAddressModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val body = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     Gson().toJson(
                         ParamsUtils.buildEditAddressInfoParams(receiver,
                             receiver_phone,
@@ -203,7 +204,7 @@ public class MineAddressModel @Inject constructor(
                             address,
                             address_id)))
                 val result = withContext(Dispatchers.IO) {
-                    apiService.postEditAddressInfo(body = body).result
+                    apiService.postEditAddressInfo(value = body).result
                 }
 
                 if (result?.status_info?.status_code ==100) {

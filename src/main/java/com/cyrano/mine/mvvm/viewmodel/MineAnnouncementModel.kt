@@ -29,7 +29,7 @@ class MineAnnouncementModel @Inject constructor(
             try {
                 val announcementBean = withContext(Dispatchers.IO) {
                     val params = ParamsUtils.buildAnnouncementParams(id)
-                    apiService.queryAnnouncementDetailsInfo(map = params).result
+                    apiService.queryAnnouncementDetailsInfo(params = params).result
                 }
                 // Only code 100 updates messageInfo. Any other code or a null body keeps the
                 // previous value and shows the server message.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -95,9 +96,9 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                 }
 
                 val result = withContext(Dispatchers.IO) {
-                    val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                    val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                             Gson().toJson(auth_field))
-                    apiService.postCertificationSubmit(requestBody).result
+                    apiService.postCertificationSubmit(value = requestBody).result
                 }
                 if (result != null && result.status_info?.status_code == 100) {
                     // A successful submit reloads both requests, so the LiveData and pageState
@@ -125,9 +126,9 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                 }
 
                 val result = withContext(Dispatchers.IO) {
-                    val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
+                    val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(),
                             Gson().toJson(auth_field))
-                    apiService.postCertificationModify(requestBody).result
+                    apiService.postCertificationModify(value = requestBody).result
                 }
 
                 if (result != null && result.status_info?.status_code == 100) {

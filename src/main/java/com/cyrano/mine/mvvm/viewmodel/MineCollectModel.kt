@@ -44,6 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineCollectModel @Inject constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickListener, OnItemChildClickListener {
@@ -316,9 +317,9 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
                     return@launch
                 }
                 // The body is the JSON of CollectIdBean sent with a text/plain media type.
-                val param = RequestBody.create(MediaType.parse("text/plain"),Gson().toJson(CollectIdBean(collectList)))
+                val param = RequestBody.create("text/plain".toMediaTypeOrNull(),Gson().toJson(CollectIdBean(collectList)))
                 val mBean =  withContext(Dispatchers.IO) {
-                    apiService.postCollectDetale(params = param).result }
+                    apiService.postCollectDetale(value = param).result }
                 // A status_code of 100 is treated as success. Refreshing reloads the tab from a
                 // new paging source, so the deleted rows disappear.
                 if (mBean?.status_info?.status_code == 100){

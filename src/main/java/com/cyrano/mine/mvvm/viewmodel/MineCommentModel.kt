@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -279,13 +280,13 @@ class MineCommentModel @Inject constructor(
 
                     // The ids go as a JSON body built by Gson from CommentIdBean.
                     val body = RequestBody.create(
-                        MediaType.parse("application/json"),
+                        "application/json".toMediaTypeOrNull(),
                         Gson().toJson(CommentIdBean(list))
                     )
 
                     val response = withContext(Dispatchers.IO) {
                         apiService.postCommentBatchDeletion(
-                            body = body
+                            value = body
                         ).result
                     }
 
@@ -354,7 +355,7 @@ class MineCommentModel @Inject constructor(
                 val response = withContext(Dispatchers.IO) {
                     val params = ParamsUtils.buildUserActionParams(
                         comment_id = comment_id,
-                        operate_type = operate_type
+                        operateType = operate_type
                     )
 
                     apiService.queryCommentSupport(params = params).result
@@ -479,11 +480,11 @@ class MineCommentModel @Inject constructor(
                     R.id.tv_station_title -> { //跳转至文章详情
                         if (isEditState.value == false) {
                             NavigationUtils.gotoNewsArticleDetailActivity(
-                                module_id = commentItemAdapter.peek(
+                                moduleId = commentItemAdapter.peek(
                                     index
                                 )?.module_id.toString(),
-                                class_id = commentItemAdapter.peek(index)?.class_id.toString(),
-                                article_id = commentItemAdapter.peek(
+                                classId = commentItemAdapter.peek(index)?.class_id.toString(),
+                                articleId = commentItemAdapter.peek(
                                     index
                                 )?.article_id.toString()
                             )
@@ -495,13 +496,13 @@ class MineCommentModel @Inject constructor(
                             when (commentItemAdapter.peek(index)?.article_attr) {
                                 1 -> {
                                     NavigationUtils.gotoNewsArticleDetailActivity(
-                                        module_id = commentItemAdapter.peek(
+                                        moduleId = commentItemAdapter.peek(
                                             index
                                         )?.module_id.toString(),
-                                        class_id = commentItemAdapter.peek(
+                                        classId = commentItemAdapter.peek(
                                             index
                                         )?.class_id.toString(),
-                                        article_id = commentItemAdapter.peek(
+                                        articleId = commentItemAdapter.peek(
                                             index
                                         )?.article_id.toString()
                                     )
@@ -529,11 +530,11 @@ class MineCommentModel @Inject constructor(
                     R.id.v_video_item_v, R.id.v_video_item_s, R.id.v_video_item_b -> {
                         if (isEditState.value == false) {
                             NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-                                module_id = commentItemAdapter.peek(
+                                moduleId = commentItemAdapter.peek(
                                     index
                                 )?.module_id.toString(),
-                                class_id = commentItemAdapter.peek(index)?.class_id.toString(),
-                                article_id = commentItemAdapter.peek(
+                                classId = commentItemAdapter.peek(index)?.class_id.toString(),
+                                articleId = commentItemAdapter.peek(
                                     index
                                 )?.article_id.toString()
                             )
@@ -543,8 +544,8 @@ class MineCommentModel @Inject constructor(
                     R.id.station_label -> { //记者站标签
                         if (isEditState.value == false) {
                             NavigationUtils.gotoReporterStationActivity(
-                                module_id = commentItemAdapter.peek(index)?.module_id.toString(),
-                                station_id = commentItemAdapter.peek(index)?.station_id.toString()
+                                moduleId = commentItemAdapter.peek(index)?.module_id.toString(),
+                                stationId = commentItemAdapter.peek(index)?.station_id.toString()
                             )
                         }
                     }

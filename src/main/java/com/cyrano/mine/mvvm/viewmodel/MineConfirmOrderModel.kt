@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineConfirmOrderModel @Inject constructor(
@@ -31,10 +32,10 @@ class MineConfirmOrderModel @Inject constructor(
                 val dJson = Gson().toJson(data)
                 // Gson serializes all fields of data into the body, which is sent with a UTF-8
                 // JSON media type.
-                val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), dJson)
+                val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), dJson)
 
                 val orderResponse = withContext(Dispatchers.IO) {
-                    apiService.queryConfirmOrderInfo(body = requestBody).result
+                    apiService.queryConfirmOrderInfo(value = requestBody).result
                 }
 
                 // Only status code 100 posts orderSn. Any other code, or a null response, shows

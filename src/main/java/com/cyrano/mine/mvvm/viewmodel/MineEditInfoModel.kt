@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineEditInfoModel @Inject constructor(private val apiService: MineService) : BaseViewModel() {
@@ -54,7 +55,7 @@ class MineEditInfoModel @Inject constructor(private val apiService: MineService)
             try {
                 val result = withContext(Dispatchers.IO) {
                     val bodyParams: MutableMap<String, RequestBody> = ArrayMap()
-                    var type = MediaType.parse("text/plain")
+                    var type = "text/plain".toMediaTypeOrNull()
                     // A null argument is sent as the literal text "null", because Kotlin's
                     // toString on a null value returns "null"; the same applies to the other three
                     // fields.
@@ -64,7 +65,7 @@ class MineEditInfoModel @Inject constructor(private val apiService: MineService)
                     bodyParams["user_sex"] = RequestBody.create(type, userSex.toString())
                     // first parameter keeps its default value
                     apiService.postEditInfo(
-                        bodyParams = bodyParams
+                        body = bodyParams
                     ).result
 
 

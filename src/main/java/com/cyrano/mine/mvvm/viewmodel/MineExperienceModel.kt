@@ -36,6 +36,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineExperienceModel @Inject constructor(private val apiService: MineService) : BaseViewModel(),
@@ -74,7 +75,7 @@ class MineExperienceModel @Inject constructor(private val apiService: MineServic
             config = PagingConfig(pageSize = 15, initialLoadSize = 15),
             initialKey = null,
             pagingSourceFactory = {
-                MineExperienceListPagingSource(apiService, getPageState(), getListState())
+                MineExperienceListPagingSource(apiService, pageState, listState)
             }).flow.cachedIn(viewModelScope)
     }
 
@@ -88,14 +89,14 @@ class MineExperienceModel @Inject constructor(private val apiService: MineServic
             }
         }
         // Set after the collector is launched. The paging source reads this same list state.
-        getListState().set(-5)
+        listState.set(-5)
     }
 
     fun refreshExperienceData() {
         viewModelScope.launch {
             mArticleAdapter.value?.refresh()
         }
-        getListState().set(-5)
+        listState.set(-5)
     }
 
     fun queryUploadExperience(
@@ -108,11 +109,11 @@ class MineExperienceModel @Inject constructor(private val apiService: MineServic
                 val params = ArrayMap<String, RequestBody>()
                 params.put(
                     "title",
-                    RequestBody.create(MediaType.parse("text/plain"), title)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), title)
                 )
                 params.put(
                     "content",
-                    RequestBody.create(MediaType.parse("text/plain"), content)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), content)
                 )
 
                 // 上传类型为 1 的图片不再上传文件
@@ -124,27 +125,27 @@ class MineExperienceModel @Inject constructor(private val apiService: MineServic
                         // images both named a.jpg at positions 0 and 2 become "0_a.jpg" and
                         // "2_a.jpg" instead of the second replacing the first in the map.
                         params.put("img_list[]\"; filename=\"${index}_${file.name}\"",
-                            RequestBody.create(MediaType.parse("image/jpeg"), file))
+                            RequestBody.create("image/jpeg".toMediaTypeOrNull(), file))
                     }
                 }
                 // Only the network call runs on IO. LiveData and adapters are updated back on the
                 // launching dispatcher.
                 val result = withContext(Dispatchers.IO) {
-                    apiService.queryUploadExperience(params = params)
+                    apiService.queryUploadExperience(body = params)
                 }.result
 
                 // Only status code 100 counts as success; any other code, or a missing result,
                 // shows the server message and sets page state -1.
                 if (result?.status_info?.status_code == 100) {
-                    getPageState().set(1)
+                    pageState.set(1)
                 } else {
                     MyToast.showToast(result?.status_info?.status_message.toString())
-                    getPageState().set(-1)
+                    pageState.set(-1)
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 MyToast.showToast(e.message.toString())
-                getPageState().set(-1)
+                pageState.set(-1)
             }
         }
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -31,7 +32,7 @@ class MineHelpModel @Inject constructor(private val apiService: MineService): Ba
         viewModelScope.launch  {
             try {
                 val body = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     Gson().toJson(FeedbackValue(
                         content,
                         contact
@@ -40,7 +41,7 @@ class MineHelpModel @Inject constructor(private val apiService: MineService): Ba
                 // run back on viewModelScope's main dispatcher.
                 val result = withContext(Dispatchers.IO) {
                     // the first parameter keeps its default value
-                    apiService.submitFeedBack(body = body).result
+                    apiService.submitFeedBack(content = body).result
                 }
                 // Only status code 100 counts as success. A null result goes to the else branch,
                 // where toString() on a null message shows "null".

@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.collectLatest
  * 我的浏览历史
  */
 class MineHistoryModel @Inject constructor(
- private val apiService: MineService
+ val apiService: MineService
 ) : BaseViewModel(), OnItemClickListener,
     OnItemChildClickListener {
 
@@ -139,11 +139,11 @@ class MineHistoryModel @Inject constructor(
      * If BaseApplication.database is null, every DAO is null. Because all DAO calls use ?., loads
      * and deletes then do nothing.
      */
-    private val database: AppDatabase? = BaseApplication.database
-    private val articleDao: HistoryArticleRecordDao? = database?.historyArticleDao()
-    private val videoDao: HistoryVideoRecordDao? = database?.historyVideoDao()
-    private val periodicalDao: HistoryPeriodicalRecordDao? = database?.historyPeriodicalDao()
-    private val listenBookDao: HistoryListenBookRecordDao? = database?.historyListenBookDao()
+    private val database: AppDatabase? = BaseApplication.getDatabase()
+    val articleDao: HistoryArticleRecordDao? = database?.historyArticleDao()
+    val videoDao: HistoryVideoRecordDao? = database?.historyVideoDao()
+    val periodicalDao: HistoryPeriodicalRecordDao? = database?.historyPeriodicalDao()
+    val listenBookDao: HistoryListenBookRecordDao? = database?.historyListenBookDao()
 
     /**
      * Pages of 20, with a first load of 20. The lambda runs again on every invalidation or refresh
@@ -292,7 +292,7 @@ class MineHistoryModel @Inject constructor(
     private fun uploadSelection(type: Int?, position: Int?) {
 
         viewModelScope.launch {
-            uploadSelectionAction(position, this@MineHistoryModel, type)
+            uploadSelectionAction(position, type)
         }
 
     }
@@ -304,7 +304,7 @@ class MineHistoryModel @Inject constructor(
      */
     fun allSelection(type: Int?, is_select: Boolean?) {
         viewModelScope.launch {
-            allSelectionAction(type, this@MineHistoryModel, is_select)
+            allSelectionAction(type, is_select)
         }
     }
 
@@ -488,7 +488,7 @@ class MineHistoryModel @Inject constructor(
             // The query runs inside a Room transaction. The result is cast straight to a mutable
             // list so it can be edited in place below.
             val list = database?.withTransaction {
-                articleDao?.historyArticleList()
+                articleDao?.loadAll()
             } as MutableList<HistoryArticle>
 
             // 1: 有数据, -2: 无数据
@@ -549,7 +549,7 @@ class MineHistoryModel @Inject constructor(
         viewModelScope.launch {
 
             val list = database?.withTransaction {
-                videoDao?.historyVideoList()
+                videoDao?.loadAll()
             } as MutableList<HistoryVideo>
 
             if (list.size != 0) {
@@ -603,7 +603,7 @@ class MineHistoryModel @Inject constructor(
         viewModelScope.launch {
 
             val list = database?.withTransaction {
-                periodicalDao?.historyPeriodicalList()
+                periodicalDao?.loadAll()
             } as MutableList<HistoryPeriodical>
 
 
@@ -655,7 +655,7 @@ class MineHistoryModel @Inject constructor(
         viewModelScope.launch {
 
             val list = database?.withTransaction {
-                listenBookDao?.historyListenBookList()
+                listenBookDao?.loadAll()
             } as MutableList<HistoryListenBook>
 
             if (list.size != 0) {
@@ -707,7 +707,7 @@ class MineHistoryModel @Inject constructor(
         viewModelScope.launch {
             // collectLatest cancels the previous reportListCollect when a new PagingData arrives.
             mReportListFlow.collectLatest {
-                reportListCollect(this@MineHistoryModel,it)
+                submitReportData(it)
             }
         }
         // This runs right after launching the collector, before any page has been delivered.
@@ -732,7 +732,7 @@ class MineHistoryModel @Inject constructor(
     private fun postReportDetale(reportList: MutableList<Int>) {
         viewModelScope.launch {
             // The list passed is the shared mReportList buffer, not a copy.
-            postReportDetaleAction(reportList, this@MineHistoryModel)
+            postReportDetaleAction(reportList)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cyrano.mine.mvvm.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import com.zenvatia.commonsdk.utils.MyToast
 import com.google.gson.Gson
 import com.cyrano.basemvvm.bean.BaseResult
@@ -8,20 +9,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-fun MineHistoryModel.postReportDetale(reportList: List<Int>) {
-    mViewModelScope.launch {
+fun MineHistoryModel.postReportDetaleAction(reportList: List<Int>) {
+    viewModelScope.launch {
         try {
             // An empty list returns before any request body is built or sent.
             if (reportList.size == 0) return@launch
             var requestBody: RequestBody? = null
             requestBody =
-                RequestBody.create(MediaType.parse("text/plain"), Gson().toJson(ReportIdBean(reportList)))
+                RequestBody.create("text/plain".toMediaTypeOrNull(), Gson().toJson(ReportIdBean(reportList)))
             // The repository call runs on the IO dispatcher; any exception is only printed, so no
             // message is shown.
-            val result: BaseResult<Void>? = withContext(Dispatchers.IO) {
-                mMineHistoryRepository.postReportResult(requestBody)
+            val result: BaseResult? = withContext(Dispatchers.IO) {
+                postReportDetale(requestBody)
             }
             // Only status code 100 refreshes the report list; any other code, or a null result,
             // shows the server message.

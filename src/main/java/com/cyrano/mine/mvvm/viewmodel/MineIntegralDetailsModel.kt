@@ -68,9 +68,9 @@ class MineIntegralDetailsModel @Inject constructor(private val apiService: MineS
              try {
                 val result = withContext(Dispatchers.IO) {
                     val params = ParamsUtils.buildIntegralRecordParams(
-                        page = currentPage,
-                        rows = PAGE_SIZE,
-                        recordType = recordType
+                        page_num = currentPage,
+                        page_limit = PAGE_SIZE,
+                        record_type = recordType
                     )
                     apiService.queryIntegralRecordList(params = params).result
                 }

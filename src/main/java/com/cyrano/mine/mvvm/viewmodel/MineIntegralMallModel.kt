@@ -112,7 +112,7 @@ class MineIntegralMallModel @Inject constructor(private val apiService: MineServ
                         category_id
                     )
                     apiService.queryCommodityList(
-                        map = map
+                        params = map
                     ).result
                 }
                 if (bean != null && bean.status_info?.status_code == 100) {

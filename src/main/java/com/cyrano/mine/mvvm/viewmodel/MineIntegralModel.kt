@@ -172,7 +172,7 @@ class MineIntegralModel @Inject constructor(
             try {
                 val bean = withContext(Dispatchers.IO) {
                     val map = ParamsUtils.buildIntegralReceiveParams(integral_type)
-                    apiService.queryIntegralReceiveInfo(map = map).result
+                    apiService.queryIntegralReceiveInfo(params = map).result
                 }
                 if (bean?.status_info?.status_code == 100) {
                     integralSaved(bean.user_integral_info)
@@ -249,7 +249,7 @@ class MineIntegralModel @Inject constructor(
         viewDataBinding.setVariable(BR.integtalTaskAdapter,mTaskAdapter.value)
         viewDataBinding.setVariable(BR.integtalTaskLayoutManager,LinearLayoutManager(context))
         // Routes task button clicks to onItemChildClick.
-        mTaskAdapter.value?.onItemChildClickListener = this
+        mTaskAdapter.value?.setOnItemChildClickListener(this)
     }
 
 
@@ -312,7 +312,7 @@ class MineIntegralModel @Inject constructor(
     }
 
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {

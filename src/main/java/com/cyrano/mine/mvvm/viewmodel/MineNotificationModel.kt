@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -73,7 +74,7 @@ class MineNotificationModel @Inject constructor(
             PagingConfig(pageSize = 15, // 每页大小
                 initialLoadSize = 15 // 初始加载大小
             ), pagingSourceFactory = {
-                MineMessageListPagingSource(apiService, getPageState(), getListState())
+                MineMessageListPagingSource(apiService, pageState, listState)
             }).flow // 构造Flow流
             .cachedIn(viewModelScope) // 缓存数据，并与ViewModel的生命周期保持一致
 
@@ -85,11 +86,11 @@ class MineNotificationModel @Inject constructor(
                     return@launch
                 }
                 val requestBody = RequestBody.create(
-                    MediaType.parse("application/json"),
+                    "application/json".toMediaTypeOrNull(),
                     Gson().toJson(SysIdBean(list))
                 )
                 val response = withContext(Dispatchers.IO) {
-                    apiService.postMessageDel(body = requestBody).result
+                    apiService.postMessageDel(value = requestBody).result
                 }
                 // Status 100 is treated as success. The list reloads from the server so deleted
                 // rows disappear, then edit mode closes and the counters reset.
@@ -187,7 +188,7 @@ class MineNotificationModel @Inject constructor(
             mMessageListFlow.collectLatest {
                 mAdapter.value?.submitData(it) }
         }
-        getListState().set(-5)
+        listState.set(-5)
     }
 
 
@@ -195,7 +196,7 @@ class MineNotificationModel @Inject constructor(
         viewModelScope.launch {
             mAdapter.value?.refresh()
         }
-        getListState().set(-5)
+        listState.set(-5)
     }
 
     fun initCommentAdapter(

@@ -124,7 +124,7 @@ class MineOrderInfoModel @Inject constructor(
                     val paramsMap: Map<String, String> =
                         ParamsUtils.buildOrderConfirmParams(orderSn)
                     apiService.queryOrderDetailsInfo(
-                        requestParams = paramsMap,
+                        params = paramsMap,
                     ).result
                 }
                 // Only status_code 100 counts as success. Any other code, or a null result, shows
@@ -153,7 +153,7 @@ class MineOrderInfoModel @Inject constructor(
                 val m = withContext(Dispatchers.IO) {
                     val paramsMap: Map<String, String> =
                         ParamsUtils.buildOrderConfirmParams(orderSn)
-                    apiService.queryOrderConfirm(requestParams = paramsMap).result
+                    apiService.queryOrderConfirm(params = paramsMap).result
                 }
                 if (m?.status_info?.status_code == 100) {
                     mOrderItemAdapter.value?.apply {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.io.File
 
@@ -137,27 +138,27 @@ class MineReportModel @Inject constructor(private val apiService: MineService) :
                 // A null id is sent as the text "null", because toString is called on the nullable
                 // value.
                 map["report_id"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     report_id.toString()
                 )
                 map["article_id"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     article_id.toString()
                 )
                 map["class_id"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     class_id.toString()
                 )
                 map["module_id"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     module_id.toString()
                 )
                 map["report_description"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
-                    report_description
+                    "text/plain".toMediaTypeOrNull(),
+                    report_description ?: ""
                 )
                 map["article_attr"] = RequestBody.create(
-                    MediaType.parse("text/plain"),
+                    "text/plain".toMediaTypeOrNull(),
                     article_attr.toString()
                 )
                 for (a in image_list.indices) {
@@ -171,13 +172,13 @@ class MineReportModel @Inject constructor(private val apiService: MineService) :
                         // since a repeated key would replace the earlier file in the map. Index 2
                         // with "photo.jpg" gives filename "2_photo.jpg".
                         val fileStr = ("img_list[]\"; filename=\"" + a + "_" + file.name + "\"")
-                        map[fileStr] = RequestBody.create(MediaType.parse("image/jpeg"), file)
+                        map[fileStr] = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
                     }
                 }
                 // The parts are built on the calling thread. OkHttp reads the file bodies only
                 // when the request is written, inside this IO block.
                 val upLoadRes = withContext(Dispatchers.IO) {
-                    apiService.postReportInfo(params = map).result
+                    apiService.postReportInfo(body = map).result
                 }
                 // Status code 100 counts as success. Anything else, including a null result,
                 // leaves reportResultId unchanged.

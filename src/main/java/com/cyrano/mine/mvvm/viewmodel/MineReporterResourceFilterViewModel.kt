@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -85,8 +86,8 @@ class MineReporterResourceFilterViewModel @Inject constructor(
             config = config,
             pagingSourceFactory = {
                 ReporterResourceFilterListPagingSource(
-                    apiService = apiService,
-                    paramsProvider = { page -> createBodyForPage(page, pageLimit) },
+                    apiServers = apiService,
+                    getBody = { page -> createBodyForPage(page, pageLimit) },
                     onLayoutListLoaded = { layoutList, searchRange, pageNum ->
                         handleLayoutListCallback(layoutList, searchRange, pageNum)
                     }
@@ -114,7 +115,7 @@ class MineReporterResourceFilterViewModel @Inject constructor(
         } else {
             emptyResult.postValue(Result.success(false))
             // 给第一个版面设置默认选中
-            layoutList[0].setSelected(true)
+            layoutList[0].isSelected = true
 
             layoutList.toMutableList()
         }
@@ -156,7 +157,7 @@ class MineReporterResourceFilterViewModel @Inject constructor(
     // 封装页码 + 接口参数
     private fun createBodyForPage(page: Int, pageLimit: String? = "20"): Map<String, RequestBody> {
         val bodyMap = ArrayMap<String, RequestBody>()
-        val mediaTypeText = MediaType.parse("text/plain")
+        val mediaTypeText = "text/plain".toMediaTypeOrNull()
 
         // 填充固定参数
         fixedQueryParams.forEach { (key, value) ->
@@ -201,19 +202,19 @@ class MineReporterResourceFilterViewModel @Inject constructor(
         // Every key is always included, even when its value is null, and fixedQueryParams is not
         // read or changed.
         val bodyMap = ArrayMap<String, RequestBody>()
-        val mediaTypeText = MediaType.parse("text/plain")
+        val mediaTypeText = "text/plain".toMediaTypeOrNull()
         // 传输方式：1 邮箱
         bodyMap["type"] = RequestBody.create(mediaTypeText, "1")
-        bodyMap["email"] = RequestBody.create(mediaTypeText, email)
+        bodyMap["email"] = RequestBody.create(mediaTypeText, email ?: "")
         // 填充固定参数
-        bodyMap["author"] = RequestBody.create(mediaTypeText, author)
-        bodyMap["province_name"] = RequestBody.create(mediaTypeText, provinceName)
-        bodyMap["city_name"] = RequestBody.create(mediaTypeText, cityName)
-        bodyMap["area_name"] = RequestBody.create(mediaTypeText, areaName)
-        bodyMap["begin_time"] = RequestBody.create(mediaTypeText, beginTime)
-        bodyMap["end_time"] =  RequestBody.create(mediaTypeText, endTime)
-        bodyMap["keyword"] =  RequestBody.create(mediaTypeText, keyword)
-        bodyMap["layout_num"] =  RequestBody.create(mediaTypeText, layoutNum)
+        bodyMap["author"] = RequestBody.create(mediaTypeText, author ?: "")
+        bodyMap["province_name"] = RequestBody.create(mediaTypeText, provinceName ?: "")
+        bodyMap["city_name"] = RequestBody.create(mediaTypeText, cityName ?: "")
+        bodyMap["area_name"] = RequestBody.create(mediaTypeText, areaName ?: "")
+        bodyMap["begin_time"] = RequestBody.create(mediaTypeText, beginTime ?: "")
+        bodyMap["end_time"] =  RequestBody.create(mediaTypeText, endTime ?: "")
+        bodyMap["keyword"] =  RequestBody.create(mediaTypeText, keyword ?: "")
+        bodyMap["layout_num"] =  RequestBody.create(mediaTypeText, layoutNum ?: "")
         return bodyMap
 
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineReporterResourceViewModel @Inject constructor(private val apiService: MineService) : BaseViewModel() {
@@ -49,7 +50,7 @@ class MineReporterResourceViewModel @Inject constructor(private val apiService: 
                     // that is not a MutableList throws here, and the catch below only prints it.
                     regionList.postValue(regionListBean.region_list as MutableList<ProvinceInfo>?)
                 } else {
-                    toast(this@MineReporterResourceViewModel,regionListBean?.status_info?.status_message.toString())
+                    toast(regionListBean?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
 
@@ -78,7 +79,7 @@ class MineReporterResourceViewModel @Inject constructor(private val apiService: 
                     pageListResult.postValue(pageBean.page_list)
                 } else {
                     viewModelResult.value = Result.success(false)
-                    toast(this@MineReporterResourceViewModel,pageBean?.status_info?.status_message.toString())
+                    toast(pageBean?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
                 viewModelResult.value = Result.failure(e)
@@ -95,10 +96,10 @@ class MineReporterResourceViewModel @Inject constructor(private val apiService: 
     fun assemblyMailBody(email:String?,beginTime:String?,endTime:String?):Map<String,RequestBody>{
         val map : ArrayMap<String,RequestBody> = ArrayMap()
         // Each field is sent as a text/plain part, and type is always "2".
-        map["type"] = RequestBody.create(MediaType.parse("text/plain"), "2")
-        map["email"] = RequestBody.create(MediaType.parse("text/plain"), email)
-        map["begin_time"] = RequestBody.create(MediaType.parse("text/plain"), beginTime)
-        map["end_time"] = RequestBody.create(MediaType.parse("text/plain"), endTime)
+        map["type"] = RequestBody.create("text/plain".toMediaTypeOrNull(), "2")
+        map["email"] = RequestBody.create("text/plain".toMediaTypeOrNull(), email ?: "")
+        map["begin_time"] = RequestBody.create("text/plain".toMediaTypeOrNull(), beginTime ?: "")
+        map["end_time"] = RequestBody.create("text/plain".toMediaTypeOrNull(), endTime ?: "")
         return map
     }
 
@@ -144,7 +145,7 @@ class MineReporterResourceViewModel @Inject constructor(private val apiService: 
                     nameListResult.postValue(nameListBean.author_list)
                 } else {
                     viewModelResult.value = Result.success(false)
-                    toast(this@MineReporterResourceViewModel,nameListBean?.status_info?.status_message.toString())
+                    toast(nameListBean?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
                 viewModelResult.value = Result.failure(e)

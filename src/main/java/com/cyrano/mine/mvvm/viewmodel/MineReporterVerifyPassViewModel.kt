@@ -38,7 +38,7 @@ class MineReporterVerifyPassViewModel @Inject constructor(private val apiService
                     certificationResult.postValue(result.user_cert_info)
                 } else {
                     viewModelResult.value = Result.success(false)
-                    toast(message = result?.status_info?.status_message.toString())
+                    toast(result?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
                 // Thrown exceptions become a failure Result, not false, so observers can tell them

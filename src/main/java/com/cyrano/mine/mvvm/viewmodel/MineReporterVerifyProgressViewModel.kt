@@ -54,7 +54,7 @@ class MineReporterVerifyProgressViewModel @Inject constructor(private val apiSer
                     auditProcessList.postValue(result.audit_process)
                 } else {
                     viewModelResult.value = Result.success(false)
-                    toast(message = result?.status_info?.status_message.toString())
+                    toast(result?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
                 // Exceptions from the call are reported as failure, not as false.
@@ -69,8 +69,8 @@ class MineReporterVerifyProgressViewModel @Inject constructor(private val apiSer
      * recycle 项的点击事件回调
      */
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<*>,
-        v: View,
+        adapter: RecyclerView.Adapter<*>?,
+        v: View?,
         position: Int?
     ) {
     }
@@ -79,8 +79,8 @@ class MineReporterVerifyProgressViewModel @Inject constructor(private val apiSer
      * recycle 内 item view 某元素 的点击事件回调
      */
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<*>,
-        v: View,
+        adapter: RecyclerView.Adapter<*>?,
+        v: View?,
         position: Int?
     ) {
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineReporterVerifyViewModel @Inject constructor(
@@ -31,7 +32,7 @@ class MineReporterVerifyViewModel @Inject constructor(
             try {
                 val requestBodyMap = ArrayMap<String, RequestBody>()
 
-                val paramsMediaType=MediaType.parse("text/plain")
+                val paramsMediaType="text/plain".toMediaTypeOrNull()
                 val journalist_name: RequestBody =RequestBody.create(paramsMediaType,reporterVerifyInfo.journalist_name)
                 requestBodyMap.put("journalist_name", journalist_name)
 
@@ -59,14 +60,14 @@ class MineReporterVerifyViewModel @Inject constructor(
                 // attribute ride along: for /sdcard/a.jpg the part is sent as name="image_list";
                 // filename="a.jpg".
                 val image_list_des ="image_list\"; filename=\"${imageFile.name}\""
-                val imageRequestBody =RequestBody.create(MediaType.parse("image/jpeg"),imageFile)
+                val imageRequestBody =RequestBody.create("image/jpeg".toMediaTypeOrNull(),imageFile)
                 requestBodyMap.put(image_list_des, imageRequestBody)
 
                 // The request runs on the IO dispatcher; LiveData is set after returning to
                 // viewModelScope's main dispatcher, where setting value is allowed.
                 val reporterVerifyBean = withContext(Dispatchers.IO) {
                     apiService.postReporterVerifyInfo(
-                        params = requestBodyMap
+                        body = requestBodyMap
                     ).result
                 }
                 // Only status code 100 counts as accepted; a null result or any other code posts

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineSetUpModel @Inject constructor(private val apiService: MineService) :
@@ -35,14 +36,14 @@ class MineSetUpModel @Inject constructor(private val apiService: MineService) :
         viewModelScope.launch {
             try {
                 val requestBody: RequestBody = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     Gson().toJson(
                         ParamsUtils.buildChangePasswordParams(original_pwd, init_pwd, confirm_pwd)
                     )
                 )
                 // The request runs on the IO dispatcher. postValue below works from any thread.
                 val result = withContext(Dispatchers.IO) {
-                    return@withContext apiService.queryChangePassword(requestBody = requestBody).result
+                    return@withContext apiService.queryChangePassword(value = requestBody).result
                 }
                 // Only status code 100 counts as success. Any other code, or a null result, posts
                 // false and toasts the server message.

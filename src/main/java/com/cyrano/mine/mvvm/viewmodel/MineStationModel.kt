@@ -184,7 +184,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
                 // The request runs on the IO dispatcher, and its result may be null.
                 var bean = withContext(Dispatchers.IO) {
                     val map = ParamsUtils.buildStationClassParams(module_id)
-                    apiService.queryStationClass(map = map).result
+                    apiService.queryStationClass(params = map).result
                 }
 
                 // 更新UI
@@ -466,7 +466,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
                         )
                     // The request is sent with operate_type as chosen in onItemChildClick: 2 when
                     // the item is already collected, 1 otherwise.
-                    apiService.queryCommentCollect(map = map).result
+                    apiService.queryCommentCollect(params = map).result
                 }
 
                 // 更新UI
@@ -515,7 +515,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
                             article_id,
                             operate_type
                         )
-                    apiService.querySupport(map = map).result
+                    apiService.querySupport(params = map).result
                 }
 
                 // 更新UI

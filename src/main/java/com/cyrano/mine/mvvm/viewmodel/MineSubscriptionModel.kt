@@ -38,10 +38,10 @@ class MineSubscriptionModel @Inject constructor(private val apiService: MineServ
                         page_num,
                         20
                     )
-                    return@withContext apiService.querySubscriptionGet(map = map).result
+                    return@withContext apiService.querySubscriptionGet(params = map).result
                 }
                 if (bean != null && bean.status_info?.status_code == 100) {
-                    getListState().set(-5)
+                    listState.set(-5)
                     val subscribe_list = bean.subscribe_list
                     // The list is cleared and refilled in place because the adapter holds this
                     // same instance. Each page replaces the previous rows instead of appending. If

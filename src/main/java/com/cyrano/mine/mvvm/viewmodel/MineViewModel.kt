@@ -126,7 +126,7 @@ class MineViewModel @Inject constructor(private val apiService: MineService) : B
             try {
                 val configInfo: ModuleAppBean? = withContext(Dispatchers.IO) {
                     val map = CommonParamsUtils.buildGetConfigureParams(KtAppUtils.getAppVersionName(BaseApplication.instance()))
-                    apiService.queryModuleAppGet(map = map).result
+                    apiService.queryModuleAppGet(params = map).result
                 }
                 // Only status_code 100 counts as success. Otherwise the server's message is
                 // toasted, which shows "null" when status_info is missing.
@@ -206,9 +206,9 @@ class MineViewModel @Inject constructor(private val apiService: MineService) : B
         val todayIndex = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
         val placeholder = WEEK_NAMES.mapIndexed { index, name ->
             IntegralDateInfo(
-                title = if (index == todayIndex) "今日" else name,
-                user_sign_in_status = 0,
-                sign_in_icon_status = if (index == todayIndex) 1 else 3
+                format_date = if (index == todayIndex) "今日" else name,
+                have_signed_in = 0,
+                date_type = if (index == todayIndex) 1 else 3
             )
         }
         // Refills the adapter's own list rather than replacing it, so the adapter keeps seeing the
@@ -318,7 +318,7 @@ class MineViewModel @Inject constructor(private val apiService: MineService) : B
             try {
                 val uerSignInfo = withContext(Dispatchers.IO) {
                     val map = ParamsUtils.buildIntegralReceiveParams(integralType)
-                    apiService.queryIntegralReceiveInfo(map = map).result
+                    apiService.queryIntegralReceiveInfo(params = map).result
                 }
                 if (uerSignInfo != null && uerSignInfo.status_info?.status_code == 100) {
                     val integralInfoBean = uerSignInfo.user_integral_info

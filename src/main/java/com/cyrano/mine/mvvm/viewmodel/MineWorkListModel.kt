@@ -72,7 +72,7 @@ class MineWorkListModel @Inject constructor(private val apiService: MineService)
                 mWorkAdapter.value?.submitData(it)
             }
         }
-        getListState().set(-5)
+        listState.set(-5)
     }
 
     fun refreshWorkData() {
@@ -81,7 +81,7 @@ class MineWorkListModel @Inject constructor(private val apiService: MineService)
                 it.refresh()
             }
         }
-        getListState().set(-5)
+        listState.set(-5)
     }
 
     val workDetail = MutableLiveData<MineWorkInfo>()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class MineWriteOffModel @Inject constructor(private val apiService: MineService) :
@@ -51,7 +52,7 @@ class MineWriteOffModel @Inject constructor(private val apiService: MineService)
             try {
                 val mLoginCodeBean = withContext(Dispatchers.IO) {
                     val map = ParamsUtils.buildGetCodeParams(mobile)
-                    apiService.queryCodeGet(result = map)
+                    apiService.queryCodeGet(params = map)
                 }.result
                 if (mLoginCodeBean?.status_info?.status_code == 100) {
                     isCode.postValue(true)
@@ -71,11 +72,11 @@ class MineWriteOffModel @Inject constructor(private val apiService: MineService)
         viewModelScope.launch {
             try {
                 val body: RequestBody = RequestBody.create(
-                    MediaType.parse("application/json; charset=utf-8"),
+                    "application/json; charset=utf-8".toMediaTypeOrNull(),
                     Gson().toJson(data)
                 )
                 val mTencentCaptchaBean = withContext(Dispatchers.IO) {
-                    apiService.queryTencentCaptchaGet(result = body)
+                    apiService.queryTencentCaptchaGet(value = body)
                 }.result
                 if (mTencentCaptchaBean?.status_info?.status_code == 100) {
                     isSlideVerify.postValue(true)

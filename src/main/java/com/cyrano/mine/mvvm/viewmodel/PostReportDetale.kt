@@ -6,4 +6,4 @@ import okhttp3.RequestBody
  * Returns only the response's result field, without the wrapper around it.
  */
 suspend fun MineHistoryModel.postReportDetale(requestBody: RequestBody) =
-    apiService.postReportDetale(requestBody = requestBody).result
+    apiService.postReportDetale(value = requestBody).result

@@ -32,6 +32,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class ReportListViewModel @Inject
@@ -119,12 +120,12 @@ constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickL
                 }
                 val gsonStr = Gson().toJson(ReportIdBean(list))
                 val body =
-                    RequestBody.create(MediaType.parse("text/plain"), gsonStr)
+                    RequestBody.create("text/plain".toMediaTypeOrNull(), gsonStr)
 
                 // Only the network call runs on IO. The refresh, toast and mode reset run back on
                 // the main dispatcher.
                 val result = withContext(Dispatchers.IO) {
-                    apiService.postReportDetale(body = body).result
+                    apiService.postReportDetale(value = body).result
                 }
                 // A status_code of 100 counts as success. Any other code, or a missing result,
                 // shows the server message and keeps the selection.
@@ -207,7 +208,7 @@ constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickL
                 for (i in 0..<adapter.itemCount) {
                     val data = adapter.peek(i)
                     data?.selected_state = isOpen
-                    data?.set_selected(false)
+                    data?.is_selected = false
                 }
                 // 局部刷新所有项目
                 adapter.notifyItemRangeChanged(0, adapter.itemCount, false)
@@ -225,7 +226,7 @@ constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickL
             mReportAdapter.value?.let { adapter ->
                 for (i in 0..<adapter.itemCount) {
                     val data = adapter.peek(i)
-                    data?.set_selected(isSelect)
+                    data?.is_selected = isSelect
                 }
                 // The count becomes the loaded item count, for example 20 after the first page,
                 // not the total on the server.
@@ -251,10 +252,10 @@ constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickL
                 val data = adapter.peek(position)
                 if (data?.is_selected== true) {
                     selectNum--
-                    data.set_selected(false)
+                    data.is_selected = false
                 } else {
                     selectNum++
-                    data?.set_selected(true)
+                    data?.is_selected = true
                 }
                 // A non-null payload lets the adapter rebind the row partially instead of fully.
                 adapter.notifyItemChanged(position, false)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import javax.inject.Inject
 
@@ -50,10 +51,10 @@ class ReporterCollectViewModel @Inject constructor(val apiService: MineService):
                 // here; it is reported as a failure below.
                 val baseResult = withContext(Dispatchers.IO) {
                     val body = RequestBody.create(
-                        MediaType.parse("application/json; charset=utf-8"),
+                        "application/json; charset=utf-8".toMediaTypeOrNull(),
                         Gson().toJson(ParamsUtils.buildDeleteCollectParams(deleteIds))
                     )
-                    val response = apiService.deleteCollectResources(body = body)
+                    val response = apiService.deleteCollectResources(params = body)
                     val result: BaseResult? = response?.result
                     result
                 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class ReporterLearnHistoryViewModel @Inject constructor(
@@ -48,12 +49,12 @@ class ReporterLearnHistoryViewModel @Inject constructor(
             try {
                 val baseResult = withContext(Dispatchers.IO) {
                     val requestBody = RequestBody.create(
-                        MediaType.parse("application/json; charset=utf-8"),
+                        "application/json; charset=utf-8".toMediaTypeOrNull(),
                         Gson().toJson(ParamsUtils.buildDeleteHistoryParams(deleteIds))
                     )
 
                     // 请求接口，并直接获取出 baseResult
-                    val baseResponse = apiService.deleteHistoryResource(body = requestBody)
+                    val baseResponse = apiService.deleteHistoryResource(params = requestBody)
                     baseResponse?.result
                 }
 

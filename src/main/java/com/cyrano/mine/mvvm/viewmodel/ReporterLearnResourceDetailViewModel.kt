@@ -34,7 +34,7 @@ class ReporterLearnResourceDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // The list state goes to 0 before loading and to -5 afterwards, whether the load
             // succeeded, failed or threw.
-            getListState().set(0)
+            listState.set(0)
             try {
                 val baseResult = withContext(Dispatchers.IO) {
                     val params = ParamsUtils.buildBaseDetailParams(moduleId, classId, articleId)
@@ -56,8 +56,8 @@ class ReporterLearnResourceDetailViewModel @Inject constructor(
                             1,
                             title = articleInfo?.title,
                             sourceFrom = articleInfo?.source_from,
-                            createTime = articleInfo?.create_time,
-                            collect = articleInfo?.is_collect ?: 0
+                            time = articleInfo?.create_time,
+                            isCollect = articleInfo?.is_collect ?: 0
                         )
                     )
                     list.add(VideoDetailListItemBean(2, title = "相关课程"))
@@ -72,13 +72,13 @@ class ReporterLearnResourceDetailViewModel @Inject constructor(
                                 VideoDetailListItemBean(
                                     3,
                                     title = it.title,
-                                    createTime = it.create_time,
+                                    time = it.create_time,
                                     cover = it.cover,
                                     sourceFrom = it.source_from,
                                     moduleId = it.module_id,
                                     classId = it.class_id,
                                     articleId = it.article_id,
-                                    length = it.file_length
+                                    fileLength = it.file_length
                                 )
                             )
                         }
@@ -90,7 +90,7 @@ class ReporterLearnResourceDetailViewModel @Inject constructor(
             } catch (e: Exception) {
                 MyToast.showToast("数据获取失败")
             }
-            getListState().set(-5)
+            listState.set(-5)
         }
     }
 
@@ -117,7 +117,7 @@ class ReporterLearnResourceDetailViewModel @Inject constructor(
                     // Updates the header item (type 1) in place and does not post createItemData,
                     // so observers learn of the change only through liveCollectState.
                     createItemData.value?.map {
-                        if (it.type == 1) it.collect = if (collectState == 1) 1 else 0
+                        if (it.type == 1) it.isCollect = if (collectState == 1) 1 else 0
                         it
                     }
                     liveCollectState.postValue(

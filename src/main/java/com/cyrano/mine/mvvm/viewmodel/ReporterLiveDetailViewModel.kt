@@ -62,7 +62,7 @@ class ReporterLiveDetailViewModel @Inject constructor(private val apiService: Mi
             liveDetailData.value?.let { liveDetail->
                 viewModelScope.launch {
                     // 已预约则取消预约(2)，否则预约(1)
-                    val operateCode = if (1 == liveDetail.is_subscribe()) 2 else 1
+                    val operateCode = if (1 == liveDetail.is_subscribe) 2 else 1
                     try {
                         val result: BaseResult? = withContext(Dispatchers.IO) {
                             (apiService.orderLiveItemState(params = ParamsUtils.buildOrderLiveParams(liveDetail.module_id.toString(),
@@ -72,7 +72,7 @@ class ReporterLiveDetailViewModel @Inject constructor(private val apiService: Mi
                             // The flag is flipped in place on the held object and liveDetailData
                             // is not re-posted, so only liveOrderState tells observers that the
                             // subscription changed.
-                            liveDetail.set_subscribe(if (1 == liveDetail.is_subscribe()) 0 else 1)
+                            liveDetail.is_subscribe = if (1 == liveDetail.is_subscribe) 0 else 1
                             liveOrderState.postValue(NetResult(true, "success"))
                         } else {
                             liveOrderState.postValue(NetResult(false, result?.status_info?.status_message))

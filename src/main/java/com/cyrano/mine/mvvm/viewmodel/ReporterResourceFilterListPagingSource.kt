@@ -8,8 +8,8 @@ import okhttp3.RequestBody
 
 class ReporterResourceFilterListPagingSource(
     private val apiServers: MineService,
-    private val getBody: (pageNo: Int)-> Map<String, @JvmSuppressWildcards RequestBody?>,
-    private val onLayoutListLoaded: (List<PageList?>?,search_range:String?,maxPage:Int?) -> Unit
+    private val getBody: (pageNo: Int)-> Map<String, @JvmSuppressWildcards RequestBody>,
+    private val onLayoutListLoaded: (List<PageList>?,search_range:String?,maxPage:Int?) -> Unit
 ) : SimplePagingSource<ResourceArticleList>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResourceArticleList> {
@@ -17,7 +17,7 @@ class ReporterResourceFilterListPagingSource(
             val currentPage = params.key ?: 1
 
             // The first parameter keeps its default value
-            val getPersonalRecommend = apiServers.getReporterResourceFilter(map = getBody(currentPage))
+            val getPersonalRecommend = apiServers.getReporterResourceFilter(body = getBody(currentPage))
             val result = getPersonalRecommend.result
 
             val prevKey = if (currentPage > 1) currentPage - 1 else null

@@ -138,7 +138,7 @@ class ReporterStudyHomeViewModel @Inject constructor(private val apiService: Min
             try {
 
                 val result  = withContext(Dispatchers.IO){
-                    apiService.getReporterStudyHomeData(reqBody = ParamsUtils.buildReporterStudyHomeDataParams())?.result
+                    apiService.getReporterStudyHomeData(params = ParamsUtils.buildReporterStudyHomeDataParams())?.result
                 }
 
                 if (result != null && result.status_info?.status_code == 100){

@@ -11,7 +11,7 @@ internal suspend fun VerticalVideoSingleViewModel.collectItemRequest(
 ) {
     try {
         // the first service parameter keeps its default value
-        val baseResponse: BaseResponse<BaseResult<Any>> = apiService.collect(
+        val baseResponse: BaseResponse<BaseResult> = apiService.collect(
             moduleId = article.module_id?.toInt(),
             classId = article.class_id?.toInt(),
             articleId = article.article_id?.toInt(),

@@ -34,14 +34,14 @@ private suspend fun VerticalVideoSingleViewModel.commentReplaySupportActionWork(
     // any other value sends 1.
     val action = if (isSupport == 1) 2 else 1
     try {
-        val baseResponse = apiService.replySupport(null, commentId.toInt(), action)
+        val baseResponse = apiService.supportComment(commentId = commentId.toInt(), operateType = action)
         // A null result or status_info leaves resultMsg null, so no toast appears.
         baseResponse.result?.status_info?.let { statusInfo ->
             if (statusInfo.status_code != 100) {
                 resultMsg.element = statusInfo.status_message
                 return
             }
-            val replayMsg = position?.let { replayAdapter.getItemData(it) }
+            val replayMsg = position?.let { commentAdapter?.peek(it) }
             // The row may have moved or been replaced, so the local update is skipped but the call
             // still reports success.
             if (replayMsg == null || replayMsg.comment_id != commentId) {
@@ -60,7 +60,7 @@ private suspend fun VerticalVideoSingleViewModel.commentReplaySupportActionWork(
             withContext(Dispatchers.Main) {
                 callBack?.commentSupportCallBack(replayMsg)
                 // Non-null here, because replayMsg is only found when position is given.
-                replayAdapter.notifyItemChanged(position!!)
+                commentAdapter?.notifyItemChanged(position!!)
             }
             resultMsg.element = "操作成功"
         }

@@ -3,6 +3,7 @@ package com.cyrano.topic.mvvm.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.recyclerview.widget.ConcatAdapter
@@ -38,6 +39,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
      * before collection starts. Without it the list is queried for comment id 0. With no database
      * there is no pager and the reply list never loads.
      */
+    @OptIn(ExperimentalPagingApi::class)
     private val mPager: Pager<Int, Comment>? = if (mCommentDao != null) {
         Pager(
             config = PagingConfig(
@@ -145,7 +147,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                     // Removing the reply and lowering the parent's count share one transaction, so
                     // neither write is kept without the other.
                     mDatabase?.withTransaction {
-                        mCommentDao?.delete(id = comment.comment_id ?: 0)
+                        mCommentDao?.delete(commentId = comment.comment_id ?: 0)
                         mCommentDao?.updateReplyCount(
                             commentId = rootComment.comment_id ?: 0,
                             replyCount = replyCount
@@ -172,7 +174,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                     1
                 }
                 val response =
-                    apiService.supportComment(commentId = comment.comment_id, praise = praise)
+                    apiService.supportComment(commentId = comment.comment_id, operateType = praise)
                 if (response.result?.status_info?.status_code != 100) {
                     MyToast.showToast(
                         response.result?.status_info?.status_message
@@ -194,9 +196,9 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                 }
                 mDatabase?.withTransaction {
                     mCommentDao?.supportState(
-                        id = comment.comment_id ?: 0,
+                        commentId = comment.comment_id ?: 0,
                         isSupport = isSupport,
-                        supportAccount = supportCount
+                        praiseNum = supportCount
                     )
                 }
                 // Runs after the database write, with isSupport as 1 or 0 rather than the request
@@ -215,14 +217,14 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                 // Posts a reply to the root comment. If there is no root comment, the ids fall
                 // back to defaults. The list is not refreshed here.
                 val response = apiService.submitComment(
-                    data = ParamsUtils.buildSubmitComment(
+                    body = ParamsUtils.buildSubmitComment(
                         articleId = rootComment?.article_id ?: 0,
                         articleAttr = rootComment?.article_attr ?: 1,
                         classId = rootComment?.class_id ?: 0,
                         moduleId = rootComment?.module_id ?: 0,
-                        tips = 2,
-                        reply = rootComment?.comment_id,
-                        userIdea = content
+                        commentLevel = 2,
+                        parentCommentId = rootComment?.comment_id,
+                        content = content
                     )
                 )
                 if (response.result?.status_info?.status_code != 100) {
@@ -251,8 +253,8 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                 val response = apiService.support(
                     moduleId = article.module_id ?: 5,
                     classId = article.class_id ?: 0,
-                    topicId = article.article_id ?: 0,
-                    praise = isSupport
+                    articleId = article.article_id ?: 0,
+                    operateType = isSupport
                 )
                 if (response.result?.status_info?.status_code != 100) {
                     MyToast.showToast(
@@ -290,8 +292,8 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                 val response = apiService.collect(
                     moduleId = article.module_id ?: 5,
                     classId = article.class_id ?: 0,
-                    topicId = article.article_id ?: 0,
-                    collect = isCollect
+                    articleId = article.article_id ?: 0,
+                    operateType = isCollect
                 )
                 if (response.result?.status_info?.status_code != 100) {
                     MyToast.showToast(

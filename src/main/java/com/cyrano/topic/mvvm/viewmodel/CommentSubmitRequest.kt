@@ -34,7 +34,7 @@ suspend fun VerticalVideoSingleViewModel.commentSubmitRequest(
             mid,
             clevel,
             tocomment,
-            content
+            content.orEmpty()
         )
 
         val baseResponse = apiService.submitComment(body = bodyParam)

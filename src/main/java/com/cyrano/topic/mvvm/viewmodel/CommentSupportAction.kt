@@ -19,7 +19,7 @@ suspend fun VerticalVideoSingleViewModel.commentSupportAction(
         // praise_num; otherwise type 1 increments it.
         val action = if (isSupport == 1) 2 else 1
         try {
-            val baseResponse = apiService.supportComment(commentId = commentId.toInt(), type = action)
+            val baseResponse = apiService.supportComment(commentId = commentId.toInt(), operateType = action)
             baseResponse.result?.status_info?.let { statusInfo ->
                 if (statusInfo.status_code != 100) {
                     resultMsg.element = statusInfo.status_message

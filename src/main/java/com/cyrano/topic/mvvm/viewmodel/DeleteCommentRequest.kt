@@ -14,9 +14,9 @@ internal suspend fun VerticalVideoSingleViewModel.deleteCommentRequest(
 ) {
     try {
         // the first service parameter keeps its default value
-        val baseResponse: BaseResponse<BaseResult<Any>> =
+        val baseResponse: BaseResponse<BaseResult> =
             apiService.deleteComment(commentId = id.toInt())
-        val baseResult: BaseResult<Any>? = baseResponse.result
+        val baseResult: BaseResult? = baseResponse.result
         // When the response carries no result, msg keeps whatever value it already had.
         if (baseResult != null) {
             val statusCode = baseResult.status_info?.status_code

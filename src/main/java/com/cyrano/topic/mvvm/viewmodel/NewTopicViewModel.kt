@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -48,7 +48,7 @@ class NewTopicViewModel @Inject constructor(
     val hashIdStr = MutableLiveData<String>()
 
     fun getNewTopicClassList() {
-        getListState().set(0)
+        listState.set(0)
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
@@ -58,7 +58,7 @@ class NewTopicViewModel @Inject constructor(
                         // When the response has no result, nothing is posted here and the list
                         // state stays at 0. It moves to -5 only once a result arrives or the call
                         // throws.
-                        getListState().postValue(-5)
+                        listState.postValue(-5)
                         if (result.status_info?.status_code == 100) {
                             // An empty list is posted as null, so observers see the same value for
                             // "no classes" as for a failed request.
@@ -74,7 +74,7 @@ class NewTopicViewModel @Inject constructor(
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     newsClassList.postValue(null)
-                    getListState().postValue(-5)
+                    listState.postValue(-5)
                 }
             }
         }
@@ -84,13 +84,13 @@ class NewTopicViewModel @Inject constructor(
      * 获取征稿详情
      */
     fun getNewSolicitDetails(collectId: String) {
-        getListState().set(0)
+        listState.set(0)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
                     val details = apiService.getNewSolicitDetails(collectId).result
                     if (details != null) {
-                        getListState().postValue(-5)
+                        listState.postValue(-5)
                         if (details.status_info?.status_code == 100) {
                             collectInfo.postValue(details.collect_info)
                         } else {
@@ -100,7 +100,7 @@ class NewTopicViewModel @Inject constructor(
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     collectInfo.postValue(null)
-                    getListState().postValue(-5)
+                    listState.postValue(-5)
                 }
             }
         }
@@ -110,7 +110,7 @@ class NewTopicViewModel @Inject constructor(
      * 获取征稿作品详情
      */
     fun getNewSolicitWorkDetails(workId: String, collectId: String, collectType: String) {
-        getListState().set(0)
+        listState.set(0)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -118,7 +118,7 @@ class NewTopicViewModel @Inject constructor(
                         ParamsUtils.buildNewTopicWorkDetailParams(workId, collectId, collectType)
                     val result = apiService.getNewSolicitWorkDetails(params).result
                     if (result != null) {
-                        getListState().postValue(-5)
+                        listState.postValue(-5)
                         if (result.status_info?.status_code == 100) {
                             workInfo.postValue(result.work_info)
                         } else {
@@ -128,7 +128,7 @@ class NewTopicViewModel @Inject constructor(
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     workInfo.postValue(null)
-                    getListState().postValue(-5)
+                    listState.postValue(-5)
                 }
             }
         }
@@ -138,7 +138,7 @@ class NewTopicViewModel @Inject constructor(
      * 请求作品详情，结果不做处理
      */
     fun getWorkDetails(workId: String, collectId: String, collectType: String) {
-        getListState().set(0)
+        listState.set(0)
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -156,14 +156,14 @@ class NewTopicViewModel @Inject constructor(
     }
 
     fun getNewSignGet(collectId: String) {
-        getListState().set(0)
+        listState.set(0)
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
                     val result = apiService.getNewSignGet(collectId).result
                     if (result != null) {
-                        getListState().postValue(-5)
+                        listState.postValue(-5)
                         if (result.status_info?.status_code == 100) {
                             // These are two separate posts, so an observer of signatureStr can run
                             // before hashIdStr has its new value.
@@ -179,7 +179,7 @@ class NewTopicViewModel @Inject constructor(
                     exception.printStackTrace()
                     signatureStr.postValue(null)
                     hashIdStr.postValue(null)
-                    getListState().postValue(-5)
+                    listState.postValue(-5)
                 }
             }
         }
@@ -236,7 +236,7 @@ class NewTopicViewModel @Inject constructor(
     fun submitInfo(info: NewTopicSolicitContributionActivity.InputState) {
         viewModelScope.launch {
             try {
-                val mediaType = MediaType.parse("text/plain")
+                val mediaType = "text/plain".toMediaTypeOrNull()
                 val requestBody = ArrayMap<String, RequestBody>().apply {
                     put(
                         "collect_id",
@@ -296,7 +296,7 @@ class NewTopicViewModel @Inject constructor(
                             // 文件名拼入 part 名，用于生成 multipart 的 filename
                             put(
                                 "image_cover\"; filename=\"${imageFile.name}\"",
-                                RequestBody.create(MediaType.parse("image/jpeg"), imageFile)
+                                RequestBody.create("image/jpeg".toMediaTypeOrNull(), imageFile)
                             )
                         }
 
@@ -321,7 +321,7 @@ class NewTopicViewModel @Inject constructor(
                 // happen in viewModelScope's own context.
                 val result: BaseResult? = withContext(Dispatchers.IO) {
                     apiService.postNewSolicitWorkPost(
-                        partMap = requestBody
+                        body = requestBody
                     ).result
                 }
 

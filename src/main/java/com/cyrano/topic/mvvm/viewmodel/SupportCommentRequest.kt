@@ -23,9 +23,9 @@ internal suspend fun VerticalVideoSingleViewModel.supportCommentRequest(
             1
         }
         // the first service parameter keeps its default value
-        val baseResponse: BaseResponse<BaseResult<Any>> =
-            apiService.supportComment(commentId = id.toInt(), status = status)
-        val baseResult: BaseResult<Any>? = baseResponse.result
+        val baseResponse: BaseResponse<BaseResult> =
+            apiService.supportComment(commentId = id.toInt(), operateType = status)
+        val baseResult: BaseResult? = baseResponse.result
         // When there is no result, msg keeps its previous value.
         if (baseResult != null) {
             val statusCode = baseResult.status_info?.status_code

@@ -17,7 +17,7 @@ class TopicArticleCommentListPagingSource(
     private val topicId: String? = null,
     private val classId: String?,
     private val articleId: String?,
-    private val orderType: MutableLiveData<Int>
+    private val orderType: MutableLiveData<Int?>
 ) : SimplePagingSource<ArticleComment>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleComment> {
@@ -32,7 +32,7 @@ class TopicArticleCommentListPagingSource(
                 orderType.value ?: 1
             )
             val response: BaseResponse<ArticleCommentResultBean> =
-                apiService.getTopicArticleCommentList(null, map)
+                apiService.getTopicArticleCommentList(params = map)
             val data = response?.result
             val prevKey = if (page > 1) page - 1 else null
             // A missing page count is treated as one page, so only page 1 loads.

@@ -105,9 +105,9 @@ class TopicCategoryDetailsViewModel @Inject constructor(private val topicService
                     // value also picks the toast.
                     val action = if (topic.is_support == 1) 2 else 1
                     val res = topicService.support(
-                        class_id = topic.class_id,
-                        article_id = topic.article_id,
-                        action = if (topic.is_support == 1) 2 else 1
+                        classId = topic.class_id,
+                        articleId = topic.article_id,
+                        operateType = if (topic.is_support == 1) 2 else 1
                     )
                     // A status_code of 100 means success. Any other code shows the server's
                     // message, or an empty toast if there is none.
@@ -183,9 +183,9 @@ class TopicCategoryDetailsViewModel @Inject constructor(private val topicService
                 try {
                     val action = if (topic.is_collect == 1) 2 else 1
                     val res = topicService.collect(
-                        class_id = topic.class_id,
-                        article_id = topic.article_id,
-                        action = if (topic.is_collect == 1) 2 else 1
+                        classId = topic.class_id,
+                        articleId = topic.article_id,
+                        operateType = if (topic.is_collect == 1) 2 else 1
                     )
                     if (res.result?.status_info?.status_code == 100) {
                         MyToast.showToast(

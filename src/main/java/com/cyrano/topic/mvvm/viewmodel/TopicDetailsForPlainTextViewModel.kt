@@ -206,20 +206,19 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                     BaseApplication.getDatabase()?.historyArticleDao()?.let { dao ->
                         dao.insertOrReplace(
                             HistoryArticle(
-                                articleId = it.article_id,
-                                classId = it.class_id,
-                                moduleId = it.module_id,
+                                article_id = it.article_id,
+                                class_id = it.class_id,
+                                module_id = it.module_id,
                                 title = it.title,
                                 introtitle = it.introtitle,
-                                viceTitle = it.vice_title,
-                                createTimeYmd = it.create_time?.run { substring(0, indexOf(" ")) },
-                                sourceFrom = it.source_from,
-                                stationId = it.station_id,
-                                stationName = it.station_name,
-                                hasCover = it.has_cover,
-                                coverSmall = it.cover,
-                                readTime = 0,
-                                articleAttr = it.article_attr.toString()
+                                vice_title = it.vice_title,
+                                create_time = it.create_time?.run { substring(0, indexOf(" ")) },
+                                source_from = it.source_from,
+                                station_id = it.station_id,
+                                station_name = it.station_name,
+                                has_cover = it.has_cover,
+                                cover = it.cover,
+                                article_attr = it.article_attr.toString()
                             )
                         )
                     }
@@ -308,7 +307,7 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
 
         try {
             val baseResultSupport = apiService.supportComment(
-                commentId = comment?.comment_id, supportType = supportType
+                commentId = comment?.comment_id, operateType = supportType
             ).result
 
             val expression = baseResultSupport?.status_info?.status_code == 100
@@ -391,11 +390,11 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                     classId = mArticle.value?.class_id ?: 0,
                     moduleId = mArticle.value?.module_id ?: 0,
                     1,
-                    comment_val = comment
+                    content = comment
                 )
 
                 val submitCommentResult = apiService.submitComment(
-                    postParams = commentSubmitRequestBody
+                    body = commentSubmitRequestBody
                 ).result
 
                 submitCommentResult?.also {
@@ -428,7 +427,7 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
             // 1 collects and 2 cancels, based on whether is_collect is currently 1.
             val opType = if (1 != article.is_collect) 1 else 2
             val collectResult = apiService.collect(
-                classId = article.class_id, articleId = article.article_id, opType = opType
+                classId = article.class_id, articleId = article.article_id, operateType = opType
             ).result
 
             collectResult?.also {
@@ -463,14 +462,14 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
     /**
      * 点赞、点踩文章
      */
-    suspend fun support(records: ArrayMap<Int?, Pair<Int?, Int?>?>?) {
+    suspend fun support(records: ArrayMap<Int?, Pair<Int?, Int?>>?) {
         val article = mArticle.value ?: return
 
         try {
             // 1 supports and 2 cancels, based on whether is_support is currently 1.
             val opType = if (1 != article.is_support) 1 else 2
             val supportResult = apiService.support(
-                classId = article.class_id, articleId = article.article_id, opType = opType
+                classId = article.class_id, articleId = article.article_id, operateType = opType
             ).result
 
             supportResult?.also {

@@ -202,24 +202,24 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                             // history row instead of adding a duplicate.
                             BaseApplication.database?.historyVideoDao()?.insertOrReplace(
                                 HistoryVideo(
-                                    articleId = articleInfo.article_id,
-                                    classId = articleInfo.class_id,
-                                    moduleId = articleInfo.module_id,
-                                    articleAttr = articleInfo.article_attr?.toString(),
-                                    viceTitle = articleInfo.vice_title,
+                                    article_id = articleInfo.article_id,
+                                    class_id = articleInfo.class_id,
+                                    module_id = articleInfo.module_id,
+                                    article_attr = articleInfo.article_attr?.toString(),
+                                    vice_title = articleInfo.vice_title,
                                     introtitle = articleInfo.introtitle,
-                                    hasCover = articleInfo.has_cover,
+                                    has_cover = articleInfo.has_cover,
                                     title = articleInfo.title,
-                                    createTime = articleInfo.create_time,
-                                    sourceFrom = articleInfo.source_from,
+                                    create_time = articleInfo.create_time,
+                                    source_from = articleInfo.source_from,
 
-                                    stationId = articleInfo.station_id,
-                                    stationName = articleInfo.station_name,
+                                    station_id = articleInfo.station_id,
+                                    station_name = articleInfo.station_name,
 
                                     cover = articleInfo.cover,
-                                    fileLength = articleInfo.file_length,
+                                    file_length = articleInfo.file_length,
 
-                                    videoOrientation = articleInfo.video_orientation,
+                                    video_orientation = articleInfo.video_orientation,
                                 )
                             )
                         }
@@ -287,29 +287,29 @@ class TopicDetailsForVideoViewModel @Inject constructor(
         val article = mArticle.value ?: return
         try {
             // 1 adds the like, 2 cancels it
-            val supportAction = if (article.is_support() == 1) 2 else 1
+            val supportAction = if (article.is_support == 1) 2 else 1
             val response = apiService.support(
                 moduleId = article.module_id,
                 classId = article.class_id,
                 articleId = article.article_id,
-                type = supportAction,
+                operateType = supportAction,
             )
             if (response.result != null
                 && response.result?.status_info?.status_code == 100
             ) {
                 val data = mArticle.value
                 if (supportAction == 1) {
-                    data?.set_support(1)
+                    data?.is_support = 1
                     // The count is adjusted locally instead of being refetched. The decrement
                     // below is clamped, so a count of 0 stays 0 instead of becoming -1.
                     data?.support_count = (data?.support_count ?: 0) + 1
                 } else {
-                    data?.set_support(0)
+                    data?.is_support = 0
                     data?.support_count = Math.max(0, (data?.support_count ?: 0) - 1)
                 }
                 // records maps article id to (support state, count), so the caller can pass the
                 // new values on.
-                records?.put(data?.article_id, Pair(data?.is_support(), data?.support_count))
+                records?.put(data?.article_id, Pair(data?.is_support, data?.support_count))
                 // The same object is posted again only so that observers of mArticle are notified
                 // of the changed fields.
                 mArticle.postValue(data)
@@ -330,24 +330,24 @@ class TopicDetailsForVideoViewModel @Inject constructor(
         val article = mArticle.value ?: return
         try {
             // 1 adds to favorites, 2 removes
-            val collectAction = if (article.is_collect() == 1) 2 else 1
+            val collectAction = if (article.is_collect == 1) 2 else 1
             val response = apiService.collect(
                 moduleId = article.module_id,
                 classId = article.class_id,
                 articleId = article.article_id,
-                type = collectAction,
+                operateType = collectAction,
             )
             if (response.result != null
                 && response.result?.status_info?.status_code == 100
             ) {
                 val data = mArticle.value
                 if (collectAction == 1) {
-                    data?.set_collect(1)
+                    data?.is_collect = 1
                 } else {
-                    data?.set_collect(0)
+                    data?.is_collect = 0
                 }
                 // records maps article id to the new collect state for the caller.
-                records?.put(data?.article_id, data?.is_collect())
+                records?.put(data?.article_id, data?.is_collect)
                 mArticle.postValue(data)
             } else {
                 MyToast.showToast(response.result?.status_info?.status_message
@@ -364,8 +364,8 @@ class TopicDetailsForVideoViewModel @Inject constructor(
 
     suspend fun supportComment(comment: Comment?) {
         try {
-            val supportAction = if (comment?.is_support() == 1) 2 else 1
-            val response = apiService.supportComment(commentId = comment?.comment_id, type = supportAction)
+            val supportAction = if (comment?.is_support == 1) 2 else 1
+            val response = apiService.supportComment(commentId = comment?.comment_id, operateType = supportAction)
             if (response.result != null
                 && response.result?.status_info?.status_code == 100
             ) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 
 class VerticalVideoSingleViewModel @Inject constructor(
-    private val apiService: TopicService
+    internal val apiService: TopicService
 ) : BaseViewModel(){
 
     companion object {
@@ -183,7 +183,7 @@ class VerticalVideoSingleViewModel @Inject constructor(
     /**
      * The adapter is kept in the view model until another one replaces it.
      */
-    fun attachCommentAdapter(adapter: TopicArticleCommentListAdapter) {
+    fun attachCommentAdapter(adapter: TopicArticleCommentListAdapter?) {
         commentAdapter = adapter
     }
 

@@ -29,7 +29,7 @@ class VerticalVideoTwoListPagingSource(
             val page = params.key ?: 1
             val requestParams = ParamsUtils.buildVerticalVideoListParams(
                 moduleId = moduleId, topicId = topicId, categoryId = categoryId,
-                page = page, pageSize = params.loadSize
+                pageNum = page, pageLimit = params.loadSize
             )
             val response = apiService.getTopicVerticalVideoList(requestParams)
             val result = response.result

@@ -39,8 +39,7 @@ data class CollectInfo(
      * Paging identity is collect_id, not article_id, so one article collected twice under
      * different collect_id values counts as two separate items.
      */
-    override val pagingItemId: Int
-        get() = collect_id
+    override fun getPagingItemId(): Int = collect_id
 
     // article_attr 2 maps to item type 2, 10 to item type 1, anything else to 0
     override fun getItemType(): Int {

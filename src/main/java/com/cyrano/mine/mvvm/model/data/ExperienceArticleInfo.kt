@@ -31,8 +31,8 @@ data class ExperienceArticleInfo(var article_id: Int,  //	文章编号
                                  var content: String,         //	内容
                                  var verify_tips:String,        //审核备注
                                  var verify_content: String,    //审核内容
-                                 var image_list: ArrayList<ImageInfo>? = null,   //	图片列表
-                                 var verify_image: ArrayList<ImageVerifyInfo>? = null,
+                                 val image_list: ArrayList<ImageInfo>? = null,   //	图片列表
+                                 val verify_image: ArrayList<ImageVerifyInfo>? = null,
 ):PagingItemEntry
 {
        // article_id is handed to the paging layer as the item id, so it has to be unique within

@@ -25,7 +25,7 @@ class HistoryReportListPagingSource(
         return try {
             val nextPage: Int = params.key ?: 1
             val map = ParamsUtils.buildAddressListParams(nextPage, params.loadSize)
-            val response = apiService.queryReportInfo(map = map)
+            val response = apiService.queryReportInfo(params = map)
             val statusInfo = response.result?.status_info
             val reportLits: List<ReportInfo> = response.result?.report_list?.toMutableList() ?: mutableListOf()
             // The flag is true only when status_code is 100 and this page has items. Any other

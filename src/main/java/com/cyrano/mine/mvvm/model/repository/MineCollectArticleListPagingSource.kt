@@ -27,8 +27,8 @@ class MineCollectArticleListPagingSource(
         return try {
             //当前页数，默认为1
             val page: Int = params.key ?: 1
-            val map = ParamsUtils.buildCollectListParams(collect_type = 1,current_page_num = page, pageSize = params.loadSize)
-            val responses = apiService.queryCollectList(map = map)
+            val map = ParamsUtils.buildCollectListParams(type = 1,page_num = page, page_limit = params.loadSize)
+            val responses = apiService.queryCollectList(params = map)
             val res = responses.result
             listState.postValue(-5)
             //设置界面状态

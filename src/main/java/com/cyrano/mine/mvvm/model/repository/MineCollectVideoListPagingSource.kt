@@ -27,8 +27,8 @@ class MineCollectVideoListPagingSource(
         return try {
             //当前页数，默认为1
             val page: Int = params.key ?: 1
-            val map = ParamsUtils.buildCollectListParams(collect_type = 2,current_page_num = page, pageSize = params.loadSize)
-            val responses = apiService.queryCollectList(map = map)
+            val map = ParamsUtils.buildCollectListParams(type = 2,page_num = page, page_limit = params.loadSize)
+            val responses = apiService.queryCollectList(params = map)
             val res = responses.result
             listState.postValue(-5)
             //设置界面状态

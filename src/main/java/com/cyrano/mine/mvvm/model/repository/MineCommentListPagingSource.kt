@@ -26,8 +26,8 @@ class MineCommentListPagingSource(
         return try {
             //当前页数，默认为1
             val page: Int = params.key ?: 1
-            val map = ParamsUtils.buildCommentListParams(current_page_num = page, pageSize = params.loadSize)
-            val responses = apiService.queryCommentList(map = map)
+            val map = ParamsUtils.buildCommentListParams(page_num = page, page_limit = params.loadSize)
+            val responses = apiService.queryCommentList(params = map)
             val res = responses.result
             // Posted on every response before the status check; pageState changes only when result
             // is non-null.

@@ -25,7 +25,7 @@ import com.cyrano.mine.mvvm.model.data.LearnResourceListResult
 import com.cyrano.mine.mvvm.model.data.LearnVideoArticleDetailResult
 import com.cyrano.mine.mvvm.model.data.LiveDetailResult
 import com.cyrano.mine.mvvm.model.data.LoginCodeBean
-import com.cyrano.mine.mvvm.model.data.LoginTencentCaptchaBean
+import com.cyrano.login.mvvm.model.data.LoginTencentCaptchaBean
 import com.cyrano.mine.mvvm.model.data.MessageBean
 import com.cyrano.mine.mvvm.model.data.MineWorkDetailResult
 import com.cyrano.mine.mvvm.model.data.MineWorkListResult
@@ -89,7 +89,7 @@ interface MineService {
     @GET("module/app/region/list/get")
     suspend fun queryRegionList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("module/app/region/list/get"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<RegionListBean>
 
     /**
@@ -99,7 +99,7 @@ interface MineService {
     @GET("module/app/fun/list")
     suspend fun queryModuleAppGet(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("module/app/fun/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ModuleAppBean>
 
     /**
@@ -115,7 +115,7 @@ interface MineService {
     @GET("user/get/code")
     suspend fun queryCodeGet(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/get/code"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<LoginCodeBean>
 
     @GET("user/achievements")
@@ -156,7 +156,7 @@ interface MineService {
     @GET("user/report/list")
     suspend fun queryReportInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/report/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap<String, String>()
+        @QueryMap params: Map<String, String?> = LinkedHashMap<String, String?>()
     ): BaseResponse<ReportBean>
 
     /**
@@ -165,7 +165,7 @@ interface MineService {
      */
     @GET("user/report/detail/info")
     suspend fun queryReportDetailsInfo(
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap<String, String>(),
+        @QueryMap params: Map<String, String?> = LinkedHashMap<String, String?>(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/report/detail/info")
     ): BaseResponse<ReportDetailBean>
 
@@ -177,7 +177,7 @@ interface MineService {
     @GET("module/report/reason/list")
     suspend fun queryReasonInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("module/report/reason/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap<String, String>()
+        @QueryMap params: Map<String, String?> = LinkedHashMap<String, String?>()
     ): BaseResponse<ReasonBean>
 
     @POST("user/report/del")
@@ -194,7 +194,7 @@ interface MineService {
     @POST("user/submit/report")
     suspend fun postReportInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/submit/report"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<ReportResult>
 
     //个人中心
@@ -202,7 +202,7 @@ interface MineService {
     @POST("user/modify/personal/info")
     suspend fun postEditInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/modify/personal/info"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<BaseResult>
 
     /**
@@ -236,13 +236,13 @@ interface MineService {
     @GET("station/class/list")
     suspend fun queryStationClass(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("station/class/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<StationClassBean>
 
     @GET("station/class/article/list")
     suspend fun queryStationArticleListClass(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("station/class/article/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<StationArticleBean>
 
     /**
@@ -253,25 +253,25 @@ interface MineService {
     @POST("station/reporter/upload/article")
     suspend fun queryUploadExperience(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("station/reporter/upload/article"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<BaseResult>
 
     @GET("user/upload/article/list")
     suspend fun queryUploadArticleList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/upload/article/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<UploadArticleBean>
 
     @GET("user/upload/article/detail")
     suspend fun queryUploadArticleDetails(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/upload/article/detail"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<UploadArticleDetailsBean>
 
     @GET("user/comment/list")
     suspend fun queryCommentList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<CommentBean>
 
     @POST("user/comment/batch/delete")
@@ -288,7 +288,7 @@ interface MineService {
     @POST("user/comment/submit")
     suspend fun postComment(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/submit"),
-        @FieldMap params: MutableMap<String, String>
+        @FieldMap params: Map<String, String?>
     ): BaseResponse<CommentSubmitBean>
 
     /**
@@ -298,7 +298,7 @@ interface MineService {
     @GET("user/comment/like/operate")
     suspend fun queryCommentSupport(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/comment/like/operate"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     /**
@@ -308,19 +308,19 @@ interface MineService {
     @GET("user/collect/operate")
     suspend fun queryCommentCollect(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/collect/operate"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     @GET("user/support/operate")
     suspend fun querySupport(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/support/operate"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     @GET("user/collect/list")
     suspend fun queryCollectList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/collect/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<CollectListBean>
 
     /**
@@ -341,7 +341,7 @@ interface MineService {
     @GET("user/address/list")
     suspend fun queryAddressList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/address/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<AddressBean>
 
     /**
@@ -351,7 +351,7 @@ interface MineService {
     @GET("user/address/set/default")
     suspend fun queryDefaultAddress(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/address/set/default"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     @POST("user/address/edit")
@@ -366,13 +366,13 @@ interface MineService {
     @GET("user/address/del")
     suspend fun delAddress(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/address/del"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     @GET("goods/list/get")
     suspend fun queryCommodityList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("goods/list/get"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<IntegralCommodityBean>
 
     @GET("goods/class/list")
@@ -383,7 +383,7 @@ interface MineService {
     @GET("goods/detail/get")
     suspend fun queryCommodityDetailsInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("goods/detail/get"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<GoodsInfoBean>
 
     /**
@@ -399,7 +399,7 @@ interface MineService {
     @GET("user/confirm/delivery")
     suspend fun queryOrderConfirm(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/confirm/delivery"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     /**
@@ -407,14 +407,14 @@ interface MineService {
      */
     @GET("user/order/list")
     suspend fun queryOrderList(
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap(),
+        @QueryMap params: Map<String, String?> = LinkedHashMap(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/order/list")
     ): BaseResponse<OrderListBean>
 
     @GET("user/order/detail")
     suspend fun queryOrderDetailsInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/order/detail"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<OrderInfoBean>
 
     /**
@@ -424,19 +424,19 @@ interface MineService {
     @POST("user/submit/email/info")
     suspend fun submitEmailInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/submit/email/info"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<BaseResult>
 
     @GET("station/message/detail")
     suspend fun queryAnnouncementDetailsInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("station/message/detail"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<AnnouncementBean>
 
     @GET("user/message/list")
     suspend fun queryMessageList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/message/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<MessageBean>
 
     @POST("user/message/del")
@@ -453,7 +453,7 @@ interface MineService {
     @GET("user/active/code")
     suspend fun queryActivationCode(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/active/code"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ActivationCodeBean>
 
     @GET("integral/task/list/get")
@@ -468,7 +468,7 @@ interface MineService {
     @GET("integral/to/complete/task")
     suspend fun queryIntegralReceiveInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("integral/to/complete/task"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<IntegralBean>
 
     /**
@@ -491,25 +491,25 @@ interface MineService {
     @GET("integral/user/record/list")
     suspend fun queryIntegralRecordList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("integral/user/record/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<IntegralDetailsBean>
 
     @GET("module/subscribe/list")
     suspend fun querySubscriptionGet(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("module/subscribe/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<SubscribeBean>
 
     @GET("article/reply/list")
     suspend fun queryReplyList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/reply/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReplyBean>
 
     @GET("user/validate/code")
     suspend fun queryVerifyCode(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/validate/code"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     /**
@@ -518,7 +518,7 @@ interface MineService {
      */
     @GET("user/play/video/give/integral")
     suspend fun getVideoGiveIntegral(
-        @QueryMap params: Map<String, String> = LinkedHashMap(),
+        @QueryMap params: Map<String, String?> = LinkedHashMap(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/play/video/give/integral")
     ): BaseResponse<IntegralResult>
 
@@ -537,19 +537,19 @@ interface MineService {
     @POST("user/apply/journalist/cert")
     suspend fun postReporterVerifyInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/apply/journalist/cert"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<BaseResult>
 
     @GET("journalist/index/get")
     suspend fun getReporterCenterData(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/index/get"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterCenterHomeResult>
 
     @GET("user/journalist/study/record")
     suspend fun getReporterHistoryResourceList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/journalist/study/record"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterHistoryResourceResult>
 
     @POST("user/journalist/study/batch/delete")
@@ -561,7 +561,7 @@ interface MineService {
     @GET("user/journalist/collect/record")
     suspend fun getReporterCollectResourceList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/journalist/collect/record"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterCollectResourceResult>
 
     /**
@@ -576,25 +576,25 @@ interface MineService {
     @GET("journalist/notice/list")
     suspend fun getReporterNoticeList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/notice/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterNoticeListResult>
 
     @GET("journalist/study/class/list")
     suspend fun getReporterLearnResourceClassList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/study/class/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<LearnResourceClassListResult>
 
     @GET("journalist/study/class/category")
     suspend fun getReporterLearnResourceList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/study/class/category"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<LearnResourceListResult>
 
     @GET("journalist/my/health/list")
     suspend fun getReporterHealthList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/my/health/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterHealthListResult>
 
     /**
@@ -603,7 +603,7 @@ interface MineService {
     @GET("user/learning")
     suspend fun getReporterStudyHomeData(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/learning"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<ReporterStudyHomeResult>
 
     /**
@@ -613,14 +613,14 @@ interface MineService {
     @GET("live/user/operate")
     suspend fun orderLiveItemState(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("live/user/operate"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<BaseResult>
 
     //稿件写作接口
     @GET("journalist/manuscript/ranking")
     suspend fun getReporterRanking(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/manuscript/ranking"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<RankingListBean>
 
     @GET("journalist/manuscript/page/config/get")
@@ -631,7 +631,7 @@ interface MineService {
     @GET("journalist/manuscript/author/list")
     suspend fun getReporterNameList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/manuscript/author/list"),
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap()
+        @QueryMap params: Map<String, String?> = LinkedHashMap()
     ): BaseResponse<NameListBean>
 
     /**
@@ -642,7 +642,7 @@ interface MineService {
     @POST("journalist/manuscript/search/list")
     suspend fun getReporterResourceFilter(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/manuscript/search/list"),
-        @PartMap body: MutableMap<String, RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<ResourceArticleListBean>
 
     /**
@@ -651,13 +651,13 @@ interface MineService {
     @GET("article/detail")
     suspend fun getReporterLearnVideoDetail(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/detail"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<LearnVideoArticleDetailResult>
 
     @GET("journalist/live/list")
     suspend fun getReporterLivePreviewList(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("journalist/live/list"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<ReporterLivePreviewListResult>
 
     /**
@@ -665,7 +665,7 @@ interface MineService {
      */
     @GET("user/record/video/play/length")
     suspend fun videoPlayProgressSave(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/record/video/play/length")
     ): BaseResponse<BaseResult>
 
@@ -675,13 +675,13 @@ interface MineService {
     @GET("user/collect/operate")
     suspend fun collectLearnResource(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/collect/operate"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<BaseResult>
 
     @GET("live/detail")
     suspend fun getReporterLiveDetail(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("live/detail"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<LiveDetailResult>
 
     /**
@@ -702,7 +702,7 @@ interface MineService {
      */
     @GET("user/doc/read/action")
     suspend fun fileReadProgressSave(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/doc/read/action")
     ): BaseResponse<BaseResult>
 
@@ -711,7 +711,7 @@ interface MineService {
      */
     @GET("user/get/work/list")
     suspend fun queryUserWorkList(
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap(),
+        @QueryMap params: Map<String, String?> = LinkedHashMap(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/get/work/list")
     ): BaseResponse<MineWorkListResult>
 
@@ -720,7 +720,7 @@ interface MineService {
      */
     @GET("collect/work/detail/get")
     suspend fun queryWorkDetail(
-        @QueryMap params: MutableMap<String, String> = LinkedHashMap(),
+        @QueryMap params: Map<String, String?> = LinkedHashMap(),
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("collect/work/detail/get")
     ): BaseResponse<MineWorkDetailResult>
 }

@@ -40,7 +40,7 @@ class MineStationMicroClassListPagingSource(
                     page,
                     params.loadSize,
                 )
-            val resp = apiService.queryStationArticleListClass(map = requestParams)
+            val resp = apiService.queryStationArticleListClass(params = requestParams)
             // A result of any other type throws here and is returned below as LoadResult.Error.
             val data = resp.result as StationArticleBean?
             listState.postValue(-5)

@@ -34,13 +34,13 @@ class MineStationRankingListPagingSource(
             val page = params.key ?: 1
             val loadSize = params.loadSize
             val listParams = ParamsUtils.buildStationArticleListParams(
-                moduleId = moduleId,
-                classId = classId,
-                page = page,
-                loadSie = loadSize
+                module_id = moduleId,
+                class_id = classId,
+                page_num = page,
+                page_limit = loadSize
             )
             var bean: StationArticleBean? =
-                (apiService.queryStationArticleListClass(map = listParams)).result
+                (apiService.queryStationArticleListClass(params = listParams)).result
             // This is posted before the status check on every response that does not throw, even
             // when the result is null.
             listState.postValue(-5)

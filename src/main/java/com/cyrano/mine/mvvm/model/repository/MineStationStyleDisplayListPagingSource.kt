@@ -40,13 +40,13 @@ class MineStationStyleDisplayListPagingSource(
             val page = params.key ?: 1
             val loadSize = params.loadSize
             val listParams = ParamsUtils.buildStationArticleListParams(
-                moduleId = moduleId,
-                classId = classId,
-                page = page,
-                loadSie = loadSize
+                module_id = moduleId,
+                class_id = classId,
+                page_num = page,
+                page_limit = loadSize
             )
             var bean: StationArticleBean? =
-                (apiService.queryStationArticleListClass(map = listParams)).result
+                (apiService.queryStationArticleListClass(params = listParams)).result
             // This is posted whenever the request returns without throwing, before the status code
             // is checked.
             listState.postValue(-5)

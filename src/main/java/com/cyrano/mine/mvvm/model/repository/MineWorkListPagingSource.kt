@@ -32,8 +32,8 @@ class MineWorkListPagingSource(
             val page = params.key ?: 1
             val loadSize = params.loadSize
             val listParams = ParamsUtils.buildUserWorkListParams(
-                page = page,
-                loadSie = loadSize
+                pageNum = page,
+                pageLimit = loadSize
             )
             var bean: MineWorkListResult? =
                 (apiService.queryUserWorkList( listParams)).result

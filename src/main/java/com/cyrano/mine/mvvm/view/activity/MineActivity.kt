@@ -96,7 +96,7 @@ class MineActivity :
         BaseServiceManager.queryRegionList().bindLifeCycle(this)
             .onHttpSubscribe(this, nextState ={ t: BaseResponse<RegionListBean> ->
                 if(t.result?.status_info?.status_code==100){
-                    StoreInfo.saveRegionInfo(t.result?.region_list)
+                    t.result?.region_list?.let { StoreInfo.saveRegionInfo(it) }
                 }
             })
 
@@ -146,13 +146,13 @@ class MineActivity :
             if(tempobjc!=null){
                 // Login and validation gates run before any dispatch; if either blocks, nothing
                 // opens. Module ids without a branch below, or a null id, also do nothing.
-                if(loginVerifyJudgmentParameter(tempobjc.is_need_login(),tempobjc.is_need_validate(),tempobjc.module_id)){
+                if(loginVerifyJudgmentParameter(tempobjc.is_need_login,tempobjc.is_need_validate,tempobjc.module_id)){
                     when(tempobjc.module_id){
-                        REPORTER_CENTER_MODULE_ID ->toReporterCenterActivity(tempobjc.is_journalist_certified())
+                        REPORTER_CENTER_MODULE_ID ->toReporterCenterActivity(tempobjc.is_journalist_certified)
                         REPORTER_VERIFY_MODULE_ID->{
                             // Here 1, 2 and 3 all count as already applied and open the pass
                             // screen; only 0 opens the form. Any other value does nothing.
-                            when(tempobjc.is_journalist_certified()){
+                            when(tempobjc.is_journalist_certified){
                                 0->startActivity(Intent(this,ReporterVerifyActivity::class.java))
                                  1,2,3->startActivity(Intent(this@MineActivity,ReporterVerifyPassActivity::class.java))
                                  4->hintDialog("当前账号被禁用，请联系刊社！")
@@ -410,7 +410,7 @@ class MineActivity :
                 userInfo.run {
                     // Validation is checked against the cached userInfo, which is reloaded only in
                     // modeSwitch.
-                    if (this.is_validate() != 1) {
+                    if (this.is_validate != 1) {
                         CommonDialogFragment.newInstance("您还没有通过认证用户，请先去认证！")
                             .configButton(2, arrayOf("取消", "去认证"),
                                 arrayOf(

@@ -12,7 +12,7 @@ import com.cyrano.mine.databinding.ItemHistoryArticleInfoBinding
 
 class HistoryArticleItemAdapter(context: Context?, list: List<HistoryArticle>?):
     SimpleRecyclerAdapter<HistoryArticle, ItemHistoryArticleInfoBinding>(
-        context,R.layout.item_history_article_info,list
+        context!!,R.layout.item_history_article_info,list
     ) {
     /**
      * Both listener bindings also hand the adapter itself to the layout as BR.adapter.

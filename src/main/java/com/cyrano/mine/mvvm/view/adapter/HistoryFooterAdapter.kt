@@ -11,4 +11,4 @@ import com.cyrano.mine.R
  * The default list holds one placeholder element, so the footer renders exactly one row.
  */
 class HistoryFooterAdapter(context: Context?, listData: MutableList<Any> = mutableListOf<Any>(1)) :
-    SimpleRecyclerAdapter<Any, ViewDataBinding>(context, R.layout.mine_layout_history_footer, listData)
+    SimpleRecyclerAdapter<Any, ViewDataBinding>(context!!, R.layout.mine_layout_history_footer, listData)

@@ -10,7 +10,7 @@ import com.cyrano.mine.databinding.ItemHistoryListenBookInfoBinding
 
 class HistoryListenBookItemAdapter(context: Context?, list: List<HistoryListenBook>?) :
     SimpleRecyclerAdapter<HistoryListenBook, ItemHistoryListenBookInfoBinding>(
-        context, R.layout.item_history_listen_book_info, list
+        context!!, R.layout.item_history_listen_book_info, list
     ) {
     /**
      * The layout also receives the adapter itself as BR.adapter alongside the listener.

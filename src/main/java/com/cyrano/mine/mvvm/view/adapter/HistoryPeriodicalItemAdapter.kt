@@ -7,7 +7,7 @@ import com.cyrano.mine.BR
 import com.cyrano.mine.R
 import com.cyrano.mine.databinding.ItemHistoryPeriodicalInfoBinding
 
-class HistoryPeriodicalItemAdapter(context: Context, list: List<HistoryPeriodical>) :
+class HistoryPeriodicalItemAdapter(context: Context, list: List<HistoryPeriodical>?) :
     SimpleRecyclerAdapter<HistoryPeriodical, ItemHistoryPeriodicalInfoBinding>(
         context, R.layout.item_history_periodical_info, list
     ) {

@@ -9,7 +9,7 @@ import com.cyrano.mine.databinding.MineItemHistoryVideoBigBinding
 import com.cyrano.mine.databinding.MineItemHistoryVideoNormalBinding
 import com.cyrano.mine.databinding.MineItemHistoryVideoVerticalBinding
 
-class HistoryVideoItemAdapter(context: Context, list: List<HistoryVideo>) :
+class HistoryVideoItemAdapter(context: Context, list: List<HistoryVideo>?) :
     HistoryMultiRecyclerViewAdapter(context, list) {
 
     companion object {

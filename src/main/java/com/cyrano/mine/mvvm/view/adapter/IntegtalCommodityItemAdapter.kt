@@ -7,7 +7,7 @@ import com.cyrano.mine.R
 import com.cyrano.mine.databinding.ItemCommodityInfoBinding
 import com.cyrano.mine.mvvm.model.data.IntegralCommodityInfo
 
-class IntegtalCommodityItemAdapter(context: Context, list: List<IntegralCommodityInfo>) :
+class IntegtalCommodityItemAdapter(context: Context, list: List<IntegralCommodityInfo>?) :
     SimpleRecyclerAdapter<IntegralCommodityInfo, ItemCommodityInfoBinding>(
         context, R.layout.item_commodity_info, list
     ) {

@@ -9,7 +9,7 @@ import com.cyrano.mine.mvvm.model.data.IntegralDateInfo
 /**
  * Adds no hooks of its own; binding is left entirely to SimpleRecyclerAdapter.
  */
-class IntegtalItemAdapter(context: Context, list: List<IntegralDateInfo>) :
+class IntegtalItemAdapter(context: Context, list: List<IntegralDateInfo>?) :
     SimpleRecyclerAdapter<IntegralDateInfo, ItemIntegralInfoBinding>(
         context, R.layout.item_integral_info, list
     )

@@ -7,7 +7,7 @@ import com.cyrano.mine.R
 import com.cyrano.mine.databinding.ItemTaskInfoBinding
 import com.cyrano.mine.mvvm.model.data.TaskInfo
 
-class IntegtalTaskItemAdapter(context: Context, list: List<TaskInfo>) :
+class IntegtalTaskItemAdapter(context: Context, list: List<TaskInfo>?) :
     SimpleRecyclerAdapter<TaskInfo, ItemTaskInfoBinding>(
         context, R.layout.item_task_info, list
     ) {

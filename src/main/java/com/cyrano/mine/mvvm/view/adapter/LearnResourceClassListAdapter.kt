@@ -10,7 +10,7 @@ import com.cyrano.mine.mvvm.model.data.LearnResourceClassBean
 /**
  * @desc 记者学习资源栏目列表适配器
  */
-class LearnResourceClassListAdapter(context: Context, private var listClass: MutableList<LearnResourceClassBean>?) :
+class LearnResourceClassListAdapter(context: Context, private var listClass: List<LearnResourceClassBean>?) :
     SimpleRecyclerAdapter<LearnResourceClassBean,MineItemLearnResourceClassListBinding>(context,R.layout.mine_item_learn_resource_class_list,listClass){
 
 

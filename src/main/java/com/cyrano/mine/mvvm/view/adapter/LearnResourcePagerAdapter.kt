@@ -10,7 +10,7 @@ import com.cyrano.mine.mvvm.view.fragment.reporter.ReporterLearnVideoListFragmen
 /**
  * @desc 记者端-学习资源viewpager适配器
  */
-class LearnResourcePagerAdapter(manager: FragmentManager,private val classList:MutableList<LearnResourceClassBean> = mutableListOf()) : FragmentStatePagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
+class LearnResourcePagerAdapter(manager: FragmentManager,private val classList:List<LearnResourceClassBean> = mutableListOf()) : FragmentStatePagerAdapter(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
 
 
     override fun getCount(): Int = classList.size

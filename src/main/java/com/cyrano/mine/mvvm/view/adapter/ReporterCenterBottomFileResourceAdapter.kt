@@ -21,7 +21,7 @@ class ReporterCenterBottomFileResourceAdapter(
      * Clears the list and refills it from newData. Null or empty input leaves it empty. Positions
      * 0 until the new size are notified as changed.
      */
-    fun updateList(newData: MutableList<StudyArticleBean>?) {
+    fun updateList(newData: List<StudyArticleBean>?) {
         listData.clear()
         if (!newData.isNullOrEmpty()) {
             listData.addAll(newData)

@@ -20,7 +20,7 @@ class ReporterCenterBottomVideoResourceAdapter(
     /**
      * Clears the list and copies newData in. Null or empty input leaves the adapter with no items.
      */
-    fun updateList(newData: MutableList<StudyArticleBean>?) {
+    fun updateList(newData: List<StudyArticleBean>?) {
         listData.clear()
         if (!newData.isNullOrEmpty()) {
             listData.addAll(newData)

@@ -19,7 +19,7 @@ class ReporterCenterHealthAdapter(
     /**
      * A null or empty newList empties the adapter. Non-empty input replaces the contents in order.
      */
-    fun updateList(newList: MutableList<JKBListBean>?) {
+    fun updateList(newList: List<JKBListBean>?) {
         listData.clear()
         if (!newList.isNullOrEmpty()) {
             listData.addAll(newList)

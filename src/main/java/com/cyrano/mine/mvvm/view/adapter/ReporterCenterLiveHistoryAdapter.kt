@@ -22,7 +22,7 @@ class ReporterCenterLiveHistoryAdapter(
     /**
      * newList is non-null here. An empty list clears the items, and a non-empty one replaces them.
      */
-    fun updateList(newList: MutableList<LiveItemBean>) {
+    fun updateList(newList: List<LiveItemBean>) {
         listData.clear()
         if (newList.isNotEmpty()) {
             listData.addAll(newList)

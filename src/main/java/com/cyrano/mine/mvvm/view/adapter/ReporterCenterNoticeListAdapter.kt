@@ -20,7 +20,7 @@ class ReporterCenterNoticeListAdapter(
      * Null entries are dropped before adding, so [a, null, b] becomes [a, b]. A null or empty list
      * empties the adapter.
      */
-    fun updateList(newList: MutableList<NoticeArticleBean?>?) {
+    fun updateList(newList: List<NoticeArticleBean?>?) {
         listData.clear()
         if (!newList.isNullOrEmpty()) {
             newList.forEach {

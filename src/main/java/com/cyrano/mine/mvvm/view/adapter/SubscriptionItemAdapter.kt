@@ -11,7 +11,7 @@ import com.cyrano.mine.mvvm.model.data.SubscribeInfo
 /**
  * A null context throws at construction. Only the child click binding is overridden.
  */
-class SubscriptionItemAdapter(context: Context?, list: MutableList<SubscribeInfo>) :
+class SubscriptionItemAdapter(context: Context?, list: MutableList<SubscribeInfo>?) :
     SimpleRecyclerAdapter<SubscribeInfo, ItemSubscriptionInfoBinding>(
         context!!,
         R.layout.item_subscription_info,

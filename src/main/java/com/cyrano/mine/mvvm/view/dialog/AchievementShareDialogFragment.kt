@@ -56,7 +56,7 @@ class AchievementShareDialogFragment : BaseDialogFragment<MineLayoutAchievementS
         info?.let { achievementInfo ->
             viewBinding.let { it ->
                 val imgAvatar = it.imgAvatar
-                imgAvatar.bindAvatar(achievementInfo.user_avatar)
+                bindAvatar(imgAvatar, achievementInfo.user_avatar)
                 it.tvUserName.text = achievementInfo.nick_name
                 // The star line is made visible only for non-empty level text. Otherwise it keeps
                 // the layout's visibility.

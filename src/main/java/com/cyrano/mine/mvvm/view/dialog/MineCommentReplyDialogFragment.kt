@@ -40,13 +40,13 @@ class MineCommentReplyDialogFragment : BaseDialogFragment<FragmentMineCommentRep
             viewModel.initReplyData()
             viewModel.mCommentInfo.value?.let {
                 viewBinding.setVariable(BR.replySize, "${it.reply_count}")
-                viewBinding.imUserSupport.isSelected = it.is_support() == 1
+                viewBinding.imUserSupport.isSelected = it.is_support == 1
             }
         }
     }
 
     override fun initData() {
-        viewModel.isSupport().observe(this) {
+        viewModel.isSupport.observe(this) {
             if (it) {
                 viewBinding.imUserSupport.isSelected = true
                 // The count is raised locally from praise_num rather than reloaded. The comment
@@ -62,7 +62,7 @@ class MineCommentReplyDialogFragment : BaseDialogFragment<FragmentMineCommentRep
             val info = viewModel.mCommentInfo.value
             // A like request is sent only when the comment is not yet liked. An already-liked
             // comment or missing info shows the tip instead.
-            if (info != null && info.is_support() == 0) {
+            if (info != null && info.is_support == 0) {
                 viewModel.queryCommentSupport(info.comment_id, 1)
             } else {
                 showTips("您已经赞过了")
@@ -73,7 +73,7 @@ class MineCommentReplyDialogFragment : BaseDialogFragment<FragmentMineCommentRep
             setOnRefreshListener(this@MineCommentReplyDialogFragment)
         }
 
-        viewModel.isReplyData().observe(this) {
+        viewModel.isReplyData.observe(this) {
             // The refresh finishes on every reply-data result, so the spinner stops after both the
             // first load and a pull-to-refresh.
             viewBinding.swiperefreshlayout.finishRefresh()
@@ -103,13 +103,13 @@ class MineCommentReplyDialogFragment : BaseDialogFragment<FragmentMineCommentRep
             // The shown comment's id goes in as father_id. Nothing is posted when there is no
             // comment info.
             viewModel.postComment(
-                module_id = module_id.toString(),
-                class_id = class_id.toString(),
-                article_id = article_id.toString(),
-                article_attr = article_attr.toString(),
-                floor_type = "2",
-                father_id = comment_id.toString(),
-                comment = inputContent
+                moduleId = module_id.toString(),
+                classId = class_id.toString(),
+                articleId = article_id.toString(),
+                articleAttr = article_attr.toString(),
+                commentLevel = "2",
+                parentCommentId = comment_id.toString(),
+                content = inputContent
             )
         }
     }
@@ -117,7 +117,7 @@ class MineCommentReplyDialogFragment : BaseDialogFragment<FragmentMineCommentRep
     override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.mCommentInfo.value?.let {
             viewModel.refreshReplyData()
-            viewBinding.imUserSupport.isSelected = it.is_support() == 1
+            viewBinding.imUserSupport.isSelected = it.is_support == 1
         }
     }
 

@@ -134,7 +134,7 @@ class MineMaterialDatePickerFragment : BaseDialogFragment<FragmentMineMaterialDa
         // A tap on a padding cell first moves the shown month to that cell's month. syncYearMonth
         // must run before refreshCalendar because the grid is rebuilt from currentYear and
         // currentMonth, not from calendar.
-        adapter.setOnDayClickListener { dayItem ->
+        adapter.onDayClickListener = { dayItem ->
             if (!dayItem.isCurrentMonth) {
                 // 点击其他月份的日期：先切换到该月，再选中
                 calendar.set(dayItem.date.year, dayItem.date.month - 1, 1)
@@ -297,10 +297,10 @@ class MineMaterialDatePickerFragment : BaseDialogFragment<FragmentMineMaterialDa
                 isFuture = isFuture,
                 isToday = isToday,
                 isSelectedSingle = false,
-                isRangeStart = false,
-                isRangeEnd = false,
+                isSelectedStart = false,
+                isSelectedEnd = false,
                 isInRange = false,
-                enabled = enabled
+                canSelect = enabled
             )
             end == null -> {
                 // While only a start exists, just that date is shown as a single selection.
@@ -311,10 +311,10 @@ class MineMaterialDatePickerFragment : BaseDialogFragment<FragmentMineMaterialDa
                     isFuture = isFuture,
                     isToday = isToday,
                     isSelectedSingle = isSelectedSingle,
-                    isRangeStart = false,
-                    isRangeEnd = false,
+                    isSelectedStart = false,
+                    isSelectedEnd = false,
                     isInRange = false,
-                    enabled = enabled
+                    canSelect = enabled
                 )
             }
             else -> {
@@ -329,10 +329,10 @@ class MineMaterialDatePickerFragment : BaseDialogFragment<FragmentMineMaterialDa
                     isFuture = isFuture,
                     isToday = isToday,
                     isSelectedSingle = false,
-                    isRangeStart = isRangeStart,
-                    isRangeEnd = isRangeEnd,
+                    isSelectedStart = isRangeStart,
+                    isSelectedEnd = isRangeEnd,
                     isInRange = isInRange,
-                    enabled = enabled
+                    canSelect = enabled
                 )
             }
         }

@@ -58,9 +58,9 @@ class MineOrderInstructionsDialogFragment : BaseDialogFragment<DialogOrderInstru
     override fun initView() {
         //初始化传递数据
         arguments?.getString(CONTENT)?.let {
-            // Only gDesC is set here, and every other GoodsInfo field is left unset.
+            // Only goods_desc is set here, and every other GoodsInfo field is left unset.
             goodsInfo = GoodsInfo(
-                gDesC = it
+                goods_desc = it
             )
         }
     }

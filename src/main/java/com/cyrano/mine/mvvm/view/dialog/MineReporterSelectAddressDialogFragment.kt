@@ -20,7 +20,7 @@ import com.zenvatia.commonsdk.view.dialog.BaseWheelAdapter
 class MineReporterSelectAddressDialogFragment :
     BaseReporterWheelDialogFragment<ProvinceInfo, CityInfo, AreaInfo>() {
 
-    private var choseItemsList: MutableList<ProvinceInfo>? = null
+    private var choseItemsList: List<ProvinceInfo>? = null
     private var doneListener: SelectedListener? = null
     /**
      * Shared placeholder items for the base class, with levels 1, 2 and 3 matching the wheel
@@ -35,7 +35,7 @@ class MineReporterSelectAddressDialogFragment :
         return this
     }
 
-    fun setChoseItemsList(data: MutableList<ProvinceInfo>): MineReporterSelectAddressDialogFragment {
+    fun setChoseItemsList(data: List<ProvinceInfo>): MineReporterSelectAddressDialogFragment {
         choseItemsList = data
         return this
     }
@@ -46,19 +46,19 @@ class MineReporterSelectAddressDialogFragment :
 
     override fun initAdapterFirstData() {
 
-        getOptions1Adapter().updateData(choseItemsList ?: mutableListOf())
+        options1Adapter.updateData(choseItemsList ?: mutableListOf())
 
         // The second and third wheels start from the first province and its first city (index 0),
         // so they match the wheels' initial position. A null or empty list leaves both empty.
         val option2Data = choseItemsList?.firstOrNull()?.let {
             getOptions2Data(it, 0)
         } ?: mutableListOf()
-        getOptions2Adapter().updateData(option2Data)
+        options2Adapter.updateData(option2Data)
 
         val options3Data = option2Data.firstOrNull()?.let {
             getOptions3Data(it, 0)
         } ?: mutableListOf()
-        getOptions3Adapter().updateData(options3Data)
+        options3Adapter.updateData(options3Data)
     }
 
     override fun createEmptyFirstData(): ProvinceInfo {
@@ -85,13 +85,13 @@ class MineReporterSelectAddressDialogFragment :
         return AreaReporterWheelAdapter(mutableListOf())
     }
 
-    override fun getOptions2Data(options1Item: ProvinceInfo, index: Int): MutableList<CityInfo> {
+    override fun getOptions2Data(options1Item: ProvinceInfo, index: Int): List<CityInfo> {
         // Null children become a new empty list, so a province without cities shows an empty
         // second wheel.
         return options1Item.children ?: mutableListOf()
     }
 
-    override fun getOptions3Data(options2Item: CityInfo, index: Int): MutableList<AreaInfo> {
+    override fun getOptions3Data(options2Item: CityInfo, index: Int): List<AreaInfo> {
         return options2Item.children ?: mutableListOf()
     }
 

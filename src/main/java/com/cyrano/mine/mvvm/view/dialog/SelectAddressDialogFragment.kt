@@ -15,7 +15,7 @@ import com.zenvatia.commonsdk.view.dialog.BaseWheelDialogFragment
 class SelectAddressDialogFragment : BaseWheelDialogFragment<ProvinceInfo, CityInfo, AreaInfo>() {
 
     private var doneListener: SelectedListener? = null
-    private var choseItemsList: MutableList<ProvinceInfo>? = null
+    private var choseItemsList: List<ProvinceInfo>? = null
     fun setDoneListener(doneListener: SelectedListener): SelectAddressDialogFragment {
         this.doneListener = doneListener
         return this
@@ -25,7 +25,7 @@ class SelectAddressDialogFragment : BaseWheelDialogFragment<ProvinceInfo, CityIn
      * Read only in initAdapterFirstData, so set it before the wheels are filled. Returns this so
      * calls can chain.
      */
-    fun setChoseItemsList(data: MutableList<ProvinceInfo>): SelectAddressDialogFragment {
+    fun setChoseItemsList(data: List<ProvinceInfo>): SelectAddressDialogFragment {
         this.choseItemsList = data
         return this
     }
@@ -58,12 +58,12 @@ class SelectAddressDialogFragment : BaseWheelDialogFragment<ProvinceInfo, CityIn
     /**
      * The index is not used. Cities come straight from the chosen province and may be null.
      */
-    override fun getOptions2Data(options1Item: ProvinceInfo, index: Int): MutableList<CityInfo>? {
-        return options1Item.children
+    override fun getOptions2Data(options1Item: ProvinceInfo, index: Int): List<CityInfo> {
+        return options1Item.children ?: emptyList()
     }
 
-    override fun getOptions3Data(options2Item: CityInfo, index: Int): MutableList<AreaInfo>? {
-        return options2Item.children
+    override fun getOptions3Data(options2Item: CityInfo, index: Int): List<AreaInfo> {
+        return options2Item.children ?: emptyList()
     }
 
 

@@ -84,7 +84,7 @@ class HistoryArticleFragment : BaseFragment<FragmentHistoryArticleBinding,MineHi
             }
         }
         rxDelete.registerInBus(this)
-        viewModel.isLogin().observe(this, Observer {
+        viewModel.isLogin.observe(this, Observer {
             if (it) {
                 AppUserPermissionHelper.checkLogin(childFragmentManager)
             }

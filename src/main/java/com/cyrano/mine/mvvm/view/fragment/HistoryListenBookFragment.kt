@@ -87,7 +87,7 @@ class HistoryListenBookFragment : BaseFragment<FragmentHistoryListenBookBinding,
             }
         }
         rxDelete.registerInBus(this)
-        viewModel.isLogin().observe(this, Observer {
+        viewModel.isLogin.observe(this, Observer {
             if (it) {
                 AppUserPermissionHelper.checkLogin(childFragmentManager)
             }

@@ -84,7 +84,7 @@ class HistoryVideoFragment :
         // with this fragment.
         registerInBus(disposable, this)
         // checkLogin runs every time isLogin emits true.
-        viewModel.isLogin().observe(this) {
+        viewModel.isLogin.observe(this) {
             if (it) {
                 AppUserPermissionHelper.checkLogin(childFragmentManager)
             }

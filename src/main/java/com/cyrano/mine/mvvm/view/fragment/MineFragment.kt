@@ -42,11 +42,9 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
-    override val layoutId: Int
-        get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override val initVariableId: Int
-        get() = BR.viewModel
+    override fun initVariableId(): Int = BR.viewModel
     /**
      * Set in onPause and cleared when consumed, so onResume refreshes only when coming back to
      * this page, not on the first resume after creation.
@@ -96,7 +94,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
         }
         // Applies the current value before the observer in initData first fires. Null is treated
         // as collapsed. Keep these three lines matching the observer.
-        val isExpand = viewModel.isExpand().value ?: false
+        val isExpand = viewModel.isExpand.value ?: false
         mBinding.llMineGetIntegral.visibility = if(isExpand) View.GONE else View.VISIBLE
         mBinding.clMineTask.visibility = if(isExpand) View.VISIBLE else View.GONE
         mBinding.imExpand.visibility = if(isExpand) View.VISIBLE else View.GONE
@@ -113,7 +111,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
             //获取地区
             BaseServiceManager.queryRegionList()
                 .bindLifeCycle(this)
-                .onHttpSubscribe(it, success = { response ->
+                .onHttpSubscribe(it, nextState = { response ->
                     response.result?.let { result ->
                         if(result.status_info?.status_code == 100) {
                             StoreInfo.saveRegionInfo(result.region_list)
@@ -139,7 +137,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
         }
         // Same visibility rule as initView. The two expanded views are shown together and the
         // collapsed entry is hidden.
-        viewModel.isExpand().observe(this) {
+        viewModel.isExpand.observe(this) {
             mBinding.llMineGetIntegral.visibility = if(it) View.GONE else View.VISIBLE
             mBinding.clMineTask.visibility = if(it) View.VISIBLE else View.GONE
             mBinding.imExpand.visibility = if(it) View.VISIBLE else View.GONE
@@ -341,7 +339,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
                 } else {
                     // Collapsing or expanding needs login. When logged out, only the login check
                     // runs and the panel state stays the same.
-                    viewModel.isExpand().value = false
+                    viewModel.isExpand.value = false
                 }
 
 
@@ -351,7 +349,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
                 if (viewModel.liveUserInfo.value?.token.isNullOrEmpty()) {
                     AppUserPermissionHelper.checkLogin(childFragmentManager)
                 } else {
-                    viewModel.isExpand().value = true
+                    viewModel.isExpand.value = true
                 }
             }
             R.id.tv_mine_integral_details -> {
@@ -395,7 +393,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
         context?.let {
             BaseServiceManager.achievementCallback()
                 .bindLifeCycle(this)
-                .onHttpSubscribe (it, success = { response ->
+                .onHttpSubscribe (it, nextState = { response ->
                     if(response.result?.status_info?.status_code == 100) {
                         response.result?.member_info?.let {
                             StoreInfo.saveAchievementUserInfo(it)
@@ -554,7 +552,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
                 context?.let {
                     BaseServiceManager.queryUserInfo()
                         .bindLifeCycle(this@MineFragment)
-                        .onHttpSubscribe(it,success = {response ->
+                        .onHttpSubscribe(it,nextState = {response ->
                             if(response.result?.status_info?.status_code == 100) {
                                 topBarSetUp()
                                 viewModel.initUserInfo()

@@ -105,7 +105,7 @@ data class Category(
             parcel.writeInt(0)
         else {
             parcel.writeInt(1)
-            parcel.writeInt(item_type)
+            parcel.writeInt(item_type!!)
         }
         if (article == null)
             parcel.writeInt(0)

@@ -17,7 +17,7 @@ import com.cyrano.topic.mvvm.model.data.TopicBean
 @OptIn(ExperimentalPagingApi::class)
 class CommentListRemoteMediator(
     private val apiService: TopicService,
-    private val article: MutableLiveData<TopicBean>,
+    private val article: MutableLiveData<out TopicBean?>,
     private val orderType: MutableLiveData<Int>? = MutableLiveData(1),
     private val totalCount: MutableLiveData<Int>? = MutableLiveData(0)
 ) : RemoteMediator<Int, Comment>() {
@@ -44,12 +44,12 @@ class CommentListRemoteMediator(
             }
 
             val response = apiService.getTopicCommentList(
-                article_id = article.value?.article_id ?: 0,
-                class_id = article.value?.class_id ?: 0,
-                module_id = article.value?.module_id ?: 0,
-                page_index = loadKey ?: 1,
-                page_size = state.config.pageSize,
-                order_type = orderType?.value ?: 1
+                id = article.value?.article_id ?: 0,
+                classId = article.value?.class_id ?: 0,
+                moduleId = article.value?.module_id ?: 0,
+                page = loadKey ?: 1,
+                pageSize = state.config.pageSize,
+                orderType = orderType?.value ?: 1
             )
 
             val pageInfo = response.result?.page_info

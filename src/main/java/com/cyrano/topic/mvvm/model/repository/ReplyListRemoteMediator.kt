@@ -61,9 +61,9 @@ class ReplyListRemoteMediator(
             // 第一个参数使用默认值
             val response =
                 apiService.commentReplyList(
-                    comment_id = this.comment?.value?.comment_id,
-                    page_num = loadKey ?: 1,
-                    page_size = state.config.pageSize
+                    commentId = this.comment?.value?.comment_id,
+                    page = loadKey ?: 1,
+                    pageSize = state.config.pageSize
                 )
             val commentList = response.result
             val pageInfo = commentList?.page_info

@@ -34,7 +34,7 @@ class SubCategoryListPagingSource(
         try {
             var currentPage = params.key ?: 1
 
-            val result = topicService.getSubCategoryList(classId = classId?:0, cPageNum = currentPage, pageSize = params.loadSize).result
+            val result = topicService.getSubCategoryList(classId = classId?:0, pageNum = currentPage, pageLimit = params.loadSize).result
 
             val pageInfo = result?.page_info
 
@@ -56,7 +56,7 @@ class SubCategoryListPagingSource(
         }
     }
 
-    private suspend fun convertShowData(class_list: MutableList<Category>?): MutableList<Category>? = withContext(Dispatchers.IO) {
+    private suspend fun convertShowData(class_list: List<Category>?): MutableList<Category>? = withContext(Dispatchers.IO) {
         if (class_list == null) return@withContext null
 
         val result = mutableListOf<Category>()
@@ -72,9 +72,9 @@ class SubCategoryListPagingSource(
                         // Article rows take the negated article id (42 becomes -42) so they stay
                         // apart from category ids; all but the last article in a category show a
                         // separator line.
-                        result.add(Category(id = (category.article_id?:0) * -1, itemType = 1, article = category, isShowLine = true))
+                        result.add(Category(class_id = (category.article_id?:0) * -1, item_type = 1, article = category, showDivider = true))
                     }else{
-                        result.add(Category(id = (category.article_id?:0) * -1, itemType = 1, article = category))
+                        result.add(Category(class_id = (category.article_id?:0) * -1, item_type = 1, article = category))
                     }
 
                 }

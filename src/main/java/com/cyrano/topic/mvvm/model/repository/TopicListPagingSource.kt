@@ -37,7 +37,7 @@ class TopicListPagingSource(
             val nextPage = params.key
             //网络请求
             val response =
-                topicService.getTopicListByCategory(category_id = id,current_page_num = nextPage,page_limit = params.loadSize)
+                topicService.getTopicListByCategory(category = id,page = nextPage,pageSize = params.loadSize)
             // -5 is posted only when the server reports page 1.
             if ((response.result as? TopicListResult)?.page_info?.current_page_num == 1){
                 listState.postValue(-5)

@@ -60,8 +60,8 @@ interface TopicService {
      */
     @GET("article/comment/list")
     suspend fun getTopicArticleCommentList(
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("article/comment/list"),
-        @QueryMap params: MutableMap<String, String> = mutableMapOf()
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/comment/list"),
+        @QueryMap params: Map<String, String?> = mutableMapOf()
     ): BaseResponse<ArticleCommentResultBean>
 
     /**
@@ -70,7 +70,7 @@ interface TopicService {
     @GET("special/class/list")
     suspend fun getCategoryList(
         @Query("module_id") params: String = "5",
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("special/class/list"),
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("special/class/list"),
     ): BaseResponse<CategoryListResult>
 
     /**
@@ -81,7 +81,7 @@ interface TopicService {
      */
     @GET("special/class/item/list")
     suspend fun getTopicListByCategory(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("special/class/item/list"),
         @Query("class_id") category: Int,
         @Query("page_num") page: Int? = 1,
@@ -96,7 +96,7 @@ interface TopicService {
      */
     @GET("special/sub/class/list")
     suspend fun getSubCategoryList(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("special/sub/class/list"),
         @Query("class_id") classId: Int,
         @Query("module_id") moduleId: Int? = 5,
@@ -109,30 +109,30 @@ interface TopicService {
     @GET("topic/top/class/list")
     suspend fun getNewTopicClassList(
         @Query("module_id") params: String = "5",
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("topic/top/class/list"),
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("topic/top/class/list"),
     ): BaseResponse<NewTopicClassListResult>
 
     //推荐
     @GET("topic/recommend/list")
     suspend fun getTopicRecommendList(
-        @QueryMap params: MutableMap<String, String> =
-            mutableMapOf(), @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> =
+            mutableMapOf(), @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/recommend/list")
     ): BaseResponse<TopicRecommendListResult>
 
     //专题列表
     @GET("topic/list/get")
     suspend fun getTopicSpecialList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("topic/list/get")
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("topic/list/get")
 
     ): BaseResponse<TopicSpecialListResult>
 
     //无子类专题详情
     @GET("topic/article/list/get")
     suspend fun getTopicSpecialNoSubDetailList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/article/list/get")
 
     ): BaseResponse<SpecialNoSubDetailResult>
@@ -140,8 +140,8 @@ interface TopicService {
     //有子栏目专题详情
     @GET("topic/category/article/list/get")
     suspend fun getTopicSpecialHavSubDetail(
-        @QueryMap params: MutableMap<String, String> =
-            mutableMapOf(), @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> =
+            mutableMapOf(), @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/category/article/list/get")
 
     ): BaseResponse<SpecialHavSubDetailResult>
@@ -149,8 +149,8 @@ interface TopicService {
     //移动子类列表数据
     @GET("topic/sub/category/article/list/get")
     suspend fun getTopicSpecialCategorySourceList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/sub/category/article/list/get")
 
     ): BaseResponse<SpecialCategorySourceListResult>
@@ -158,23 +158,23 @@ interface TopicService {
     //移动单场会议列表
     @GET("meeting/list/get")
     suspend fun getMeetingList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("meeting/list/get")
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("meeting/list/get")
     ): BaseResponse<TopicMeetingListResult>
 
 
     //会议详情
     @GET("meeting/detail")
     suspend fun getMeetingDetailInfo(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> = HeaderUtils.buildHeaders("meeting/detail")
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("meeting/detail")
     ): BaseResponse<TopicMeetingDetailResult>
 
     //会议资料列表
     @GET("meeting/data/list/get")
     suspend fun getMeetingSourceMoreList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("meeting/data/list/get")
 
     ): BaseResponse<MeetingSourceMoreResult>
@@ -182,8 +182,8 @@ interface TopicService {
     //会议详情-资料
     @GET("meeting/data/detail")
     suspend fun getMeetingSourceDetail(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("meeting/data/detail")
 
     ): BaseResponse<MeetingSourceDetailResult>
@@ -191,8 +191,8 @@ interface TopicService {
     //竖屏视频栏目列表
     @GET("topic/video/column/list")
     suspend fun getTopicVerticalVideoList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/video/column/list")
 
     ): BaseResponse<TopicVerticalVideoListResult>
@@ -202,8 +202,8 @@ interface TopicService {
      */
     @GET("collect/list/get")
     suspend fun getNewTopicCollectList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("collect/list/get")
     ): BaseResponse<NewTopicCollectListResult>
 
@@ -213,8 +213,8 @@ interface TopicService {
      */
     @GET("collect/work/detail/get")
     suspend fun getNewSolicitWorkDetails(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("collect/work/detail/get")
     ): BaseResponse<WorkResult>
 
@@ -224,7 +224,7 @@ interface TopicService {
     @GET("collect/detail/get")
     suspend fun getNewSolicitDetails(
         @Query("collect_id") params: String,
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("collect/detail/get")
     ): BaseResponse<TopicSolicitDetailsResult>
 
@@ -233,8 +233,8 @@ interface TopicService {
      */
     @GET("collect/work/list/get")
     suspend fun getNewSolicitWorkList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("collect/work/list/get")
     ): BaseResponse<TopicSolicitWorkResult>
 
@@ -244,7 +244,7 @@ interface TopicService {
     @Multipart
     @POST("user/submit/collect/work")
     suspend fun postNewSolicitWorkPost(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/submit/collect/work"),
         @PartMap body: MutableMap<String, RequestBody>
     ): BaseResponse<BaseResult>
@@ -254,7 +254,7 @@ interface TopicService {
      */
     @GET("user/support/operate")
     suspend fun support(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/support/operate"),
         @Query("module_id") moduleId: Int? = 5,
         @Query("class_id") classId: Int? = 0,
@@ -267,7 +267,7 @@ interface TopicService {
      */
     @GET("user/collect/operate")
     suspend fun collect(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/collect/operate"),
         @Query("module_id") moduleId: Int? = 5,
         @Query("class_id") classId: Int? = 0,
@@ -282,7 +282,7 @@ interface TopicService {
      */
     @GET("user/comment/like/operate")
     suspend fun supportComment(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/comment/like/operate"),
         @Query("comment_id") commentId: Int? = 0,
         @Query("operate_type") operateType: Int? = 1
@@ -294,7 +294,7 @@ interface TopicService {
      */
     @GET("user/comment/delete")
     suspend fun deleteComment(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/comment/delete"),
         @Query("comment_id") commentId: Int? = 0
     ): BaseResponse<BaseResult>
@@ -304,7 +304,7 @@ interface TopicService {
      */
     @GET("article/comment/list")
     suspend fun getTopicCommentList(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("article/comment/list"),
         @Query("article_id") id: Int? = 0,
         @Query("class_id") classId: Int? = 0,
@@ -319,7 +319,7 @@ interface TopicService {
      */
     @GET("article/reply/list")
     suspend fun commentReplyList(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("article/reply/list"),
         @Query("comment_id") commentId: Int? = 0,
         @Query("page_num") page: Int? = 1,
@@ -333,7 +333,7 @@ interface TopicService {
      */
     @GET("article/reply/list")
     suspend fun getCommentReplayList(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("article/reply/list"),
         @Query("comment_id") commentId: String ="0",
         @Query("page_num") page: Int? = 1,
@@ -345,8 +345,8 @@ interface TopicService {
      */
     @GET("topic/video/detail/get")
     suspend fun getTopicVerticalVideoDetail(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("topic/video/detail/get")
     ): BaseResponse<TopicVerticalVideoDetailResult>
 
@@ -355,7 +355,7 @@ interface TopicService {
      */
     @GET("article/detail")
     suspend fun getTopicDetails(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("article/detail"),
         @Query("module_id") moduleId: Int? = 5,
         @Query("class_id") classId: Int? = 0,
@@ -369,7 +369,7 @@ interface TopicService {
     @GET("module/vod/sign/get")
     suspend fun getNewSignGet(
         @Query("collect_id") params: String,
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("module/vod/sign/get")
     ): BaseResponse<SignatureResult>
 
@@ -380,7 +380,7 @@ interface TopicService {
     @GET("user/meeting/check/in")
     suspend fun getUserMeetingScan(
         @Query("meeting_id") params: String,
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/meeting/check/in")
     ):BaseResponse<TopicUserMeetingScanResult>
 
@@ -388,7 +388,7 @@ interface TopicService {
 
     @GET("user/enrolled/meeting/list")
     suspend fun getUserMeetingPlanList(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/enrolled/meeting/list")
     ): BaseResponse<TopicUserMeetingListResult>
 
@@ -396,7 +396,7 @@ interface TopicService {
     @GET("user/participation/meeting/detail")
     suspend fun getUserMeetingDetail(
         @Query("meeting_id") params: String,
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/participation/meeting/detail")
     ):BaseResponse<TopicUserMeetingDetailResult>
 
@@ -410,7 +410,7 @@ interface TopicService {
     @POST("user/submit/meeting/registration")
     suspend fun registerMeetingAction(
         @Body params: MeetingRegisterBody,
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/submit/meeting/registration")
     ): BaseResponse<MeetingRegisterResult>
 
@@ -422,14 +422,14 @@ interface TopicService {
      */
     @GET("meeting/entry/form/get")
     suspend fun getMeetingRegisterParamsList(
-        @QueryMap params: MutableMap<String, String> = mutableMapOf(),
-        @HeaderMap headers: MutableMap<String, String> =
+        @QueryMap params: Map<String, String?> = mutableMapOf(),
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("meeting/entry/form/get")
     ): BaseResponse<MeetingRegisterParamsResult>
 
     @POST("user/comment/submit")
     suspend fun submitComment(
-        @HeaderMap headers: MutableMap<String, String> =
+        @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/comment/submit"),
         @Header("Content-Type") contentType: String = "application/json",
         @Body body: RequestBody? = null

@@ -8,7 +8,7 @@ import com.cyrano.topic.R
 import com.cyrano.topic.databinding.TopicItemCollectVideoRecommendBinding
 import com.cyrano.topic.mvvm.model.data.NewTopicWorkInfoCollect
 
-private class CollectVideoRecommendListAdapter(
+class CollectVideoRecommendListAdapter(
     context: Context,
     private val listDate: MutableList<NewTopicWorkInfoCollect> = ArrayList()
 ) :

@@ -197,7 +197,7 @@ class MeetingDetailActivity :
         viewModel.getMeetingDetail(moduleId, meetingId)
         viewModel.liveDetailState.observe(this) {
             it?.run {
-                if (isSuccess()) {
+                if (isSuccess) {
                     showMeetingDetailInfo()
                 } else {
                     message?.also { it1 -> showTips(it1) }
@@ -213,7 +213,7 @@ class MeetingDetailActivity :
         viewModel.liveParamsState.observe(this) {
             if (it != null) {
                 changeLoadingLayout(false, mBinding.layoutLoading)
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     showMeetingRegisterParamsInfo()
                 } else {
                     it.message?.also { it1 -> showTips(it1) }
@@ -225,7 +225,7 @@ class MeetingDetailActivity :
         viewModel.liveRegisterState.observe(this) {
             if (it != null) {
                 changeLoadingLayout(false, mBinding.layoutLoading)
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     //报名成功 --》请求刷新数据
                     BaseServiceManager.queryUserInfo().bindLifeCycle(this)
                     // The dialog only appears when the result carries a message. Closing it hides

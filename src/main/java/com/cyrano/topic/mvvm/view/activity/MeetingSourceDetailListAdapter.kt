@@ -15,7 +15,7 @@ import com.cyrano.topic.mvvm.model.data.MeetingSourceDetailWrapItem
 
 internal class MeetingSourceDetailListAdapter(
     context: Context,
-    private val listDate: MutableList<MeetingSourceDetailWrapItem?> = ArrayList()
+    private val listDate: MutableList<MeetingSourceDetailWrapItem> = ArrayList()
 ) : SimpleMultiRecyclerViewAdapter<MeetingSourceDetailWrapItem>(context, listDate) {
     /**
      * View type numbers map to layouts. Types 1, 7 and 8 share the info layout.

@@ -145,11 +145,11 @@ class MeetingSourceMoreListActivity : BaseActivity<LayoutBackRefreshListBinding,
         position?.run pos@{
             (adapter as? MeetingSourceMoreListAdapter)?.run {
                 peek(this@pos)?.apply {
-                    when(itemType){
+                    when(getItemType()){
                         // Types 2 and 7 have layouts in the adapter but no branch here, so
                         // clicking them does nothing.
                         3, 4, 5, 6, 8, 9 ->{
-                            checkToMeetingSourceDetailActivity(this.itemType, this.id)
+                            checkToMeetingSourceDetailActivity(this.getItemType(), this.id)
                         }
                         10 ->{
                             // A null id is passed as the text "null".

@@ -113,7 +113,7 @@ class NewTopicSolicitContributionActivity :
         viewModel.getNewSignGet(inputState.collectId)
 
         viewModel.viewModelResult.observe(this){
-            if (it.isSuccess())  showHintDialog(it.message.toString(),true)
+            if (it.isSuccess)  showHintDialog(it.message.toString(),true)
             else showHintDialog(it.message.toString(),false)
 
         }

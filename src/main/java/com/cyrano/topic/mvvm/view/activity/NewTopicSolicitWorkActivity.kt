@@ -95,7 +95,7 @@ class NewTopicSolicitWorkActivity : BaseActivity<ActivityNewTopicSolicitWorkBind
 
 
         // Each non-null emission opens a new dialog instance.
-        viewModel.getWorkInfo().observe(this) { workInfo ->
+        viewModel.workInfo.observe(this) { workInfo ->
             //弹窗提示
             workInfo?.let { showSloganDialog(it) }
         }
@@ -254,20 +254,20 @@ class NewTopicSolicitWorkActivity : BaseActivity<ActivityNewTopicSolicitWorkBind
         // submitted after the current ones.
         loadWorkListJob?.cancel()
         loadWorkListJob = lifecycleScope.launch {
-            viewModel.createWorkListFlow(taskId = collectId!!, collect_type = collectType, keyword = keyword).collectLatest { workPaging ->
+            viewModel.createWorkListFlow(id = collectId!!, type = collectType, keyword = keyword).collectLatest { workPaging ->
                     closeRefreshAnimation()
                     changeLoadingLayout(false, mBinding.layoutLoading)
                     //防止显示紧急
                     if (collectType == "1" || collectType == "2") {
-                        workListAdapter.setShow(false)     //不显示
+                        workListAdapter.isShow = false     //不显示
                     } else {
-                        workListAdapter.setShow(true )      //显示
+                        workListAdapter.isShow = true      //显示
                     }
                     // 最新不显示打回数量
                     if (collectType == "2") {
-                        workListAdapter.setShowNotAuditCount(false)
+                        workListAdapter.isShowNotAuditCount = false
                     } else {
-                        workListAdapter.setShowNotAuditCount(true)
+                        workListAdapter.isShowNotAuditCount = true
                     }
                     workListAdapter.submitData(workPaging)
 
@@ -341,7 +341,7 @@ class NewTopicSolicitWorkActivity : BaseActivity<ActivityNewTopicSolicitWorkBind
             "3" -> // 视频跳转
                 collectId?.let {
                     if (info.audit_status == "1") {
-                        NavigationUtils.gotoTopicCollectVideoDetailActivity(redBagId = info.id, collectId = it, type = info.collect_type )
+                        NavigationUtils.gotoTopicCollectVideoDetailActivity(workId = info.id, collectId = it, collectType = info.collect_type )
                     } else {
                        showHintDialog("视频正在审核中", "")
                     }

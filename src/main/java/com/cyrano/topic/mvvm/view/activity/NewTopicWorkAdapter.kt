@@ -1,10 +1,13 @@
 package com.cyrano.topic.mvvm.view.activity
 
 import android.content.Context
+import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.zenvatia.commonsdk.utils.getVisibilityState
+import com.zenvatia.commonsdk.view.adapter.OnItemClickListener
 import com.zenvatia.commonsdk.view.adapter.SimplePagingDataAdapter
 import com.cyrano.topic.BR
 import com.cyrano.topic.databinding.NewTopicItemRecBinding
@@ -52,16 +55,18 @@ class NewTopicWorkAdapter(context: Context) :
                 // A fresh inner adapter is made on every bind from a copy of article_list; a null
                 // list gives an empty inner list.
                 val adapter = WorkListAdapter(context, itemData.article_list.orEmpty().toMutableList())
-                adapter.setOnItemClickListener { _, _, position ->
-                    if (position != null) {
-                        // The item comes from the inner adapter, so the callback gets the tapped
-                        // article, not the outer row's data.
-                        val item = adapter.getItem(position)
-                        if (item != null) {
-                            dialogWorkListener?.dialogWorkHotInfo(item)
+                adapter.setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(clicked: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
+                        if (position != null) {
+                            // The item comes from the inner adapter, so the callback gets the tapped
+                            // article, not the outer row's data.
+                            val item = adapter.getItem(position)
+                            if (item != null) {
+                                dialogWorkListener?.dialogWorkHotInfo(item)
+                            }
                         }
                     }
-                }
+                })
                 adapter.setDialogWorkItemListener(object : WorkListAdapter.DialogWorkItemListener {
                     override fun dialogWorkItemInfo(info: NewTopicWork) {
                         dialogWorkListener?.dialogWorkItemInfo(info)
@@ -80,14 +85,16 @@ class NewTopicWorkAdapter(context: Context) :
                 // The count flag is passed on each bind, so the inner list follows the current
                 // isShowNotAuditCount.
                 notAuditAdapter.setIsShowCount(isShowNotAuditCount)
-                notAuditAdapter.setOnItemClickListener { _, _, position ->
-                    if (position != null) {
-                        val item = notAuditAdapter.getItem(position)
-                        if (item != null) {
-                            dialogWorkListener?.dialogWorkInfo(item)
+                notAuditAdapter.setOnItemClickListener(object : OnItemClickListener {
+                    override fun onItemClick(clicked: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
+                        if (position != null) {
+                            val item = notAuditAdapter.getItem(position)
+                            if (item != null) {
+                                dialogWorkListener?.dialogWorkInfo(item)
+                            }
                         }
                     }
-                }
+                })
                 recList.apply {
                     layoutManager = LinearLayoutManager(
                         context,

@@ -52,10 +52,10 @@ class SpecialCategorySourceListAdapter(
     private val videoPlayView by lazy {
         // One player view serves every row and is moved between them, so at most one video plays
         // at a time.
-        ExoPlayerListPlayVideoView(context, needVertical = true, playHorizontalFirst = false).apply {
+        ExoPlayerListPlayVideoView(context, needVerticalMode = true).apply {
             addVerticalClickListener { _, moduleId, classId, articleId, duration ->
                 NavigationUtils.gotoNewsVideoVerticalDetailActivity(moduleId, classId, articleId,
-                        verticalSkipNeedUpdateRange = duration ?: 0)
+                        progress = duration ?: 0)
 
             }
             addPausePlayCallBack { playType, duration, articleId, skipDuration ->

@@ -191,15 +191,15 @@ class TopicCategoryDetailsActivity : BaseActivity<TopicActivityTopicCategoryDeta
                                     if (record.article_id == mRecords?.get(i)?.article_id) {
                                         // Within one record, support data takes precedence.
                                         // Collect state is copied only when is_support() is null.
-                                        if (record.is_support() != null) {
+                                        if (record.is_support != null) {
                                             mRecords?.get(i)
-                                                ?.set_support(record.is_support())
+                                                ?.is_support = record.is_support
                                             mRecords?.get(i)
                                                 ?.support_count = record.support_count
                                             exist = true
-                                        } else if (record.is_collect() != null) {
+                                        } else if (record.is_collect != null) {
                                             mRecords?.get(i)
-                                                ?.set_collect(record.is_collect())
+                                                ?.is_collect = record.is_collect
                                             exist = true
                                         }
                                     }
@@ -221,11 +221,11 @@ class TopicCategoryDetailsActivity : BaseActivity<TopicActivityTopicCategoryDeta
                     // later entries overwrite earlier ones.
                     for (recordsBean in mRecords.orEmpty()) {
                         if (newBean?.article_id ==( recordsBean.article_id)) {
-                            if (recordsBean.is_collect() != null) {
-                                newBean?.set_collect(recordsBean.is_collect())
+                            if (recordsBean.is_collect != null) {
+                                newBean?.is_collect = recordsBean.is_collect
                             }
-                            if (recordsBean.is_support() != null) {
-                                newBean?.set_support(recordsBean.is_support())
+                            if (recordsBean.is_support != null) {
+                                newBean?.is_support = recordsBean.is_support
                                 newBean?.support_count = recordsBean.support_count
                             }
                             viewModel.mAdapter.value?.notifyItemChanged(i)

@@ -38,7 +38,7 @@ class TopicCollectVideoDetailActivity :
     OnItemClickListener {
 
     private val topVideoView: ExoPlayerSpecialDetailTopVideoView by lazy {
-        ExoPlayerSpecialDetailTopVideoView(this, hideResolutionLayout = true).apply {
+        ExoPlayerSpecialDetailTopVideoView(this).apply {
             addPlayerStateCallBack {
 
             }
@@ -46,12 +46,12 @@ class TopicCollectVideoDetailActivity :
             // Its result comes back under TO_VERTICAL_CODE in onActivityResult.
             addVerticalClickListener { view, videoCollectType, videoCollectId, videoWorkId, progress ->
                 NavigationUtils.gotoTopicCollectVideoVerticalDetailActivity(
-                    videoWorkId,
-                    videoCollectId,
-                    videoCollectType,
+                    videoWorkId.orEmpty(),
+                    videoCollectId.orEmpty(),
+                    videoCollectType.orEmpty(),
                     this@TopicCollectVideoDetailActivity,
                     TO_VERTICAL_CODE,
-                    videoPlayState,
+                    getVideoPlayState(),
                     progress ?: 0L
                 )
             }
@@ -64,7 +64,7 @@ class TopicCollectVideoDetailActivity :
     override fun initView() {
         mBinding.webView.run {
             settings.builtInZoomControls = false
-            settings.supportZoom = false
+            settings.setSupportZoom(false)
             settings.cacheMode = WebSettings.LOAD_DEFAULT
             settings.displayZoomControls = false
             settings.domStorageEnabled = true
@@ -264,7 +264,7 @@ class TopicCollectVideoDetailActivity :
                     val isPlay = it.getBooleanExtra("isPlay", false)
                     val playProgress = it.getLongExtra("playProgress", 0)
                     topVideoView.changeVideoPlayState(
-                        isPlay = isPlay,
+                        playState = isPlay,
                         playProgress = playProgress
                     )
                 }

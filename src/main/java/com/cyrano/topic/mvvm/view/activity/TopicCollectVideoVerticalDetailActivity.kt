@@ -23,7 +23,7 @@ class TopicCollectVideoVerticalDetailActivity :
     BaseActivity<ActivityTopicCollectVideoVerticalDetailBinding, TopicCollectVideoDetailViewModel>() {
 
     private val topVideoView: ExoPlayerSpecialDetailTopVideoView by lazy {
-        ExoPlayerSpecialDetailTopVideoView(this, isFullScreen = false).apply {
+        ExoPlayerSpecialDetailTopVideoView(this, needVerticalMode = false).apply {
             addPlayerStateCallBack { }
         }
     }
@@ -55,7 +55,7 @@ class TopicCollectVideoVerticalDetailActivity :
         val collectType = intent.getStringExtra("collectType")
         // All three ids are required for the request. Without them the screen closes at once.
         if (workId.isNullOrEmpty() || collectId.isNullOrEmpty() || collectType.isNullOrEmpty()) {
-            toast("参数缺失")
+            toast(this, "参数缺失")
             finish()
             return
         }
@@ -68,10 +68,10 @@ class TopicCollectVideoVerticalDetailActivity :
         viewModel.liveDetailState.observe(this, { result ->
             result?.let {
                 changeLoadingLayout(false, mBinding.layoutLoading)
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     showDetailInfo()
                 } else {
-                    result.message?.let { it1 -> toast(it1) }
+                    result.message?.let { it1 -> toast(this, it1) }
                 }
                 // Clearing the state after handling it keeps the same result from being shown
                 // again when the observer re-subscribes. The null check above skips this cleared

@@ -74,10 +74,10 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
     private val mNightModel = MutableLiveData(false)
 
     // 支持操作记录，值为（支持状态，支持数）
-    private val mPraiseOperateRecords = ArrayMap<Int, Pair<Int, Int>>()
+    private val mPraiseOperateRecords = ArrayMap<Int?, Pair<Int?, Int?>>()
 
     // 收藏操作记录，值为收藏状态
-    private val mCollectOperateRecords = ArrayMap<Int, Int>()
+    private val mCollectOperateRecords = ArrayMap<Int?, Int?>()
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -328,7 +328,7 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
     }
 
     override fun systemLightChange(progress: Float) {
-        window?.changeLight(progress / 100)
+        window?.let { changeLight(it, progress / 100) }
     }
 
     override fun readModeChange(isOpenNight: Boolean) {

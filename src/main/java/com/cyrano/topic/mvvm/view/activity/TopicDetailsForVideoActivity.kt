@@ -66,11 +66,11 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
      * Key is the article id; first is the support count and second is is_support (1 or 0). onBack
      * sends these back as the result.
      */
-    val mPraiseOperateRecords = ArrayMap<Int, Pair<Int, Int>>()//点赞操作记录
+    val mPraiseOperateRecords = ArrayMap<Int?, Pair<Int?, Int?>>()//点赞操作记录
     /**
      * Key is the article id; value is is_collect (1 or 0).
      */
-    val mCollectOperateRecords = ArrayMap<Int, Int>()//收藏操作记录
+    val mCollectOperateRecords = ArrayMap<Int?, Int?>()//收藏操作记录
 
 
     /**

@@ -57,7 +57,7 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
     private var pendingCategoryIndex = -1
 
     private val topVideoView by lazy {
-        ExoPlayerSpecialDetailTopVideoView(this, isAutoPlay = false).apply {
+        ExoPlayerSpecialDetailTopVideoView(this).apply {
             // When the header player reports true, the list's inline player item is removed, so
             // the header and the list do not play video together.
             this.addPlayerStateCallBack {
@@ -308,9 +308,7 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
                             }
 
                             override fun onPageSelected(position: Int) {
-                                (rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.setSelectedIndex(
-                                    position
-                                )
+                                (rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.selectedIndex = position
                             }
                         })
                     }
@@ -344,8 +342,7 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
                         topicInfo.topic_id,
                         topicInfo.tx_video_path,
                         topicInfo.cover_list.firstOrNull(),
-                        topicInfo.title,
-                        isDuringQuickPlay = false
+                        topicInfo.title
                     )
                 }else{
                     //图片
@@ -389,9 +386,7 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
                                 }
 
                                 override fun onPageSelected(position: Int) {
-                                    (mBinding.rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.setSelectedIndex(
-                                        position
-                                    )
+                                    (mBinding.rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.selectedIndex = position
                                 }
                             })
                         }

@@ -238,7 +238,7 @@ class TopicSpecialDetailNoSubActivity : BaseActivity<TopicActivityTopicSpecialDe
                     }
 
                     override fun onPageSelected(position: Int) {
-                        (mBinding.rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.setSelectedIndex(position)
+                        (mBinding.rcvIndicator.adapter as? SpecialBannerIndicatorAdapter)?.selectedIndex = position
                     }
 
                     override fun onPageScrollStateChanged(state: Int) {
@@ -260,7 +260,7 @@ class TopicSpecialDetailNoSubActivity : BaseActivity<TopicActivityTopicSpecialDe
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         //滚动停止，判断是否不可见，如果不可见，则移除播放器
                         (detailArticleListAdapter)?.let {
-                            val playPosition = it.getPlayIndex()
+                            val playPosition = it.playIndex
                             // -1 means no list item is playing, so there is nothing to check.
                             if (playPosition == -1) return@let
                             when (val layoutManager = recyclerView.layoutManager) {
@@ -352,7 +352,7 @@ class TopicSpecialDetailNoSubActivity : BaseActivity<TopicActivityTopicSpecialDe
                             // Pause the top video before an item plays inline, the other half of
                             // the one-player rule set up in topVideoView.
                             topVideoView.onPause()
-                            adapter.playItemVideo(v, position, it.module_id, it.class_id, it.article_id, it.tx_path, it.cover, it.title, true)
+                            adapter.playItemVideo(v!!, position, it.module_id, it.class_id, it.article_id, it.tx_path, it.cover, it.title, true)
                         }
                     }
                     else -> {

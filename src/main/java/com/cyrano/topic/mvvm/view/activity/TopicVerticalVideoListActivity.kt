@@ -77,7 +77,7 @@ class TopicVerticalVideoListActivity : BaseActivity<TopicActivityTopicVerticalVi
             if(it.isSuccess){
                 checkShowPageView()
             }else{
-                it.message?.run { toast(this) }
+                it.message?.run { toast(this@TopicVerticalVideoListActivity, this) }
             }
             changeLoadingLayout(false, mBinding.layoutLoading)
         }

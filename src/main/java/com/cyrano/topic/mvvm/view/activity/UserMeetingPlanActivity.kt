@@ -147,7 +147,7 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
             position?.let { data->
                 val dict = jqAdapter?.getItem(data)
                 dict?.let {
-                    toast(it.title.toString())
+                    toast(this, it.title.toString())
                     NavigationUtils.gotoUserMeetingScheduleInfoActivity(it.meeting_id)
                 }
             }

@@ -231,14 +231,14 @@ class UserScheduleInfoActivity :
 
 
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {
     }
 
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {

@@ -21,13 +21,13 @@ class CategoryListAdapter(context: Context, list: List<Category>) :
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: TopicItemCategoryListBinding?) {
         // These ids come from the commonsdk BR, so the layout's variable names must exist there.
-        itemViewBinding?.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
         // Both click paths also set the adapter so the layout can hand it to the listener.
         itemViewBinding?.setVariable(BR.adapter, this@CategoryListAdapter)
     }
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: TopicItemCategoryListBinding?) {
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         itemViewBinding?.setVariable(BR.adapter, this@CategoryListAdapter)
     }
 

@@ -25,7 +25,7 @@ class CommentListAdapter(context: Context, private val nightMode: MutableLiveDat
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: TopicItemCommentListItemBinding?) {
         itemViewBinding?.setVariable(BR.adapter, this@CommentListAdapter)
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
     }
 
     /**

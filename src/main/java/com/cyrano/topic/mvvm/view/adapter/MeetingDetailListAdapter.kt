@@ -69,7 +69,7 @@ class MeetingDetailListAdapter(
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: ViewDataBinding?) {
         // The adapter is passed to the layout so child-click handlers can receive it.
         itemViewBinding?.setVariable(BR.adapter, this@MeetingDetailListAdapter)
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
     }
 
     /**
@@ -107,7 +107,7 @@ class MeetingDetailListAdapter(
                         getItem(position)?.configList?.filter { it.display == 1 }?.toMutableList()).apply {
                         // Inner item clicks go to this outer adapter's item click listener. That
                         // listener is read at bind time, so set it before the rows bind.
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     // The type list scrolls horizontally. The sections below use a vertical
                     // layout.
@@ -120,7 +120,7 @@ class MeetingDetailListAdapter(
                 // unchanged.
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingFHCListAdapter(context, getItem(position)?.fhc).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     // Forced visible on every bind, even when the section list is null or empty.
@@ -130,7 +130,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingHyrcListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingHYRCListAdapter(context, getItem(position)?.hyrc).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingJctpListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingJCTPListAdapter(context, getItem(position)?.jctp).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingJcspListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingJCSPListAdapter(context, getItem(position)?.jcsp).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -157,7 +157,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingHyzbListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingHYZBListAdapter(context, getItem(position)?.hyzb).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingChznListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingCHZNListAdapter(context, getItem(position)?.chzn).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -175,7 +175,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingJbfyListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingJBFYListAdapter(context, getItem(position)?.jbfy).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -184,7 +184,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingZpglListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingZPGLListAdapter(context, getItem(position)?.zpgl).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -193,7 +193,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingWjhgListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingWJHGListAdapter(context, getItem(position)?.wjhg).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE
@@ -202,7 +202,7 @@ class MeetingDetailListAdapter(
             is TopicItemMeetingZlwjListBinding -> {
                 itemViewBinding.rcvListSource.apply {
                     adapter = MeetingZLWJListAdapter(context, getItem(position)?.zlwj).apply {
-                        setOnItemClickListener(this@MeetingDetailListAdapter.getMOnItemClickListener())
+                        setOnItemClickListener(this@MeetingDetailListAdapter.mOnItemClickListener)
                     }
                     layoutManager = LinearLayoutManager(context)
                     visibility = View.VISIBLE

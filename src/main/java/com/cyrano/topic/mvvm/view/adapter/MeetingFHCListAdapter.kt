@@ -17,7 +17,7 @@ class MeetingFHCListAdapter(context: Context, listData: List<FHCBean>?) : Simple
     override fun bindOnItemClickListenerVariable(itemViewBinding: TopicItemMeetingFhcBinding?) {
         // The adapter is set so the layout's click handler can receive it.
         itemViewBinding?.setVariable(BR.adapter, this@MeetingFHCListAdapter)
-        itemViewBinding?.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
     }
 
     /**

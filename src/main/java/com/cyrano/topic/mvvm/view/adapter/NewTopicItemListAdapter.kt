@@ -22,7 +22,7 @@ class NewTopicItemListAdapter(context: Context) :
     private var dialogNewTopicItemListener: DialogNewTopicItemListener? = null
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: NewTopicItemRecBinding?) {
-        itemViewBinding?.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
         itemViewBinding?.setVariable(BR.adapter,this)
     }
 

@@ -12,7 +12,7 @@ class ReplyHeaderAdapter(context: Context, list: List<Comment>) :
     SimpleRecyclerAdapter<Comment, TopicItemReplyHeaderBinding>(context, R.layout.topic_item_reply_header, list){
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: TopicItemReplyHeaderBinding?) {
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         itemViewBinding?.setVariable(BR.adapter,this)
     }
 

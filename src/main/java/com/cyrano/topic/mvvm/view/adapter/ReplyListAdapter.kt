@@ -12,7 +12,7 @@ class ReplyListAdapter(context: Context) :
     SimplePagingDataAdapter<Comment, TopicItemReplyListItemBinding>(context, R.layout.topic_item_reply_list_item) {
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: TopicItemReplyListItemBinding?) {
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         itemViewBinding?.setVariable(BR.adapter,this)
     }
 

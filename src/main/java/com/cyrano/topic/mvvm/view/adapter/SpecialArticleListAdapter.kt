@@ -60,12 +60,12 @@ class SpecialArticleListAdapter (
     }
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: ViewDataBinding?) {
-        itemViewBinding?.setVariable(BR.onItemClickListener, getMOnItemClickListener())
+        itemViewBinding?.setVariable(BR.onItemClickListener, mOnItemClickListener)
         itemViewBinding?.setVariable(BR.adapter,this)
     }
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: ViewDataBinding?) {
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         itemViewBinding?.setVariable(BR.adapter,this)
     }
 

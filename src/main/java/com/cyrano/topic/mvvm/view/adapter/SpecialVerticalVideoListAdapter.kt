@@ -29,7 +29,7 @@ class SpecialVerticalVideoListAdapter(
     override fun bindOnItemClickListenerVariable(itemViewBinding: ViewDataBinding?) {
         itemViewBinding?.apply {
             setVariable(BR.adapter, this@SpecialVerticalVideoListAdapter)
-            setVariable(BR.onItemClickListener, getMOnItemClickListener())
+            setVariable(BR.onItemClickListener, mOnItemClickListener)
         }
     }
 

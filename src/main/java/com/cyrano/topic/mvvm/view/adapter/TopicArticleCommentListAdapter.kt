@@ -26,7 +26,7 @@ class TopicArticleCommentListAdapter(context: Context) :
 
     override fun bindOnItemChildClickListenerVariable(itemViewBinding: TopicItemArticleCommentListItemBinding?) {
         itemViewBinding?.setVariable(BR.adapter, this)
-        itemViewBinding?.setVariable(BR.onItemChildClickListener, getMOnItemChildClickListener())
+        itemViewBinding?.setVariable(BR.onItemChildClickListener, mOnItemChildClickListener)
         itemViewBinding?.setVariable(BR.isNightModel, isNight)
     }
 

@@ -35,7 +35,7 @@ class TopicDetailsForPlainTextAdapter(
     private val orderType: MutableLiveData<Int>,
     private val nightMode: MutableLiveData<Boolean>,
     private val commentCount: MutableLiveData<Int>? = MutableLiveData(0)
-) : SimpleMultiRecyclerViewAdapter<TopicBean>(context, list), Observer<Any> {
+) : SimpleMultiRecyclerViewAdapter<TopicBean>(context, list), Observer<Any?> {
     /**
      * This is passed to initWebView, and the article is loaded only once it is true.
      */
@@ -117,7 +117,7 @@ class TopicDetailsForPlainTextAdapter(
         );
     }
 
-    override fun onChanged(value: Any) {
+    override fun onChanged(value: Any?) {
         // Whichever of page-load or article arrives last triggers the load. Calls before that do
         // nothing.
         if (mWebView != null && mArticle.value != null
@@ -126,7 +126,7 @@ class TopicDetailsForPlainTextAdapter(
             mArticle.value?.let {
                 // The rewritten content is stored back into the item before it is serialized.
                 it.content = getReplaceContent(it.content)
-                mWebView?.loadData(toJson(it))
+                mWebView?.loadData(it.toJson())
             }
         }
     }

@@ -76,7 +76,7 @@ class TopicForVideoDetailsItemAdapter(
         val position = withContext(Dispatchers.IO){
             list?.let {
                 it.forEachIndexed { index, item ->
-                    when(item.itemType){
+                    when(item.getItemType()){
                         COMMENT_LIST_TITLE ->return@withContext index
                     }
                 }

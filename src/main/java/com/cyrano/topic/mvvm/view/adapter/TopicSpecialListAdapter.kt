@@ -69,7 +69,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
     private val videoPlayView: ExoPlayerListPlayVideoView by lazy {
         ExoPlayerListPlayVideoView(context, true, false).apply {
             addVerticalClickListener { _, module, classId, topicId, playTime ->
-                NavigationUtils.gotoNewsVideoVerticalDetailActivity(module, classId, topicId, playTime = playTime ?: 0L)
+                NavigationUtils.gotoNewsVideoVerticalDetailActivity(module, classId, topicId, progress = playTime ?: 0L)
             }
             addPausePlayCallBack { _, _, articleId, playTime ->
                 Timber.e("-------------pauseCallBack :   $articleId   $playTime")
@@ -141,7 +141,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
                             // Reports the position captured when the row was bound.
                             mOnItemClickListener?.onItemClick(this@TopicSpecialListAdapter, this, position)
                         }
-                        ImageUtils.load(context, coverImgList?.getOrNull(0), this, 0, roundRadius = SizeUtils.dp2px(7f), bottomRightRadius = SizeUtils.dp2px(7f), isCircle = false)
+                        ImageUtils.load(context, coverImgList?.getOrNull(0), this, 0, roundedCorner = SizeUtils.dp2px(7f))
                     }
                 } else {
                     itemViewBinding.imgBannerSingle.visibility = false.getVisibilityState()
@@ -150,7 +150,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
                         setImages(coverImgList).setImageLoader(object : ImageLoader() {
                             override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
                                 (path as? String)?.let {
-                                    ImageUtils.load(context, it, imageView, 0, roundRadius = SizeUtils.dp2px(7f), bottomRightRadius = SizeUtils.dp2px(7f), isCircle = false)
+                                    ImageUtils.load(context, it, imageView, 0, roundedCorner = SizeUtils.dp2px(7f))
                                 }
                             }
                         }).setIndicatorGravity(BannerConfig.RIGHT).setBannerStyle(BannerConfig.CIRCLE_INDICATOR).setOnBannerListener {
@@ -185,7 +185,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
                         setOnClickListener {
                             mOnItemClickListener?.onItemClick(this@TopicSpecialListAdapter, this, position)
                         }
-                        ImageUtils.load(context, coverImgList?.getOrNull(0), this, roundRadius = SizeUtils.dp2px(6f))
+                        ImageUtils.load(context, coverImgList?.getOrNull(0), this, roundedCorner = SizeUtils.dp2px(6f))
                     }
                 } else {
                     itemViewBinding.imgBannerSingle.visibility = false.getVisibilityState()
@@ -197,7 +197,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
                         setImages(getItem(position)?.cover_list).setImageLoader(object : ImageLoader() {
                             override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
                                 (path as? String)?.let {
-                                    ImageUtils.load(context, it, imageView, roundRadius = SizeUtils.dp2px(6f))
+                                    ImageUtils.load(context, it, imageView, roundedCorner = SizeUtils.dp2px(6f))
                                 }
                             }
                         }).setIndicatorGravity(BannerConfig.RIGHT).setBannerStyle(BannerConfig.CIRCLE_INDICATOR).setOnBannerListener {

@@ -73,7 +73,7 @@ class MineSeatInfoDialogFragment : BaseDialogFragment<DialogSeatInfoFragmentBind
             String.format("%02d", it)
         } ?: data.user_seat_column.padStart(2, '0')
         // 显示"xx排yy号"格式
-        viewBinding.topicTextview7.text = "$rowDisplay排$colDisplay号"
+        viewBinding.topicTextview7.text = "${rowDisplay}排${colDisplay}号"
 
         // 等待布局完成后再生成座位图（确保能获取到容器宽度）
         viewBinding.root.post {

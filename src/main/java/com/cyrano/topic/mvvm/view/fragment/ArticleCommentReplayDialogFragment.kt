@@ -83,8 +83,8 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                 it?.article_info?.apply {
                     viewBinding.layoutBottomAction.apply {
                         tvSupportNum.text = support_count.toString()
-                        imgSupport.isSelected = is_support() == 1
-                        imgCollect.isSelected = is_collect() == 1
+                        imgSupport.isSelected = is_support == 1
+                        imgCollect.isSelected = is_collect == 1
                     }
                 }
             }
@@ -96,7 +96,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                         tvSupportNum.text =
                             viewModel.liveDetailResult.value?.article_info?.support_count.toString()
                         imgSupport.isSelected =
-                            viewModel.liveDetailResult.value?.article_info?.is_support() == 1
+                            viewModel.liveDetailResult.value?.article_info?.is_support == 1
                     }
                 }
             }
@@ -104,7 +104,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                 it?.let {
                     viewBinding.layoutBottomAction.apply {
                         imgCollect.isSelected =
-                            viewModel.liveDetailResult.value?.article_info?.is_collect() == 1
+                            viewModel.liveDetailResult.value?.article_info?.is_collect == 1
                     }
                 }
             }
@@ -125,6 +125,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                         is LoadState.Error -> {
                             closeAnimation()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -205,7 +206,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
             vm.liveDetailResult.value?.article_info?.let {
                 // Opens input only when commenting is allowed. Nothing happens at all if the
                 // article details have not loaded yet.
-                if (it.is_allowed_comment() == 1) {
+                if (it.is_allowed_comment == 1) {
                     CommentInputDialogFragment.newInstance()
                         .setHintText("回复:${commentBean?.nick_name}")
                         .setSubmitListener(this@ArticleCommentReplayDialogFragment)
@@ -223,7 +224,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
         }
         (viewModel as? VerticalVideoSingleViewModel)?.let { vm ->
             vm.liveDetailResult.value?.article_info?.let { articleInfo ->
-                if (articleInfo.is_support() == 0) {
+                if (articleInfo.is_support == 0) {
                     vm.supportItem()
                 } else showTips("您已经赞过了")
             }
@@ -315,7 +316,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                 if (AppUserPermissionHelper.checkLogin(childFragmentManager))
                     vm.commentReplaySupportAction(
                         replayItem.comment_id,
-                        replayItem.is_support(),
+                        replayItem.is_support,
                         position,
                         this
                     )
@@ -354,7 +355,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                     // caller's row.
                     vm.commentSupportAction(
                         commentItem.comment_id,
-                        commentItem.is_support(),
+                        commentItem.is_support,
                         position,
                         this@ArticleCommentReplayDialogFragment
                     )
@@ -384,7 +385,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
     override fun commentSupportCallBack(bean: ArticleComment) {
         // Copies the new like state and count into the held comment, then rebinds the header so it
         // shows them at once.
-        commentBean?.set_support(bean.is_support())
+        commentBean?.is_support = bean.is_support
         commentBean?.praise_num = bean.praise_num
         viewBinding.setVariable(BR.item, commentBean)
         viewBinding.executePendingBindings()
@@ -397,7 +398,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
      */
     override fun replaySupportCallBack(position: Int, operateType: Int) {
         replayListAdapter?.peek(position)?.let {
-            it.set_support(if (operateType == 1) 1 else 0)
+            it.is_support = if (operateType == 1) 1 else 0
             val count = when (operateType) {
                 1 -> it.praise_num.toInt() + 1
                 else -> it.praise_num.toInt() - 1

@@ -15,7 +15,7 @@ class CommentReplayPagingSource(
         return try {
             // Pages are 1-based; a null key means the initial load starts at page 1.
             val currentPage = params.key ?: 1
-            val response = apiService.getCommentReplayList(commentId = commentId, page = currentPage, limit = params.loadSize)
+            val response = apiService.getCommentReplayList(commentId = commentId.orEmpty(), page = currentPage, pageSize = params.loadSize)
             val data = response.result as CommentReplayListResult?
             val prevKey = if (currentPage > 1) currentPage - 1 else null
             // Missing page info counts as a single page, so paging stops; with 3 pages, page 3

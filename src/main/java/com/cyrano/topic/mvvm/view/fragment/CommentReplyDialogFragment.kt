@@ -233,7 +233,7 @@ class CommentReplyDialogFragment() : BaseDialogFragment<TopicLayoutCommentReplyD
     override fun showAtBottom() = true
 
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?,
     ) {

@@ -4,7 +4,7 @@ import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.database.HistoryVideo
 import com.cyrano.topic.mvvm.model.data.TopicSpecialArticle
 
-private suspend fun saveVideoPlayHistory(
+internal suspend fun saveVideoPlayHistoryOnIo(
     bean: TopicSpecialArticle,
     fragment: VerticalVideoSingleListFragment
 ) {
@@ -12,21 +12,21 @@ private suspend fun saveVideoPlayHistory(
     // non-numeric ids. articleId comes from the fragment, not the bean.
     BaseApplication.database?.historyVideoDao()?.insertOrReplace(
         HistoryVideo(
-            articleId = fragment.articleId?.toInt(),
-            classId = bean.class_id?.toInt(),
-            moduleId = bean.module_id?.toInt(),
-            articleAttr = bean.article_attr,
-            viceTitle = bean.vice_title,
+            article_id = fragment.articleId?.toInt(),
+            class_id = bean.class_id?.toInt(),
+            module_id = bean.module_id?.toInt(),
+            article_attr = bean.article_attr,
+            vice_title = bean.vice_title,
             introtitle = bean.introtitle,
-            hasCover = bean.has_cover,
+            has_cover = bean.has_cover,
             title = bean.title,
-            createTime = bean.create_time,
-            sourceFrom = bean.source_from,
-            stationId = bean.station_id,
-            stationName = bean.station_name,
+            create_time = bean.create_time,
+            source_from = bean.source_from,
+            station_id = bean.station_id,
+            station_name = bean.station_name,
             cover = bean.cover,
-            fileLength = bean.file_length,
-            videoOrientation = bean.video_orientation
+            file_length = bean.file_length,
+            video_orientation = bean.video_orientation
         )
     )
 }

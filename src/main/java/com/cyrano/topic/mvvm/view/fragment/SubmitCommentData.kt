@@ -4,7 +4,7 @@ import androidx.paging.PagingData
 
 import com.zenvatia.commonsdk.bean.ArticleComment
 
-private suspend fun submitCommentData(
+internal suspend fun submitCommentData(
     it: PagingData<ArticleComment>,
     fragment: VerticalVideoSingleListFragment
 ) {

@@ -116,16 +116,16 @@ class TopicFragment : BaseFragment<TopicFragmentTopicBinding, TopicViewModel>(),
             for (i in 0 until itemCount) {
                 val peek = viewModel.mAdapterTopicList.get()?.peek(i)
                 // Items with itemType 0 are skipped; only the others are matched by article_id.
-                if ((peek?.itemType ?: 0) != 0) {
+                if ((peek?.item_type ?: 0) != 0) {
                     records?.forEach {
                         if (peek?.article?.article_id == it.article_id) {
                             // A null value in a returned record leaves the item's current state as
                             // it is.
-                            if (it.is_collect() != null) {
-                                peek?.article?.set_collect(it.is_collect())
+                            if (it.is_collect != null) {
+                                peek?.article?.is_collect = it.is_collect
                             }
-                            if (it.is_support() != null) {
-                                peek?.article?.set_support(it.is_support())
+                            if (it.is_support != null) {
+                                peek?.article?.is_support = it.is_support
                                 peek?.article?.support_count = it.support_count
                             }
                             // Runs once per matching record, so duplicate ids notify the same row

@@ -87,7 +87,7 @@ class TopicSpecialListFragment : BaseFragment<TopicFragmentTopicSpecialListBindi
                     context,
                     "暂无专题内容",
                     listAdapter as RecyclerView.Adapter<SimpleViewHolder>,
-                    MutableLiveData<Int?>(0),
+                    MutableLiveData<Int>(0),
                     5
                 )
             )
@@ -168,7 +168,7 @@ class TopicSpecialListFragment : BaseFragment<TopicFragmentTopicSpecialListBindi
      * @param position Int?
      */
     override fun onItemClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {
@@ -230,7 +230,7 @@ class TopicSpecialListFragment : BaseFragment<TopicFragmentTopicSpecialListBindi
     }
 
     override fun onItemChildClick(
-        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?,
         v: View?,
         position: Int?
     ) {

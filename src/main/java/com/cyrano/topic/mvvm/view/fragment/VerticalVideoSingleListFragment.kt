@@ -107,7 +107,7 @@ class VerticalVideoSingleListFragment :
      * through get() and quietly does nothing once it is gone.
      */
     private var parentViewModel: WeakReference<VerticalVideoSingleViewModel>? = null
-    private var commentListAdapter: TopicArticleCommentListAdapter? = null
+    internal var commentListAdapter: TopicArticleCommentListAdapter? = null
     fun attachParentViewModel(pViewModel: VerticalVideoSingleViewModel?): VerticalVideoSingleListFragment {
         pViewModel?.let {
             this.parentViewModel = WeakReference(it)
@@ -303,6 +303,7 @@ class VerticalVideoSingleListFragment :
                         is LoadState.Error -> {
                             checkShowCommentLayout()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -345,49 +346,49 @@ class VerticalVideoSingleListFragment :
     private var touchEndProgress = -1
     private val canDragProgress = true
     override fun initData() {
-        parentViewModel?.get()?.getLiveDetailState()?.observe(this) {
+        parentViewModel?.get()?.liveDetailState?.observe(this) {
             // Null states are ignored.
             if (it == null) return@observe
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 showTargetVideoDetail()
             } else if (visibilityPage) {
-                it.getMessage()?.let { msg ->
-                    toast(this@VerticalVideoSingleListFragment, msg)
+                it.message?.let { msg ->
+                    toast(msg)
                 }
             }
         }
 
-        parentViewModel?.get()?.getLiveSupportState()?.observe(this) {
+        parentViewModel?.get()?.liveSupportState?.observe(this) {
             if (it == null) return@observe
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 parentViewModel?.get()?.let { viewModel ->
-                    viewModel.getLiveDetailResult()?.value?.article_info?.let { detail ->
+                    viewModel.liveDetailResult?.value?.article_info?.let { detail ->
                         checkShowActionNumState(detail)
                     }
                 }
             } else {
-                it.getMessage()?.let { msg ->
-                    toast(this@VerticalVideoSingleListFragment, msg)
+                it.message?.let { msg ->
+                    toast(msg)
                 }
             }
         }
 
-        parentViewModel?.get()?.getLiveCollectState()?.observe(this) {
+        parentViewModel?.get()?.liveCollectState?.observe(this) {
             if (it == null) return@observe
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 parentViewModel?.get()?.let { viewModel ->
-                    viewModel.getLiveDetailResult()?.value?.article_info?.let { detail ->
+                    viewModel.liveDetailResult?.value?.article_info?.let { detail ->
                         checkShowActionNumState(detail)
                     }
                 }
             } else {
-                it.getMessage()?.let { msg ->
-                    toast(this@VerticalVideoSingleListFragment, msg)
+                it.message?.let { msg ->
+                    toast(msg)
                 }
             }
         }
 
-        parentViewModel?.get()?.getOrderType()?.observe(this) {
+        parentViewModel?.get()?.orderType?.observe(this) {
             // Order type 2 means hot first; null or any other value selects the default order.
             changeCommentOrder(it != null && 2 == it)
         }
@@ -417,7 +418,7 @@ class VerticalVideoSingleListFragment :
     }
 
     private fun showTargetVideoDetail() {
-        parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.let { detail ->
+        parentViewModel?.get()?.liveDetailResult?.value?.article_info?.let { detail ->
             if (detail.article_id != articleId) {
                 resetNullInfo()
                 return
@@ -458,7 +459,7 @@ class VerticalVideoSingleListFragment :
                     detail.class_id,
                     detail.article_id
                 )?.collectLatest {
-                    collectCommentList(this@VerticalVideoSingleListFragment, it)
+                    submitCommentData(it, this@VerticalVideoSingleListFragment)
                 }
             }
             playVideo(detail.tx_path)
@@ -634,7 +635,7 @@ class VerticalVideoSingleListFragment :
             when (this) {
                 R.id.tv_detail -> changeContentView(true, true)
                 R.id.cl_bottom_comment, R.id.tv_comment -> {
-                    parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.let { detail ->
+                    parentViewModel?.get()?.liveDetailResult?.value?.article_info?.let { detail ->
                         if (!AppUserPermissionHelper.checkLogin(childFragmentManager)) {
                             return
                         }
@@ -643,7 +644,7 @@ class VerticalVideoSingleListFragment :
                                 .setSubmitListener(this@VerticalVideoSingleListFragment)
                                 .show(childFragmentManager, "commentInput")
                         } else {
-                            toast(this@VerticalVideoSingleListFragment, "暂未开放评论")
+                            toast("暂未开放评论")
                         }
                     }
                 }
@@ -672,7 +673,7 @@ class VerticalVideoSingleListFragment :
                         // An idle player has no prepared media, so it reloads from the current
                         // detail path instead of toggling.
                         if (playbackState == Player.STATE_IDLE) {
-                            playVideo(parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.tx_path)
+                            playVideo(parentViewModel?.get()?.liveDetailResult?.value?.article_info?.tx_path)
                             return
                         }
                         playWhenReady = !playWhenReady
@@ -709,7 +710,7 @@ class VerticalVideoSingleListFragment :
 
     private fun clickShareItem() {
         // Sharing does nothing unless the detail has a share_url.
-        parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.let { detail ->
+        parentViewModel?.get()?.liveDetailResult?.value?.article_info?.let { detail ->
             detail.share_url?.let { shareUrl ->
                 ShareDialogFragment.newInstance(false)
                     .setShareBean(
@@ -778,7 +779,7 @@ class VerticalVideoSingleListFragment :
             // An idle player reloads only if the shared detail belongs to this page's article;
             // otherwise playback simply resumes.
             if (playbackState == Player.STATE_IDLE) {
-                parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.takeIf {
+                parentViewModel?.get()?.liveDetailResult?.value?.article_info?.takeIf {
                     it.article_id == articleId
                 }?.let {
                     playVideo(it.tx_path)
@@ -843,10 +844,10 @@ class VerticalVideoSingleListFragment :
     private fun saveVideoPlayHistory() {
         lifecycleScope.launchWhenStarted {
             // Incognito mode skips saving play history.
-            if (EasySharedPreferences.load(SetUpInfo::class.java).getIncognitoMode()) {
+            if (EasySharedPreferences.load(SetUpInfo::class.java).incognitoMode) {
                 return@launchWhenStarted
             }
-            val detail = parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info
+            val detail = parentViewModel?.get()?.liveDetailResult?.value?.article_info
                 ?: return@launchWhenStarted
             withContext(Dispatchers.IO) {
                 saveVideoPlayHistoryOnIo(detail, this@VerticalVideoSingleListFragment)
@@ -858,18 +859,18 @@ class VerticalVideoSingleListFragment :
     private fun startProgressJob() {
         progressJob?.cancel()
         // Runs on Main in its own scope, not the fragment lifecycle, so it stops only through
-        // progressJob. Each pass refreshes the bars and then runs loadProgressOnIo on IO. It exits
+        // progressJob. Each pass refreshes the bars and then runs awaitProgressTick on IO. It exits
         // after one refresh once the player is not playing.
         progressJob = CoroutineScope(Dispatchers.Main).launch {
             checkShowProgress()
             withContext(Dispatchers.IO) {
-                loadProgressOnIo()
+                awaitProgressTick()
             }
             while (true) {
                 checkShowProgress()
                 if (exoPlayer?.isPlaying != true) break
                 withContext(Dispatchers.IO) {
-                    loadProgressOnIo()
+                    awaitProgressTick()
                 }
             }
         }
@@ -926,7 +927,7 @@ class VerticalVideoSingleListFragment :
         changeFullControlLayout(true)
         if (isFull) {
             fullBinding?.title?.run {
-                text = parentViewModel?.get()?.getLiveDetailResult()?.value?.article_info?.title
+                text = parentViewModel?.get()?.liveDetailResult?.value?.article_info?.title
             }
             fullBinding?.textScreen?.setText("退出全屏")
             mainHandler?.postDelayed(hideRunnable, defaultHideTime)
@@ -1084,7 +1085,7 @@ class VerticalVideoSingleListFragment :
             return
         }
         DeleteTipsDialogFragment.newInstance()
-            .configTipsView(true, content = "删除评论")
+            .configTipsView(true, actionName = "删除评论")
             .setActionListener(object : ActionListener {
                 override fun deleteActionClick() {
                     parentViewModel?.get()?.commentDeleteAction(comment.comment_id)

@@ -83,7 +83,7 @@ class VerticalVideoSinglePagerFragment :
             Observer {
                 // Null items are ignored, and so are items that arrive while the parent reports
                 // isBack().
-                if (it != null && parentViewModel?.get()?.isBack() == false) {
+                if (it != null && parentViewModel?.get()?.isBack == false) {
                     if (categoryId == it.category_id) {
                         updateTargetData(it)
                     } else if (viewModel.liveDetailResult.value == null) {
@@ -110,7 +110,7 @@ class VerticalVideoSinglePagerFragment :
             it ?: return@Observer
             // Loading is hidden for any state. The pages are rebuilt only on success.
             hideLoading()
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 showTargetVideoDetail()
             }
         })

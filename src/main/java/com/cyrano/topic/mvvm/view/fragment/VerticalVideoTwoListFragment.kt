@@ -100,7 +100,7 @@ class VerticalVideoTwoListFragment :
         val footer = EmptyListTipsLoadStateAdapter(rcvList.context, "暂无内容", listAdapter)
         // The footer follows the append load state only, not the refresh state.
         listAdapter?.addLoadStateListener {
-            footer.setLoadState(it.append)
+            footer.loadState = it.append
         }
 
         // View types are not isolated, so the ConcatAdapter reports each child's own view type

@@ -20,7 +20,7 @@ import com.cyrano.topic.mvvm.model.data.NewTopicWork
 import com.cyrano.topic.mvvm.viewmodel.NewTopicViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.NewTopicWorkAdapter
+import com.cyrano.topic.mvvm.view.activity.NewTopicWorkAdapter
 
 class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewModel>(),
     OnRefreshListener, OnItemClickListener, NewTopicWorkAdapter.DialogWorkListener {
@@ -54,7 +54,7 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
             // Only the append state drives the footer, so it follows next-page loading rather than
             // the initial refresh.
             workListAdapter.addLoadStateListener { loadStates ->
-                loadStateAdapter.setLoadState(loadStates.append)
+                loadStateAdapter.loadState = loadStates.append
             }
             // With isolated view types off, both adapters share one view-type space, so the item
             // and load-state view types must not collide.
@@ -89,12 +89,12 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
             // arrives.
             viewModel.createWorkListFlow(tmpCollectId, workType, keyword).collectLatest { data->
                 closeRefreshAnimation()
-                // Work types "1" and "2" set the adapter's type flag to false; any other value
+                // Work types "1" and "2" set the adapter's isShow flag to false; any other value
                 // sets it to true.
                 if (workType == "1" || workType == "2") {
-                    workListAdapter.type = false
+                    workListAdapter.isShow = false
                 } else {
-                    workListAdapter.type = true
+                    workListAdapter.isShow = true
                 }
                 workListAdapter.submitData(data)
             }
@@ -119,6 +119,12 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
 
     override fun dialogWorkInfo(info: NewTopicWork) {
 
+    }
+
+    override fun dialogWorkHotInfo(info: NewTopicWork) {
+    }
+
+    override fun dialogWorkItemInfo(info: NewTopicWork) {
     }
 
 

@@ -235,10 +235,10 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding,
                     allDataList.clear()
                 }
                 if (personaAdapter != null){
-                    personaAdapter?.data?.let { allDataList.addAll(it) }
+                    personaAdapter?.getData()?.let { allDataList.addAll(it) }
                 }
                 if (workAdapter != null){
-                    workAdapter?.data?.let { allDataList.addAll(it) }
+                    workAdapter?.getData()?.let { allDataList.addAll(it) }
                 }
                 if (judgmentParameter(allDataList)){
                     when(mStatus){
@@ -410,7 +410,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding,
     override fun enterJudgment(position: Int) {
         try {
             dataList.clear()
-            personaAdapter?.data?.let {
+            personaAdapter?.getData()?.let {
                 for (i in it.indices) {
                     if (!it[i].user_content.isNullOrEmpty()) {
                         if (it[i].user_content != "0"){
@@ -423,7 +423,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding,
                     }
                 }
             }
-            workAdapter?.data?.let {
+            workAdapter?.getData()?.let {
                 for (j in it.indices) {
                     if (!it[j].user_content.isNullOrEmpty()) {
                         if (it[j].user_content != "0"){

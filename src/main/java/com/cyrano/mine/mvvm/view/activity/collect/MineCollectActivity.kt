@@ -110,7 +110,7 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
                 }
             }
         }
-        viewModel.isDeleteState().observe(this,this@MineCollectActivity::deteleState)
+        viewModel.isDeleteState.observe(this,this@MineCollectActivity::deteleState)
 
         val disposable = rxBus.subscribe {
             when(it.type){

@@ -63,7 +63,7 @@ class MainIntegralMallActivity : BaseActivity<ActivityMainIntegralMallBinding, M
         // again.
         mBinding.viewpager.clearOnPageChangeListeners()
         mBinding.viewpager.addOnPageChangeListener(this)
-        viewModel.isMallClass.observe(this, {
+        viewModel.isMallClass().observe(this, {
             if (it) {
                 viewModel.initAdapter(mBinding, supportFragmentManager)
                 changeLoadingLayout(false, mBinding.layoutLoading)

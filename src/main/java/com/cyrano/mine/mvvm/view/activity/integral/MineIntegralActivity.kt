@@ -46,7 +46,7 @@ class MineIntegralActivity : BaseActivity<ActivityMineIntegralBinding, MineInteg
         mBinding.vPointsDetails.setOnClickListener(this)
         // Each later emission, such as a refresh, calls hideLoading again, even if the loading
         // view is already gone.
-        viewModel.integralInfo.observe(this) {
+        viewModel.getIntegralInfo().observe(this) {
             hideLoading()
         }
 

@@ -81,7 +81,7 @@ class MineConfirmOrderActivity : BaseActivity<ActivityMineConfirmOrderBinding, M
         // Address details stay hidden until an address is known.
         mBinding.clAddressInfo.visibility = INVISIBLE
 
-        ImageUtils.load(this, orderInfo?.cover, mBinding.imGoodsImg, radius = 6)
+        ImageUtils.load(this, orderInfo?.cover, mBinding.imGoodsImg, roundedCorner = 6)
         orderInfo?.run {
             mBinding.tvGoodsTitle.text = goods_name
             mBinding.tvGoodsNum.text = " × $goods_total_num"
@@ -198,7 +198,7 @@ class MineConfirmOrderActivity : BaseActivity<ActivityMineConfirmOrderBinding, M
 
     private fun exchangeHintDialog() {
         CommonDialogFragment.newInstance("确认要兑换吗？")
-            .configButton(4, buttonArray = arrayOf("否", "是"), colorArray = arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed), listener = object : CommonDialogButtonClickListener {
+            .configButton(4, buttonText = arrayOf("否", "是"), buttonColor = arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed), buttonClickListener = object : CommonDialogButtonClickListener {
                 override fun buttonClick(isLeft: Boolean, view: View) {
                     // The right button ("是") confirms, while the left one just dismisses.
                     if (!isLeft) {
@@ -206,13 +206,13 @@ class MineConfirmOrderActivity : BaseActivity<ActivityMineConfirmOrderBinding, M
                         // values, e.g. province "0" and consignee "".
                         val createOrderInfo = CreateOrderInfo(
                                 goods_id = orderInfo?.goods_id.toString(),
-                                goods_num = orderInfo?.goods_total_num.toString(),
-                                remark = mRemarksStr,
+                                total_num = orderInfo?.goods_total_num.toString(),
+                                postscript = mRemarksStr,
                                 consignee = mConsignee.toString(),
                                 mobile = mMobile.toString(),
-                                province = mProvinceId.toString(),
-                                city = mCityId.toString(),
-                                district = mAreaId.toString(),
+                                province_id = mProvinceId.toString(),
+                                city_id = mCityId.toString(),
+                                area_id = mAreaId.toString(),
                                 address = mAddress.toString()
                         )
                         viewModel.postConfirmOrder(createOrderInfo)

@@ -139,7 +139,7 @@ class MineReportActivity : BaseActivity<ActivityMineReportBinding,MineReportMode
                     mBinding.reasonContent.setText("")
                     val intent = Intent()
                     intent.setClass(this@MineReportActivity,MineReportFinishActivity::class.java)
-                    intent.putExtra("reportId", viewModel.reportResultId)
+                    intent.putExtra("reportId", viewModel.getReportResultId())
                     startActivity(intent)
                     setResult(RESULT_OK)
                     finish()

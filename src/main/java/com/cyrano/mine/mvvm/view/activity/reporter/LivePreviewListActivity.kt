@@ -94,7 +94,7 @@ class LivePreviewListActivity : BaseActivity<ActivityLivePreviewListBinding, Rep
         ReporterLiveHistoryListAdapter(this).also {
             it.setOnItemClickListener(this)
             it.addLoadStateListener { loadState ->
-                footer.setLoadState(loadState.append)
+                footer.loadState = loadState.append
 
                 // Runs after every refresh that completes, including pull-to-refresh, so the empty
                 // layouts are rechecked each time.
@@ -141,7 +141,7 @@ class LivePreviewListActivity : BaseActivity<ActivityLivePreviewListBinding, Rep
                 previewListAdapter.notifyItemChanged(viewModel.changeIndex)
             } else {
                 it.message?.run {
-                    toast(this)
+                    toast(this@LivePreviewListActivity, this)
                 }
             }
         }

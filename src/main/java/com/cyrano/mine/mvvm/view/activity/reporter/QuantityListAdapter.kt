@@ -10,7 +10,7 @@ import com.cyrano.mine.mvvm.model.data.PageList
 
 class QuantityListAdapter (
     context: Context,
-    list: List<PageList?>
+    list: List<PageList>
 ) : SimpleRecyclerAdapter<PageList,ItemQuantityViewBinding>(context, R.layout.item_quantity_view, list) {
 
     override fun onBindViewHolder(itemViewBinding: ItemQuantityViewBinding?, position: Int) {

@@ -48,7 +48,7 @@ class ReporterLearnVideoDetailActivity : BaseActivity<ActivityReporterLearnVideo
 
 
     private val topVideoView : ExoPlayerSpecialDetailTopVideoView by lazy {
-        ExoPlayerSpecialDetailTopVideoView(this, playSmallCallback = false, playCallback = false).apply {
+        ExoPlayerSpecialDetailTopVideoView(this, false, false).apply {
             // Progress is saved with the ids the player reports back, not with this activity's
             // fields.
             addPausePlayCallBack { articleId, moduleId, classId, watchTime ->
@@ -97,7 +97,7 @@ class ReporterLearnVideoDetailActivity : BaseActivity<ActivityReporterLearnVideo
             val setInfo = withContext(Dispatchers.IO){
                 EasySharedPreferences.load(SetUpInfo::class.java)
             }
-            detailListAdapter.setNight(setInfo.nightModel)
+            detailListAdapter.isNight = setInfo.nightModel
             if (setInfo.nightModel){
                 mBinding.root.setBackgroundColor(Color.BLACK)
                 mBinding.imgBack.setColorFilter(Color.WHITE)

@@ -420,7 +420,7 @@ class ReporterResourceFilterActivity : BaseActivity<ActivityReporterResourceFilt
         // The list is read when the dialog opens. If regions have not arrived yet, a toast is
         // shown and no dialog opens.
         var list: List<ProvinceInfo> = regionList ?: run {
-            toast("地区数据加载失败")
+            toast(this, "地区数据加载失败")
             return
         }
 
@@ -458,7 +458,7 @@ class ReporterResourceFilterActivity : BaseActivity<ActivityReporterResourceFilt
         val list: MutableList<PageList> = (pageList ?: return) as MutableList<PageList>
         val fragment = MineLayoutSelectDialogFragment.newInstance(list)
         fragment.setDialogLayoutSelectListener(object : MineLayoutSelectDialogFragment.DialogLayoutSelectListener {
-            override fun dialogSelectPage(dataList: MutableList<PageList>) {
+            override fun dialogSelectPage(dataList: List<PageList>) {
                 var selectedList = dataList.filter { it.isSelected }
                 // Names and page numbers are joined in the same order, so the nth entry of layout
                 // matches the nth entry of layoutNum. Both are empty when nothing is selected.

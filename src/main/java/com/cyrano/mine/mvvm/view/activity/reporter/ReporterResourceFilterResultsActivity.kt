@@ -129,7 +129,7 @@ class ReporterResourceFilterResultsActivity :
             }
         }
 
-        viewModel.isClickable().observe(this) { isClick ->
+        viewModel.isClickable.observe(this) { isClick ->
             updateSubmitButton(isClick)
         }
 
@@ -284,7 +284,7 @@ class ReporterResourceFilterResultsActivity :
         // The listener is replaced on every open so it builds the mail request from the current
         // layoutPageNum.
         mMailboxDialog.setDialogMailboxListener(object : MineMailboxDialogFragment.DialogMailboxListener {
-            override fun dialogMailbox(mail: String) {
+            override fun dialogMailbox(mail: String?) {
                 val param = viewModel.assemblyMailBody(
                     mail,
                     intent.getStringExtra(KEY_AUTHOR),

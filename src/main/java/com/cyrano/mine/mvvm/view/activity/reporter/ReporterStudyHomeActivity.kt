@@ -180,7 +180,7 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
             imgBack.setOnClickListener(this@ReporterStudyHomeActivity)
             btnSignInNow.setOnClickListener(this@ReporterStudyHomeActivity)
             imExpand.setOnClickListener(this@ReporterStudyHomeActivity)
-            refreshLayout.configDefaultRefresh(primaryColor = Color.WHITE, accentColor = Color.WHITE)
+            refreshLayout.configDefaultRefresh(tagColor = Color.WHITE, arcColor = Color.WHITE)
             refreshLayout.setOnRefreshListener(this@ReporterStudyHomeActivity)
             tvHistoryMore.setOnClickListener(this@ReporterStudyHomeActivity)
             tvCollectMore.setOnClickListener(this@ReporterStudyHomeActivity)
@@ -302,7 +302,7 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
 
                     // Comparing the literal "1" first keeps this false when is_selected() returns
                     // null.
-                    val selected = "1" == typeInfo.is_selected()
+                    val selected = "1" == typeInfo.is_selected
 
                     if (selected) {
 
@@ -378,7 +378,7 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
 
                     setTag(R.id.MINE_TAG_DATA, typeInfo)
 
-                    val selected = "1" == typeInfo.is_selected()
+                    val selected = "1" == typeInfo.is_selected
 
                     if (selected) {
 

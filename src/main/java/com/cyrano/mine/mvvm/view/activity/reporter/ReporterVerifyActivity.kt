@@ -61,7 +61,7 @@ class ReporterVerifyActivity : BaseActivity<ActivityMineReporterVerifyBinding, M
 
     private var memberInfo: MemberInfo = EasySharedPreferences.load(MemberInfo::class.java)
 
-    private var list: MutableList<Provinces>? = mutableListOf()
+    private var list: List<Provinces>? = mutableListOf()
 
     /**
      * Nothing in this class changes year or month, so the birth picker always opens at year 2000,
@@ -501,7 +501,7 @@ class ReporterVerifyActivity : BaseActivity<ActivityMineReporterVerifyBinding, M
             position = inputState.position,
             contact_phone = inputState.contactPhone,
             portrait = inputState.portraitUrl,
-            x_01 = "",
+            portrait_url = "",
             image_list = inputState.image_list,
              create_time = inputState.createTime,
              is_journalist_certified = inputState.isJournalistCertified,
@@ -540,10 +540,10 @@ class ReporterVerifyActivity : BaseActivity<ActivityMineReporterVerifyBinding, M
     private fun showHintDialog(message: String, isJump: Boolean){
         val dialog = CommonDialogFragment.newInstance(message)
             .configButton(
-                buttonLayout = 5,
+                dialogType = 5,
                 buttonText = arrayOf("确定"),
-                textColor = arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
-                listener = object : CommonDialogButtonClickListener {
+                buttonColor = arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
+                buttonClickListener = object : CommonDialogButtonClickListener {
                     override fun buttonClick(left: Boolean, view: View) {
                         // Only the success dialog leaves this screen, opening
                         // ReporterVerifyPassActivity and finishing this one.

@@ -63,7 +63,7 @@ class MineChangePasswordActivity :
         })
         // Only a true result closes the screen. A false result keeps the entered passwords for
         // another try.
-        viewModel.isResultState().observe(this) {
+        viewModel.isResultState.observe(this) {
             if (it) {
                 MyToast.showToast("修改成功")
                 finish()

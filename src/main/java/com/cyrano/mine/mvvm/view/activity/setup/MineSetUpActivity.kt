@@ -53,7 +53,7 @@ class MineSetUpActivity :
         mBinding.setUpIncludeModel.imIncognitoMode.isSelected = info.incognitoMode
         mBinding.setUpIncludeModel.imAutoplay.isSelected = info.autoplay
         mBinding.setUpIncludeModel.imNetworkManage.isSelected = info.networkManage
-        mBinding.setUpIncludeOther.tvCache.text = CaheUtil.getUtil().getCacheSize(this)
+        mBinding.setUpIncludeOther.tvCache.text = CaheUtil.util.getCacheSize(this)
     }
 
     /**
@@ -106,14 +106,14 @@ class MineSetUpActivity :
             }
             R.id.set_up_cache_item -> { //清除缓存
                 // The size is re-read 2000 ms later, not straight after clearCache.
-                CaheUtil.getUtil().clearCache(this)
+                CaheUtil.util.clearCache(this)
                 // TimerTask.run executes on the Timer's own thread. runOnUiThread is needed before
                 // touching tvCache or showing the toast.
                 Timer().schedule(object : TimerTask() {
                     override fun run() {
                         runOnUiThread {
                             mBinding.setUpIncludeOther.tvCache.text =
-                                CaheUtil.getUtil().getCacheSize(this@MineSetUpActivity)
+                                CaheUtil.util.getCacheSize(this@MineSetUpActivity)
                             MyToast.showToast("清除完成")
                         }
                     }

@@ -59,7 +59,7 @@ class MineStationActivity:
         mBinding.viewpagerStation.clearOnPageChangeListeners()
         mBinding.viewpagerStation.addOnPageChangeListener(this)
 
-        viewModel.isStationClass().observe(this,{
+        viewModel.isStationClass.observe(this,{
             if (it){
                 viewModel.initAdapter(mBinding,supportFragmentManager)
                 viewModel.classData?.let { data ->
@@ -122,7 +122,7 @@ class MineStationActivity:
     private fun showUpExperience(position: Int){
         if(mStationClassList!=null){
             // The upload icon shows only when the flag is exactly the string "1".
-            if(mStationClassList[position].is_show_upload_icon()=="1"){
+            if(mStationClassList[position].is_show_upload_icon=="1"){
                 mBinding.imUpExperience.visibility=View.VISIBLE
             }else{
                 mBinding.imUpExperience.visibility=View.GONE

@@ -87,7 +87,7 @@ class MineAnnouncementActivity : BaseActivity<ActivityMineAnnouncementBinding, M
 
     override fun initListener() {
         //监听文章详情
-        viewModel.getMessageInfo().observe(this) {
+        viewModel.messageInfo.observe(this) {
             // Stored so that onPageFinished can inject it if the page finishes loading after the
             // data arrives.
             announcementInfo = it
@@ -115,7 +115,7 @@ class MineAnnouncementActivity : BaseActivity<ActivityMineAnnouncementBinding, M
     }
 
     private fun goDetailsPage() {
-        viewModel.getMessageInfo().value?.let {
+        viewModel.messageInfo.value?.let {
             // Any article_attr other than 1, 2, 3, 6 or 9 does nothing. The audio case takes
             // sys_path first.
             when (it.article_attr) {

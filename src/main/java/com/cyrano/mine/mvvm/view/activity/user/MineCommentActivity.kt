@@ -126,16 +126,16 @@ class MineCommentActivity : BaseActivity<ActivityMineCommentBinding, MineComment
             }
         }
 
-        viewModel.getShowReplyDialog().observe(this, Observer {
+        viewModel.showReplyDialog.observe(this, Observer {
             if (it) {
                 // The flag is cleared before showing, so an observer that attaches later and
                 // receives the last value does not open the same dialog a second time.
-                viewModel.getShowReplyDialog().postValue(false)
+                viewModel.showReplyDialog.postValue(false)
                 dialogFragment.show(supportFragmentManager, "commentReply")
             }
         })
 
-        viewModel.isDeleteState().observe(this) {
+        viewModel.isDeleteState.observe(this) {
             if (it) {
                 mBinding.tvCommentDelete.setTextColor(ContextCompat.getColor(mBinding.tvCommentDelete.context, R.color.white))
                 mBinding.tvCommentDelete.setBackgroundResource(R.drawable.shape_e50215_circle)
@@ -145,7 +145,7 @@ class MineCommentActivity : BaseActivity<ActivityMineCommentBinding, MineComment
             }
         }
         // 是否显示清除提示框
-        viewModel.isDelete().observe(this) {
+        viewModel.isDelete.observe(this) {
             // closeEdit() toggles, so with a zero count this leaves edit mode when it is on and
             // enters it when it is off; a non-zero count asks for confirmation first.
             if (count == 0) {
@@ -155,12 +155,12 @@ class MineCommentActivity : BaseActivity<ActivityMineCommentBinding, MineComment
             }
         }
         //评论列表全选点击判断
-        viewModel.isAllState().observe(this) {
+        viewModel.isAllState.observe(this) {
             mBinding.imCommentAllSelect.isSelected = it
             mBinding.tvCommentText.text = if (it) "取消全选" else "全选"
         }
         //选择的条数
-        viewModel.getSelectCount().observe(this) {
+        viewModel.selectCount.observe(this) {
             // A null count is treated as 0, which makes the delete label fall back to plain "删除".
             count = it ?: 0
             if (count > 0) {
@@ -170,7 +170,7 @@ class MineCommentActivity : BaseActivity<ActivityMineCommentBinding, MineComment
             }
         }
         //页面状态监听
-        viewModel.getPageState().observe(this) {
+        viewModel.pageState.observe(this) {
             // Only states 1 and -2 change the views; any other value leaves the loading indicator
             // from initView() showing.
             if (it == 1) {
@@ -196,7 +196,7 @@ class MineCommentActivity : BaseActivity<ActivityMineCommentBinding, MineComment
             }
 
         }
-        viewModel.getCommentTips().observe(this) {
+        viewModel.commentTips.observe(this) {
             showTips(it)
         }
     }

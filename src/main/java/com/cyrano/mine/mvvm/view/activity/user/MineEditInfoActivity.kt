@@ -107,7 +107,7 @@ class MineEditInfoActivity : BaseActivity<ActivityMineEditInfoBinding, MineEditI
         mBinding.vEditProfession.setOnClickListener(this)
 
         // 观察数据变化
-        viewModel.isState().observe(this) {
+        viewModel.isState.observe(this) {
             if (it) {
                 queryUserInfo()
             }

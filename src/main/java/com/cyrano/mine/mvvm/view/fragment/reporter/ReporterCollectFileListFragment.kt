@@ -66,11 +66,11 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
             result ?: return@observe
             // After a successful delete, edit mode closes before the reload, so the stale
             // selection is dropped.
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 notifyActivityCloseEditeMode()
                 listAdapter?.refresh()
             } else {
-                result.getMessage()?.let { this.toast(it) }
+                result.message?.let { this.toast(it) }
             }
         }
     }
@@ -196,7 +196,7 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
         // peek reads an already-loaded item without triggering a page load. A missing position or
         // a null item ends the click.
         val data = position?.let { listAdapter?.peek(it) } ?: return
-        if (listAdapter?.isEdite() == true) {
+        if (listAdapter?.isEdite == true) {
             // A null is_selected counts as not selected, so the first tap selects the item.
             data.is_selected = !(data.is_selected ?: false)
             listAdapter?.notifyItemChanged(position)
@@ -209,7 +209,7 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
 
     private fun notifySelectedNumChange() {
         listAdapter ?: return
-        if (listAdapter?.isEdite() == true) {
+        if (listAdapter?.isEdite == true) {
             val adapter = listAdapter!!
             // The total is the number of loaded items. The load-state footer is not counted
             // because it lives in a separate adapter.

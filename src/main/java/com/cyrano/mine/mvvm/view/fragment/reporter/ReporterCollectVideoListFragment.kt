@@ -178,7 +178,7 @@ class ReporterCollectVideoListFragment :
 
         viewModel.liveDeleteVideoState.observe(this) { result ->
             result?.let {
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
 
                     // Edit mode is left before the reload, so the refreshed list comes back
                     // without selection boxes.
@@ -195,9 +195,9 @@ class ReporterCollectVideoListFragment :
     private fun showDeleteSuccessTips() {
         CommonDialogFragment.newInstance("收藏记录删除成功")
             .configButton(
-                leftRightColorType = 5,
-                buttonTexts = arrayOf("确定"),
-                buttonTextColorStatus = arrayOf(CommonDialogFragment.colorBlack)
+                dialogType = 5,
+                buttonText = arrayOf("确定"),
+                buttonColor = arrayOf(CommonDialogFragment.colorBlack)
             )
             .show(childFragmentManager, "CommonDialogFragment")
     }
@@ -215,7 +215,7 @@ class ReporterCollectVideoListFragment :
             R.id.tv_to_learn -> {
                 MineNavigationManager.toReporterLearnResourceListActivity(
                     context = context,
-                    moduleId = "2"
+                    resourceType = "2"
                 )
             }
         }
@@ -293,9 +293,9 @@ class ReporterCollectVideoListFragment :
 
                     CommonDialogFragment.newInstance("确定删除${selectedIdList.size}条收藏记录")
                         .configButton(
-                            leftRightColorType = 4,
-                            buttonTexts = arrayOf("取消", "确定"),
-                            buttonTextColorStatus = arrayOf<Int>(),
+                            dialogType = 4,
+                            buttonText = arrayOf("取消", "确定"),
+                            buttonColor = arrayOf<Int?>(),
                             buttonClickListener = object :
                                 CommonDialogButtonClickListener {
                                 override fun buttonClick(isLeft: Boolean, view: View) {
@@ -331,7 +331,7 @@ class ReporterCollectVideoListFragment :
         val data = position?.let { listAdapter?.peek(it) }
         if (data == null || position == null) return
 
-        if (listAdapter?.isEdite == true) {
+        if (listAdapter?.isEdite() == true) {
             // A null is_selected counts as unselected, so a click turns it true.
             data.is_selected = data.is_selected != true
             listAdapter?.notifyItemChanged(position)
@@ -341,8 +341,8 @@ class ReporterCollectVideoListFragment :
             MineNavigationManager.toReporterLearnVideoDetailActivity(
                 context = context,
                 moduleId = data.module_id,
-                sectionUrl = data.class_id,
-                videoId = data.article_id
+                classId = data.class_id,
+                articleId = data.article_id
             )
 
         }
@@ -354,7 +354,7 @@ class ReporterCollectVideoListFragment :
      */
     private fun notifySelectedNumChange() {
         listAdapter?.let {
-            if (it.isEdite) {
+            if (it.isEdite()) {
 
                 var all = 0
                 var selectedNum = 0

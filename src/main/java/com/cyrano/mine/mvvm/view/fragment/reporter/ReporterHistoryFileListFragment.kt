@@ -77,6 +77,7 @@ class ReporterHistoryFileListFragment : BaseFragment<MineFragmentReporterResourc
                             mBinding.rcvList.visibility = (!isEmpty).getVisibilityState()
                         }
                     }
+                    else -> {}
                 }
             }
             listAdapter
@@ -138,7 +139,7 @@ class ReporterHistoryFileListFragment : BaseFragment<MineFragmentReporterResourc
         // when a message is present.
         viewModel.liveDeleteFileState.observe(this) {
             it?.let {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     notifyActivityCloseEditeMode()
                     listAdapter?.refresh()
                     return@observe

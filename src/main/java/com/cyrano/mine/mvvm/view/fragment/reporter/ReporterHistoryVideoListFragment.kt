@@ -43,6 +43,8 @@ class ReporterHistoryVideoListFragment :
         return R.layout.mine_fragment_reporter_resource_list
     }
 
+    override fun initVariableId(): Int = 0
+
     /**
      * The lazy value is fixed at first access; if context is null then, the adapter stays null for
      * the life of the fragment.
@@ -178,7 +180,7 @@ class ReporterHistoryVideoListFragment :
             .configButton(
                 5,
                 arrayOf("确定"),
-                CommonDialogFragment.getColorBlack()
+                arrayOf(CommonDialogFragment.colorBlack)
             )
             .show(childFragmentManager, "CommonDialogFragment")
     }
@@ -223,7 +225,7 @@ class ReporterHistoryVideoListFragment :
     }
 
     fun choseAllListDate(chose: Boolean) {
-        listAdapter?.changeAllItemSelectedState(selecte = chose)
+        listAdapter?.changeAllItemSelectedState(selected = chose)
         notifySelectedNumChange()
     }
 
@@ -246,11 +248,12 @@ class ReporterHistoryVideoListFragment :
         val deleteIds = choseList.map { it.id }
         CommonDialogFragment.newInstance("确定删除" + deleteIds.size + "条学习记录")
             .configButton(
-                buttonStyle = 4,
-                valiableButtonStrings = arrayOf(
+                dialogType = 4,
+                buttonText = arrayOf(
                     "取消",
                     "确定"
-                ), onCommonDialogButtonClickListener = object : CommonDialogButtonClickListener {
+                ), buttonColor = arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
+                buttonClickListener = object : CommonDialogButtonClickListener {
                     override fun buttonClick(isLeftButton: Boolean, currentButtonView: View) {
                         // The right button confirms; the left one only dismisses the dialog.
                         if (!isLeftButton) {

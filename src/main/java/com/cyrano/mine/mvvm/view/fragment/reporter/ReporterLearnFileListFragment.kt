@@ -50,7 +50,7 @@ class ReporterLearnFileListFragment :
          * @param className 分类名称
          */
         @JvmStatic
-        fun newInstance(moduleId: String, classId: String, className: String?): ReporterLearnFileListFragment {
+        fun newInstance(moduleId: String?, classId: String?, className: String?): ReporterLearnFileListFragment {
             return ReporterLearnFileListFragment().apply {
                 arguments = Bundle().apply {
                     putString(EXTRA_MODULE_ID, moduleId)

@@ -1,0 +1,232 @@
+package com.cyrano.mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrano.mine.BR;
+
+public class MineItemReporterLivePreviewListBindingImpl extends MineItemReporterLivePreviewListBinding implements com.cyrano.mine.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyrano.mine.R.id.img_cover, 1);
+        sViewsWithIds.put(com.cyrano.mine.R.id.img_live_start, 2);
+        sViewsWithIds.put(com.cyrano.mine.R.id.text_live_preview, 3);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_info, 4);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_live_order, 5);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_live_time, 6);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_title, 7);
+        sViewsWithIds.put(com.cyrano.mine.R.id.v_line, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // Inverse Binding Event Handlers
+
+    public MineItemReporterLivePreviewListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private MineItemReporterLivePreviewListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyrano.mine.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.cyrano.mine.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.cyrano.mine.mvvm.model.data.LivePreviewBean) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (BR.adapter == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener((com.zenvatia.commonsdk.view.adapter.OnItemClickListener) variable);
+        }
+        else if (BR.isLast == variableId) {
+            setIsLast((java.lang.Boolean) variable);
+        }
+        else if (BR.onItemChildClickListener == variableId) {
+            setOnItemChildClickListener((com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.cyrano.mine.mvvm.model.data.LivePreviewBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+    public void setOnItemClickListener(@Nullable com.zenvatia.commonsdk.view.adapter.OnItemClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onItemClickListener);
+        super.requestRebind();
+    }
+    public void setIsLast(@Nullable java.lang.Boolean IsLast) {
+        this.mIsLast = IsLast;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.isLast);
+        super.requestRebind();
+    }
+    public void setOnItemChildClickListener(@Nullable com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener OnItemChildClickListener) {
+        this.mOnItemChildClickListener = OnItemChildClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.onItemChildClickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyrano.mine.mvvm.model.data.LivePreviewBean item = mItem;
+        java.lang.Integer position = mPosition;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.zenvatia.commonsdk.view.adapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        java.lang.Boolean isLast = mIsLast;
+        com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener onItemChildClickListener = mOnItemChildClickListener;
+        java.lang.CharSequence value1 = null;
+        java.lang.String value2 = null;
+
+        if ((dirtyFlags & 0x51L) != 0) {
+            if (item != null) {
+                value1 = item.getTitle();
+                value2 = item.getCover();
+            }
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value1);
+            com.zenvatia.commonsdk.binds.NormalBindsKt.bindUrl(this.imgCover, value2, (android.graphics.drawable.Drawable) null);
+            com.cyrano.basemvvm.helper.extens.BaseBindsKt.bindVisibility(this.vLine, !androidx.databinding.ViewDataBinding.safeUnbox(isLast));
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+            this.tvLiveOrder.setOnClickListener(mCallback2);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        java.lang.Integer position = mPosition;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.zenvatia.commonsdk.view.adapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener onItemChildClickListener = mOnItemChildClickListener;
+        switch(sourceId) {
+            case 1: {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(adapter, callbackArg_0, position);
+                }
+                break;
+            }
+            case 2: {
+                if (onItemChildClickListener != null) {
+                    onItemChildClickListener.onItemChildClick(adapter, callbackArg_0, position);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): adapter
+        flag 3 (0x8L): onItemClickListener
+        flag 4 (0x10L): isLast
+        flag 5 (0x20L): onItemChildClickListener
+        flag 6 (0x40L): null
+    flag mapping end*/
+    //end
+}

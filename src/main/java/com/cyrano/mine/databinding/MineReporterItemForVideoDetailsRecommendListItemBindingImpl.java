@@ -1,0 +1,207 @@
+package com.cyrano.mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrano.mine.BR;
+
+public class MineReporterItemForVideoDetailsRecommendListItemBindingImpl extends MineReporterItemForVideoDetailsRecommendListItemBinding implements com.cyrano.mine.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyrano.mine.R.id.iv_cover, 1);
+        sViewsWithIds.put(com.cyrano.mine.R.id.layout_card, 2);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_from, 3);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_time, 4);
+        sViewsWithIds.put(com.cyrano.mine.R.id.tv_title, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+
+    public MineReporterItemForVideoDetailsRecommendListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private MineReporterItemForVideoDetailsRecommendListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyrano.mine.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.adapter == variableId) {
+            setAdapter((com.zenvatia.commonsdk.view.adapter.SimpleMultiRecyclerViewAdapter) variable);
+        }
+        else if (BR.isLast == variableId) {
+            setIsLast((java.lang.Boolean) variable);
+        }
+        else if (BR.item == variableId) {
+            setItem((com.cyrano.mine.mvvm.model.data.VideoDetailListItemBean) variable);
+        }
+        else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener((com.zenvatia.commonsdk.view.adapter.OnItemClickListener) variable);
+        }
+        else if (BR.position == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAdapter(@Nullable com.zenvatia.commonsdk.view.adapter.SimpleMultiRecyclerViewAdapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.adapter);
+        super.requestRebind();
+    }
+    public void setIsLast(@Nullable java.lang.Boolean IsLast) {
+        this.mIsLast = IsLast;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isLast);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.cyrano.mine.mvvm.model.data.VideoDetailListItemBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setOnItemClickListener(@Nullable com.zenvatia.commonsdk.view.adapter.OnItemClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onItemClickListener);
+        super.requestRebind();
+    }
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvatia.commonsdk.view.adapter.SimpleMultiRecyclerViewAdapter adapter = mAdapter;
+        java.lang.Boolean isLast = mIsLast;
+        com.cyrano.mine.mvvm.model.data.VideoDetailListItemBean item = mItem;
+        com.zenvatia.commonsdk.view.adapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        java.lang.Integer position = mPosition;
+        java.lang.CharSequence value1 = null;
+        java.lang.CharSequence value2 = null;
+        java.lang.CharSequence value3 = null;
+        java.lang.String value4 = null;
+
+        if ((dirtyFlags & 0x24L) != 0) {
+            if (item != null) {
+                value1 = item.getTitle();
+                value2 = item.getSourceFrom();
+                value3 = item.getTime();
+                value4 = item.getCover();
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrom, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value3);
+            com.zenvatia.commonsdk.binds.NormalBindsKt.bindUrl(this.ivCover, value4, (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        java.lang.Integer position = mPosition;
+        com.zenvatia.commonsdk.view.adapter.SimpleMultiRecyclerViewAdapter adapter = mAdapter;
+        com.zenvatia.commonsdk.view.adapter.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        switch(sourceId) {
+            case 1: {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(adapter, callbackArg_0, position);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): adapter
+        flag 1 (0x2L): isLast
+        flag 2 (0x4L): item
+        flag 3 (0x8L): onItemClickListener
+        flag 4 (0x10L): position
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,124 @@
+package com.cyrano.topic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrano.topic.R;
+import com.cyrano.topic.mvvm.model.data.MeetingSourceDetailWrapItem;
+import com.zenvatia.commonsdk.view.adapter.OnItemChildClickListener;
+
+public abstract class TopicItemMeetingSourceDetailInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected MeetingSourceDetailWrapItem mItem;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected RecyclerView.Adapter mAdapter;
+
+  @Bindable
+  protected OnItemChildClickListener mOnItemChildClickListener;
+
+  protected TopicItemMeetingSourceDetailInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvInfo, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfo = tvInfo;
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable MeetingSourceDetailWrapItem item);
+
+  @Nullable
+  public MeetingSourceDetailWrapItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setOnItemChildClickListener(@Nullable OnItemChildClickListener onItemChildClickListener);
+
+  @Nullable
+  public OnItemChildClickListener getOnItemChildClickListener() {
+    return mOnItemChildClickListener;
+  }
+
+  @NonNull
+  public static TopicItemMeetingSourceDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.topic_item_meeting_source_detail_info, root, attachToRoot, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static TopicItemMeetingSourceDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TopicItemMeetingSourceDetailInfoBinding>inflateInternal(inflater, R.layout.topic_item_meeting_source_detail_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TopicItemMeetingSourceDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.topic_item_meeting_source_detail_info, null, false, dataBindingComponent).
+   */
+  @NonNull
+  @Deprecated
+  public static TopicItemMeetingSourceDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TopicItemMeetingSourceDetailInfoBinding>inflateInternal(inflater, R.layout.topic_item_meeting_source_detail_info, null, false, component);
+  }
+
+  @NonNull
+  public static TopicItemMeetingSourceDetailInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component).
+   */
+  @NonNull
+  @Deprecated
+  public static TopicItemMeetingSourceDetailInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (TopicItemMeetingSourceDetailInfoBinding)bind(component, view, R.layout.topic_item_meeting_source_detail_info);
+  }
+}
