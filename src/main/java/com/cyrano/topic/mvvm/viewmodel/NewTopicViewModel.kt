@@ -45,7 +45,7 @@ class NewTopicViewModel @Inject constructor(
     val collectInfo = MutableLiveData<CollectInfo>()
     val viewModelResult = MutableLiveData<NetResult>()
     val signatureStr = MutableLiveData<String>()
-    val hashIdStr = MutableLiveData<String>()
+    val hashIdStr = MutableLiveData<String?>()
 
     fun getNewTopicClassList() {
         listState.set(0)
