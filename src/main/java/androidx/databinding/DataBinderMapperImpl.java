@@ -17,5 +17,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.read.DataBinderMapperImpl());
     addMapper(new com.cyrano.news.DataBinderMapperImpl());
     addMapper(new com.cyrano.mine.DataBinderMapperImpl());
+    addMapper(new com.cyrano.topic.DataBinderMapperImpl());
   }
 }

@@ -342,7 +342,8 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
                         topicInfo.topic_id,
                         topicInfo.tx_video_path,
                         topicInfo.cover_list.firstOrNull(),
-                        topicInfo.title
+                        topicInfo.title,
+                        play = false
                     )
                 }else{
                     //图片
