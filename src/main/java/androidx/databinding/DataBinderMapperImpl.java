@@ -18,5 +18,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyrano.news.DataBinderMapperImpl());
     addMapper(new com.cyrano.mine.DataBinderMapperImpl());
     addMapper(new com.cyrano.topic.DataBinderMapperImpl());
+    addMapper(new com.cyrano.jkb.DataBinderMapperImpl());
   }
 }

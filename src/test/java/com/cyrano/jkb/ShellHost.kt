@@ -13,6 +13,7 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.stub.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -41,6 +42,8 @@ object ShellHost {
      * ARouter, which initialises once per process, works for this run's application.
      */
     fun newProcess(app: Application) {
+        // the device's clock runs on its own; Robolectric's would jump ahead with each animation frame
+        ShadowChoreographer.setPaused(true)
         clearPreferenceCache()
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, app)
@@ -57,7 +60,8 @@ object ShellHost {
     fun waitFor(what: String, seconds: Long = 15, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // one frame of the device's clock at a time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)

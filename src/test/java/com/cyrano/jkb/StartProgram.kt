@@ -42,6 +42,7 @@ class StartProgram {
     private var screens = 0
 
     private fun show(name: String, title: CharSequence?, root: View, vararg more: String) {
+        ShellHost.passTime(20) // a frame: the screen is laid out
         val shot = ShellHost.screenshot(root, "%02d-%s".format(++screens, name))
         println("== $name" + (title?.let { " - $it" } ?: ""))
         println("   shows: " + ShellHost.visibleTexts(root).joinToString(" | "))

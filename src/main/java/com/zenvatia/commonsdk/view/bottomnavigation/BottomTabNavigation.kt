@@ -57,7 +57,7 @@ class BottomTabNavigation @JvmOverloads constructor(
                 tag = it.tabType
                 setOnClickListener(this@BottomTabNavigation)
                 tabItemViews += this
-                addView(this)
+                this@BottomTabNavigation.addView(this)
             }
         }
 
