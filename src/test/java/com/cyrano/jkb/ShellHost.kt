@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.basemvvm.helper.sp.MemberInfo
+import com.cyrano.basemvvm.helper.sp.saveUserInfo
+import com.google.gson.Gson
 import com.cyrano.stub.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +57,13 @@ object ShellHost {
     fun clearPreferenceCache() {
         (EasySharedPreferences::class.java.getDeclaredField("container")
             .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    /** A user who logged in before this run: the server's token and member info, stored as the login screen stores them. */
+    fun signIn(account: String) {
+        val user = server.store.userByAccount(account)!!
+        val token = server.store.newToken(user)
+        saveUserInfo(Gson().fromJson(server.store.memberInfo(user, token), MemberInfo::class.java))
     }
 
     /** Runs the main thread until [done] holds; network replies and IO work come in meanwhile. */
