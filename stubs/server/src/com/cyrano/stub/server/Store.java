@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +43,9 @@ public final class Store {
     public final List<JsonObject> bootAds = new ArrayList<>();
     public final JsonObject pages;
     public final List<User> users = new ArrayList<>();
+    /** Articles of every module (news, paper, course, topic, video...) by article_id: article/detail and
+     * the comment, like and favourite paths look them up; each module's handlers add theirs. */
+    public final Map<String, JsonObject> articles = new LinkedHashMap<>();
     private final JsonObject userTemplate;
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
