@@ -15,9 +15,12 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Store {
 
@@ -27,6 +30,13 @@ public final class Store {
         public String mobile;
         public String password;
         public final JsonObject info;
+        /** Article ids this user liked (user/support/operate) and favourited (user/collect/operate). */
+        public final Set<String> supports = new LinkedHashSet<>();
+        public final Set<String> collects = new LinkedHashSet<>();
+        /** Comment ids this user liked; seconds of video watched and points given, by article id. */
+        public final Set<String> commentLikes = new HashSet<>();
+        public final Map<String, Integer> playLengths = new HashMap<>();
+        public final Set<String> videoIntegrals = new HashSet<>();
 
         User(int id, String mobile, String password, JsonObject info) {
             this.id = id;
@@ -46,6 +56,8 @@ public final class Store {
     /** Articles of every module (news, paper, course, topic, video...) by article_id: article/detail and
      * the comment, like and favourite paths look them up; each module's handlers add theirs. */
     public final Map<String, JsonObject> articles = new LinkedHashMap<>();
+    /** Comments and replies on those articles, oldest first (the comment kit; ArticleHandlers). */
+    public final List<JsonObject> comments = new ArrayList<>();
     private final JsonObject userTemplate;
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();

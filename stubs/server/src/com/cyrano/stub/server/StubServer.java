@@ -62,6 +62,8 @@ public final class StubServer {
         http.createContext(AI_ROOT, this::api);
         AppHandlers.register(this);
         UserHandlers.register(this);
+        ArticleHandlers.register(this);
+        NewsHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
