@@ -64,6 +64,8 @@ public final class StubServer {
         UserHandlers.register(this);
         ArticleHandlers.register(this);
         NewsHandlers.register(this);
+        ServiceHandlers.register(this);
+        ReadHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

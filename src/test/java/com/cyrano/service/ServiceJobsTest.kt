@@ -1,0 +1,198 @@
+package com.cyrano.service
+
+import android.app.Activity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrano.jkb.ShellHost
+import com.cyrano.service.mvvm.model.data.AntenatalList
+import com.cyrano.service.mvvm.model.data.CenterList
+import com.cyrano.service.mvvm.model.data.FacilityList
+import com.cyrano.service.mvvm.model.data.LoveBabyList
+import com.cyrano.service.mvvm.model.data.SpermBankList
+import com.cyrano.service.mvvm.model.data.TownDataList
+import com.cyrano.service.mvvm.view.ServiceActivity
+import com.cyrano.service.mvvm.view.activity.ServiceFileDetailActivity
+import com.cyrano.service.mvvm.view.activity.ServiceLoveBabyActivity
+import com.cyrano.service.mvvm.view.activity.ServiceMedicalOrgActivity
+import com.cyrano.service.mvvm.view.activity.ServicePrenatalDiagnosisActivity
+import com.cyrano.service.mvvm.view.activity.ServiceReproductionActivity
+import com.cyrano.service.mvvm.view.activity.ServiceTownActivity
+import com.zenvatia.commonsdk.utils.NavigationUtils
+import com.zenvatia.commonsdk.view.dialog.BaseReporterWheelDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** SVC-1..7: the service directory, the institution finders and the document viewer against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ShellHost.startServer()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun newProcess() = ShellHost.newProcess(app)
+
+    /** Goes where [go] navigates (an ARouter route) and opens that screen. */
+    private inline fun <reified T : Activity> open(go: () -> Unit): T {
+        go()
+        val intent = ShellHost.nextStarted(app, T::class.java.simpleName)
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return ShellHost.launch(intent)
+    }
+
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The rows a finder's paged list holds. */
+    private fun Activity.rows(id: Int): List<Any> =
+        ((findViewById<RecyclerView>(id).adapter as ConcatAdapter).adapters[0] as PagingDataAdapter<*, *>)
+            .snapshot().items.filterNotNull()
+
+    /** Searches with [keywords]; the count line and the list both show [count] results. */
+    private fun Activity.search(keywords: String, count: Int, list: Int = R.id.rec_data_List) {
+        findViewById<TextView>(R.id.ed_keywords)?.text = keywords
+        click(R.id.btn_submit)
+        ShellHost.waitFor("$count results") { text(R.id.tv_facility_info).contains("共找到${count}条结果") && rows(list).size == count }
+    }
+
+    private fun RecyclerView.tapRow(position: Int) {
+        ShellHost.waitFor("row $position") {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            layout(0, 0, 1080, measuredHeight)
+            findViewHolderForAdapterPosition(position) != null
+        }
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** SVC-1: the directory lists its sections; an institution finder and a document open from it. */
+    @Test
+    fun svc1_directoryOpensFindersAndFiles() {
+        val service = open<ServiceActivity> { NavigationUtils.gotoServiceActivity() }
+        ShellHost.waitFor("the directory") { service.mBinding.recServiceHealthConsultList.adapter?.itemCount == 2 }
+        assertEquals(5, service.mBinding.recServiceMedicalOrgList.adapter!!.itemCount)
+        assertEquals(View.GONE, service.mBinding.clMedicalStaff.visibility)
+
+        service.mBinding.recServiceMedicalOrgList.tapRow(0)
+        assertEquals(ServiceMedicalOrgActivity::class.java.name, ShellHost.nextStarted(app, "the organ finder").component!!.className)
+        ShellHost.passTime(700)
+        service.mBinding.recServiceHealthConsultList.tapRow(1)
+        val file = ShellHost.nextStarted(app, "the document")
+        assertEquals(ServiceFileDetailActivity::class.java.name, file.component!!.className)
+        assertEquals(ShellHost.server.hostUrl + "file/guide.txt", file.getStringExtra("filePath"))
+    }
+
+    /** SVC-2: transplant facilities by keyword, then training bases. */
+    @Test
+    fun svc2_organTransplantFacilitiesAndTrainingBases() {
+        val finder = open<ServiceMedicalOrgActivity> { NavigationUtils.gotoServiceMedicalOrgActivity() }
+        ShellHost.waitFor("projects and provinces") {
+            finder.viewModel.organTransplantList.value?.size == 5 && finder.viewModel.provincesList.value?.size == 4
+        }
+        finder.search("中山", 2, R.id.rec_facility_List)
+        assertEquals(listOf("中山大学附属第三医院", "复旦大学附属中山医院"), finder.rows(R.id.rec_facility_List).map { (it as FacilityList).name })
+
+        finder.click(R.id.tv_select_base)
+        ShellHost.passTime(1100)
+        finder.search("广东", 1, R.id.rec_facility_List)
+        assertEquals("广东器官移植医师培训基地", (finder.rows(R.id.rec_facility_List).single() as FacilityList).name)
+    }
+
+    /** SVC-3: sperm banks, then reproduction centres in the region picked in the address dialog. */
+    @Test
+    fun svc3_reproductionCentresByRegion() {
+        val finder = open<ServiceReproductionActivity> { NavigationUtils.gotoServiceReproductionActivity() }
+        ShellHost.waitFor("programmes") { finder.viewModel.programList.value?.size == 4 }
+        finder.search("", 2)
+        assertEquals(listOf("北京市人类精子库", "广东省人类精子库"), finder.rows(R.id.rec_data_List).map { (it as SpermBankList).name })
+
+        finder.click(R.id.tv_select_base)
+        ShellHost.waitFor("the centres' provinces") { finder.viewModel.provinceList.value?.any { it.name == "浙江省" } == true }
+        ShellHost.passTime(700)
+        finder.click(R.id.tv_select_province)
+        var dialog: BaseReporterWheelDialogFragment<*, *, *>? = null
+        ShellHost.waitFor("the address dialog") {
+            dialog = (finder as FragmentActivity).supportFragmentManager.findFragmentByTag("address") as BaseReporterWheelDialogFragment<*, *, *>?
+            dialog?.view != null
+        }
+        dialog!!.requireView().findViewById<View>(R.id.tv_done).performClick()
+        assertEquals("北京市 北京市 东城区", finder.text(R.id.tv_select_province))
+        finder.search("", 1)
+        assertEquals("北京协和医院生殖医学中心", (finder.rows(R.id.rec_data_List).single() as CenterList).name)
+    }
+
+    /** SVC-4: prenatal-diagnosis institutions by keyword. */
+    @Test
+    fun svc4_prenatalDiagnosisInstitutions() {
+        val finder = open<ServicePrenatalDiagnosisActivity> { NavigationUtils.gotoServicePrenatalDiagnosisActivity() }
+        ShellHost.waitFor("departments") { finder.viewModel.antenatalList.value?.size == 6 }
+        finder.search("妇幼", 2)
+        assertEquals(listOf("北京市东城区妇幼保健院", "深圳市妇幼保健院"), finder.rows(R.id.rec_data_List).map { (it as AntenatalList).name })
+    }
+
+    /** SVC-5: fertility-support hospitals by keyword. */
+    @Test
+    fun svc5_loveBabyHospitals() {
+        val finder = open<ServiceLoveBabyActivity> { NavigationUtils.gotoServiceLoveBabyActivity() }
+        ShellHost.waitFor("provinces") { finder.viewModel.provinceList.value?.size == 4 }
+        finder.search("杭州", 1)
+        val hospital = finder.rows(R.id.rec_data_List).single() as LoveBabyList
+        assertEquals("杭州市妇产科医院" to "0571-56006000", hospital.name to hospital.tel)
+    }
+
+    /** SVC-6: healthy cities of the province picked in the dropdown. */
+    @Test
+    fun svc6_healthyTownsOfAProvince() {
+        val finder = open<ServiceTownActivity> { NavigationUtils.gotoServiceTownActivity() }
+        ShellHost.waitFor("provinces") { finder.text(R.id.tv_select_province) == "北京市" }
+        finder.click(R.id.tv_select_province)
+        ShellHost.passTime(100)
+        val popup = shadowOf(app).latestPopupWindow
+        popup.contentView.findViewById<RecyclerView>(R.id.recycler_view).tapRow(1)
+        assertEquals("广东省", finder.text(R.id.tv_select_province))
+
+        finder.click(R.id.btn_submit)
+        ShellHost.waitFor("the towns") { finder.rows(R.id.rec_data_List).isNotEmpty() }
+        val towns = finder.rows(R.id.rec_data_List).single() as TownDataList
+        assertEquals(listOf("广东省") to listOf("深圳市", "广州市"), towns.province to towns.city)
+    }
+
+    /** SVC-7: a text document is downloaded and shown by the reader. */
+    @Test
+    fun svc7_documentIsDownloadedAndShown() {
+        val viewer = open<ServiceFileDetailActivity> {
+            NavigationUtils.gotoServiceFileActivity(ShellHost.server.hostUrl + "file/guide.txt", "就医指南")
+        }
+        val content = viewer.findViewById<FrameLayout>(R.id.content)
+        ShellHost.waitFor("the document's text") { ShellHost.visibleTexts(content).any { it.contains("预约挂号") } }
+        assertEquals("就医指南", viewer.text(R.id.tv_top_title))
+    }
+
+    /** SVC-7: a document the server does not have closes the viewer with a message. */
+    @Test
+    fun svc7_missingDocumentClosesTheViewer() {
+        val viewer = open<ServiceFileDetailActivity> {
+            NavigationUtils.gotoServiceFileActivity(ShellHost.server.hostUrl + "file/missing.pdf", "缺失文件")
+        }
+        ShellHost.waitFor("the viewer to close") { viewer.isFinishing }
+        assertTrue(ShadowToast.showedToast("文件处理失败"))
+    }
+}
