@@ -1,0 +1,211 @@
+package com.cyrano.read
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.cyrano.basemvvm.audio.AudioPlayManager
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.home.mvvm.view.activity.HomeActivity
+import com.cyrano.jkb.ShellHost
+import com.cyrano.read.mvvm.view.activity.AudioPlayActivity
+import com.cyrano.read.mvvm.view.activity.MagazineArticleActivity
+import com.cyrano.read.mvvm.view.activity.MagazineCatalogActivity
+import com.cyrano.read.mvvm.view.adapter.HorizontalSourceListAdapter
+import com.cyrano.read.mvvm.view.adapter.VerticalSourceListAdapter
+import com.cyrano.read.mvvm.view.fragment.AudioDetailsFragment
+import com.cyrano.read.mvvm.view.fragment.AudioFragment
+import com.cyrano.read.mvvm.view.fragment.MagazineFragment
+import com.cyrano.read.mvvm.view.fragment.ReadHomeFragment
+import com.cyrano.read.mvvm.view.fragment.ReadRecommendFragment
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
+import com.zenvatia.commonsdk.utils.NavigationUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** READ-1..5: recommendations, magazines, articles, audiobooks and the player against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReadJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ShellHost.startServer()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun newProcess() = ShellHost.newProcess(app)
+
+    private inline fun <reified T : Activity> open(go: () -> Unit): T {
+        go()
+        val intent = ShellHost.nextStarted(app, T::class.java.simpleName)
+        assertEquals(T::class.java.name, intent.component!!.className)
+        return ShellHost.launch(intent)
+    }
+
+    private fun View.all(): List<View> =
+        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
+
+    /** Lays [this] out on a tall page, so rows below the screen are bound too. */
+    private fun View.layOutTall() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+    }
+
+    /** The home screen with the read tab (module 6) that the server's module list names. */
+    private fun readTab(): ReadHomeFragment {
+        EasySharedPreferences.load(AppModuleInfoList::class.java).also {
+            it.app_module_info = mutableListOf(AppModuleInfo(6, "阅读", 1))
+            it.apply()
+        }
+        val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
+        var tab: ReadHomeFragment? = null
+        ShellHost.waitFor("the read tab") {
+            tab = home.supportFragmentManager.findFragmentByTag("/read_fragment/ReadHomeFragment") as ReadHomeFragment?
+            tab?.view != null
+        }
+        return tab!!
+    }
+
+    private inline fun <reified T : Fragment> Fragment.page(): T {
+        var found: T? = null
+        ShellHost.waitFor(T::class.java.simpleName) {
+            found = childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            found?.view != null
+        }
+        return found!!
+    }
+
+    private fun FragmentManager.dialog(tag: String): DialogFragment {
+        var found: DialogFragment? = null
+        ShellHost.waitFor("the $tag dialog") {
+            found = findFragmentByTag(tag) as DialogFragment?
+            found?.view != null
+        }
+        return found!!
+    }
+
+    private fun DialogFragment.texts() = ShellHost.visibleTexts(requireView())
+
+    /** READ-1: the recommendation blocks; quick-playing a book the user has heard before asks where to resume. */
+    @Test
+    fun read1_recommendationsAndResumePrompt() {
+        ShellHost.signIn("reader01")
+        val recommend = readTab().page<ReadRecommendFragment>()
+        val list = recommend.requireView().all().filterIsInstance<RecyclerView>().first { it.id == R.id.rcv_list }
+        // two banner rows, the magazine block, the audio block and the footer
+        ShellHost.waitFor("the recommendations") { list.adapter?.itemCount == 5 }
+        list.layOutTall()
+        val texts = ShellHost.visibleTexts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("期刊推荐", "听书推荐", "健康中国讲座")))
+
+        val books = list.all().filterIsInstance<RecyclerView>().first {
+            (it.adapter as? HorizontalSourceListAdapter)?.sourceType == 3 || (it.adapter as? VerticalSourceListAdapter)?.sourceType == 3
+        }
+        books.layOutTall()
+        books.getChildAt(0).findViewById<View>(R.id.tv_play).performClick()
+        val memory = recommend.childFragmentManager.dialog("memoryDialog")
+        assertTrue(memory.texts().toString(), memory.texts().any { it.contains("第二讲 慢病防治") })
+    }
+
+    /** READ-2: the magazine home, an issue's catalogue and its past issues. */
+    @Test
+    fun read2_magazinesCatalogueAndPastIssues() {
+        val home = readTab().page<MagazineFragment>()
+        val homeList = home.requireView().all().filterIsInstance<RecyclerView>().first()
+        ShellHost.waitFor("the magazine home") { (homeList.adapter?.itemCount ?: 0) > 3 }
+        homeList.layOutTall()
+        assertTrue(ShellHost.visibleTexts(homeList).containsAll(listOf("医学期刊", "健康生活")))
+
+        val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
+        // the issue, two columns with three articles, and the footer
+        ShellHost.waitFor("the catalogue") { catalog.viewModel.mList.value?.size == 7 }
+        assertEquals(listOf("冬季呼吸道疾病防护指南", "基层医疗服务能力持续提升", "合理膳食的十个要点"),
+            catalog.viewModel.mList.value!!.mapNotNull { it.article?.title })
+        catalog.findViewById<View>(R.id.tv_past).performClick()
+        val past = catalog.supportFragmentManager.dialog("filterDate")
+        past.requireView().findViewById<WheelView>(R.id.wheel_view3).currentItem = 1
+        past.requireView().findViewById<View>(R.id.tv_done).performClick()
+        ShellHost.waitFor("the past issue") { catalog.viewModel.mList.value?.any { it.article?.title == "流感疫苗接种正当时" } == true }
+        assertEquals("2026年第11期", catalog.viewModel.mList.value!!.first().magazine?.volume)
+    }
+
+    /** READ-3: a free article opens and shows its text. */
+    @Test
+    fun read3_freeArticleIsShown() {
+        ShellHost.signIn("reader01")
+        val article = open<MagazineArticleActivity> {
+            NavigationUtils.gotoMagazineArticleActivity(501, "健康周刊", 5011, "", "冬季呼吸道疾病防护指南", "专家解读")
+        }
+        // past the gate, the article's neighbours are set for the prev / next buttons
+        ShellHost.waitFor("the article") { article.viewModel.mNext.value?.title == "基层医疗服务能力持续提升" }
+        assertEquals(null, article.supportFragmentManager.findFragmentByTag("permission"))
+    }
+
+    /** READ-3 [A], READ-5 [L]: a paid article ends at the activation prompt; without login the player asks to log in. */
+    @Test
+    fun read3_paidArticleAndPlayerGates() {
+        val player = open<AudioPlayActivity> { NavigationUtils.gotoBookPlayActivity("303") }
+        player.supportFragmentManager.dialog("toLogin")
+
+        ShellHost.signIn("reader01")
+        val article = open<MagazineArticleActivity> {
+            NavigationUtils.gotoMagazineArticleActivity(501, "健康周刊", 5012, "", "基层医疗服务能力持续提升", "")
+        }
+        val gate = article.supportFragmentManager.dialog("permission")
+        ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
+    }
+
+    /** READ-4: the audiobook home and a book's details with its chapters. */
+    @Test
+    fun read4_audiobooksAndDetails() {
+        val audio = readTab().page<AudioFragment>()
+        // header, two class titles with their books, and the footer
+        ShellHost.waitFor("the audiobook home") { audio.viewModel.mList.value?.size == 6 }
+        val book = audio.viewModel.mList.value!!.flatMap { it.audios ?: emptyList() }.first { it.item_id == 301 }
+        audio.onItemClick(book, 0)
+        val details = audio.childFragmentManager.dialog("AudioDetailsFragment") as AudioDetailsFragment
+        ShellHost.waitFor("the book and its chapters") {
+            details.requireView().all().filterIsInstance<RecyclerView>().forEach { it.layOutTall() }
+            details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康"))
+        }
+    }
+
+    /** READ-5: a book with free chapters plays through the bound AudioPlayService; resuming a paid chapter ends at the activation prompt. */
+    @Test
+    fun read5_playBookAndResumeToPaidChapter() {
+        ShellHost.signIn("reader01")
+        // the device can decode the server's audio files
+        for (name in listOf("c3011", "c3012")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ShellHost.server.hostUrl + "audio/$name.wav"), ShadowMediaPlayer.MediaInfo(1000, 0))
+        }
+        open<AudioPlayActivity> { NavigationUtils.gotoBookPlayActivity("302") }
+        ShellHost.waitFor("the first chapter to play") {
+            AudioPlayManager.getTargetChapter()?.articleId == "3011" && AudioPlayManager.audioStatus.value == true
+        }
+        assertEquals("中医养生百科", AudioPlayManager.getTargetChapter()!!.bookName)
+
+        AudioPlayManager.stopPlay()
+        val player = open<AudioPlayActivity> { NavigationUtils.gotoBookPlayActivity("301") }
+        val memory = player.supportFragmentManager.dialog("memoryDialog")
+        memory.requireView().findViewById<View>(R.id.tv_continue).performClick()
+        val gate = player.supportFragmentManager.dialog("permission")
+        ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
+    }
+}
