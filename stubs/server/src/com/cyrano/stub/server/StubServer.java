@@ -66,6 +66,7 @@ public final class StubServer {
         NewsHandlers.register(this);
         ServiceHandlers.register(this);
         ReadHandlers.register(this);
+        MineStationHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

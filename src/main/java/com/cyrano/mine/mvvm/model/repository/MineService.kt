@@ -81,6 +81,7 @@ import retrofit2.http.QueryMap
  * these defaults on every call, so each request gets freshly built headers. Retrofit rejects a
  * null key or value in any QueryMap, FieldMap, PartMap or HeaderMap.
  */
+@JvmSuppressWildcards
 interface MineService {
     /**
      * mutableMapOf returns a LinkedHashMap, so query parameters keep insertion order, as with the

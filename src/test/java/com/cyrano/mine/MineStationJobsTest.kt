@@ -1,0 +1,292 @@
+package com.cyrano.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.basemvvm.helper.sp.MemberInfo
+import com.cyrano.jkb.ShellHost
+import com.cyrano.mine.mvvm.view.activity.help.MineHelpActivity
+import com.cyrano.mine.mvvm.view.activity.report.MineReportActivity
+import com.cyrano.mine.mvvm.view.activity.report.MineReportDetailsActivity
+import com.cyrano.mine.mvvm.view.activity.report.MineReportFinishActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineAboutActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineChangePasswordActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineProtocolActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineSetUpActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineUserManageActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineWriteOffActivity
+import com.cyrano.mine.mvvm.view.activity.station.MineExperienceDetailsActivity
+import com.cyrano.mine.mvvm.view.activity.station.MineStationActivity
+import com.cyrano.mine.mvvm.view.activity.station.MineUploadExperienceActivity
+import com.cyrano.mine.mvvm.view.activity.station.MineUploadExperienceRecordActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineAnnouncementActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineWorkListActivity
+import com.cyrano.mine.mvvm.view.activity.user.ReportListActivity
+import com.cyrano.stub.server.Store
+import com.zenvatia.commonsdk.mvvm.model.data.SetUpInfo
+import com.zenvatia.commonsdk.utils.NavigationUtils
+import com.zenvatia.commonsdk.view.dialog.SwipeVerificationDialogFragment
+import com.cyrano.mine.mvvm.view.activity.reporter.ReporterVerifyActivity
+import com.cyrano.mine.mvvm.view.activity.reporter.ReporterVerifyProgressActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** MINE-16 .. MINE-25: reports, help, settings, account, station hub, uploads, works, journalist certification. */
+@RunWith(RobolectricTestRunner::class)
+class MineStationJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ShellHost.startServer()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val store get() = ShellHost.server.store
+
+    @Before
+    fun newProcess() = ShellHost.newProcess(app)
+
+    private inline fun <reified T : Activity> open(extras: Intent.() -> Unit = {}): T =
+        ShellHost.launch(Intent(app, T::class.java).apply(extras))
+
+    private fun Activity.root(): View = window.decorView
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> Activity.all(): List<T> = views(root()).filterIsInstance<T>()
+
+    private fun Activity.texts() = ShellHost.visibleTexts(root())
+
+    private fun Activity.tapText(text: String) {
+        val view = all<TextView>().first { it.text?.toString() == text }
+        // a toolbar's right text sits in its clickable layout
+        if (!view.performClick()) (view.parent as View).performClick()
+    }
+
+    private fun RecyclerView.tapRow(index: Int, part: Int = View.NO_ID) {
+        ShellHost.waitFor("row $index laid out") { childCount > index }
+        getChildAt(index).let { if (part == View.NO_ID) it else it.findViewById(part) }.performClick()
+    }
+
+    private fun Activity.list(what: String, rows: Int, pick: (RecyclerView) -> Boolean = { true }): RecyclerView {
+        var list: RecyclerView? = null
+        ShellHost.waitFor(what) {
+            list = all<RecyclerView>().firstOrNull { it.isShown && pick(it) && (it.adapter?.itemCount ?: 0) >= rows }
+            list != null
+        }
+        return list!!
+    }
+
+    private fun member() = run { ShellHost.clearPreferenceCache(); EasySharedPreferences.load(MemberInfo::class.java) }
+
+    /** MINE-16: report an article with a reason, see the finish screen, then find it in "提交的反馈" and open its detail. */
+    @Test
+    fun reportContentAndFollowUp() {
+        ShellHost.signIn("reader01")
+        val report = open<MineReportActivity> {
+            putExtra(MineReportActivity.EXTRA_MODULE_ID, 13)
+            putExtra(MineReportActivity.EXTRA_CALSS_ID, 132)
+            putExtra(MineReportActivity.EXTRA_ARTICLE_ID, 13201)
+        }
+        report.list("the report reasons", 6).tapRow(1)
+        report.all<EditText>().first { it.id == R.id.reason_content }.setText("标题与内容不符")
+        ShellHost.waitFor("the reason chosen") { report.findViewById<View>(R.id.report_hint).visibility != View.VISIBLE }
+        report.findViewById<View>(R.id.submit_report).performClick()
+        val finish = ShellHost.nextStarted(app, "the finish screen")
+        assertEquals(MineReportFinishActivity::class.java.name, finish.component!!.className)
+        val listId = finish.getStringExtra("reportId")!!.toInt()
+
+        NavigationUtils.gotoReportListActivity()
+        val list = ShellHost.launch<ReportListActivity>(ShellHost.nextStarted(app, "the report list"))
+        list.list("my report", 1).tapRow(0, R.id.v_article_item_view)
+        val detailIntent = ShellHost.nextStarted(app, "the report detail")
+        assertEquals(listId, detailIntent.getIntExtra(MineReportDetailsActivity.REPORT_DETAILS_ID, 0))
+        val detail = ShellHost.launch<MineReportDetailsActivity>(detailIntent)
+        ShellHost.waitFor("the report's reason") { detail.texts().contains("虚假信息") }
+        assertTrue(detail.texts().contains("如何写好一篇基层新闻稿"))
+    }
+
+    /** MINE-17: the FAQ groups load, and feedback is sent and closes the screen. */
+    @Test
+    fun readFaqAndSendFeedback() {
+        ShellHost.signIn("reader01")
+        val help = open<MineHelpActivity>()
+        help.list("the FAQ", 2)
+        ShellHost.waitFor("the FAQ texts") { help.texts().contains("账号问题") }
+        help.findViewById<EditText>(R.id.ed_describe_info).setText("夜间模式下图片太亮")
+        help.findViewById<EditText>(R.id.ed_contact_info).setText("13800000001")
+        help.findViewById<View>(R.id.btn_submit_info).performClick()
+        ShellHost.waitFor("the feedback sent") { help.isFinishing }
+    }
+
+    /** MINE-18: a setting is switched and kept; About and the user agreement open. */
+    @Test
+    fun changeSettingsAndReadAbout() {
+        val setUp = open<MineSetUpActivity>()
+        val night = setUp.findViewById<View>(R.id.im_night_model)
+        assertFalse(night.isSelected)
+        night.performClick()
+        assertTrue(night.isSelected)
+        ShellHost.waitFor("the setting kept") { ShellHost.clearPreferenceCache(); EasySharedPreferences.load(SetUpInfo::class.java).nightModel }
+
+        setUp.findViewById<View>(R.id.set_up_about_item).performClick()
+        val about = ShellHost.nextStarted(app, "About")
+        assertEquals(MineAboutActivity::class.java.name, about.component!!.className)
+        assertTrue(ShellHost.launch<MineAboutActivity>(about).texts().isNotEmpty())
+        setUp.findViewById<View>(R.id.set_up_user_protocol_item).performClick()
+        val protocol = ShellHost.nextStarted(app, "the user agreement")
+        assertEquals(MineProtocolActivity::class.java.name, protocol.component!!.className)
+        assertTrue(ShellHost.launch<MineProtocolActivity>(protocol).texts().contains("用户协议"))
+    }
+
+    /** MINE-19: account management -> change password; the server keeps the new one. */
+    @Test
+    fun changePassword() {
+        val user = store.userByAccount("editor02")
+        val before = user.password
+        try {
+            ShellHost.signIn("editor02")
+            val manage = open<MineUserManageActivity>()
+            manage.findViewById<View>(R.id.mine_change_password_item).performClick()
+            val change = ShellHost.launch<MineChangePasswordActivity>(ShellHost.nextStarted(app, "change password"))
+            change.findViewById<EditText>(R.id.ed_user_pass_original).setText("editor456")
+            change.findViewById<EditText>(R.id.ed_user_pass_set).setText("editor789")
+            change.findViewById<EditText>(R.id.ed_user_pass_confirm).setText("editor789")
+            change.findViewById<View>(R.id.btn_save_pass).performClick()
+            ShellHost.waitFor("the password saved") { change.isFinishing }
+            assertEquals(Store.sentPassword("editor789"), user.password)
+        } finally {
+            user.password = before
+        }
+    }
+
+    /** MINE-20: delete the account after the captcha and the SMS code; the user lands on the user centre. */
+    @Test
+    fun deleteAccount() {
+        store.addUser("13800000099", Store.sentPassword("gone1234"))
+        ShellHost.signIn("13800000099")
+        val writeOff = open<MineWriteOffActivity>()
+        writeOff.findViewById<EditText>(R.id.ed_user_name).setText("13800000099")
+        writeOff.findViewById<View>(R.id.tv_verification_code).performClick()
+        var captcha: SwipeVerificationDialogFragment? = null
+        ShellHost.waitFor("the captcha") { captcha = writeOff.supportFragmentManager.findFragmentByTag("loginCodeSwipe") as SwipeVerificationDialogFragment?; captcha?.isVisible == true }
+        // the captcha page's script hands the server's pair to the app's bridge
+        val (ticket, randstr) = store.issueCaptcha()
+        SwipeVerificationDialogFragment.JsBridge().getData("""{"ticket":"$ticket","randstr":"$randstr"}""")
+        val codes = Store::class.java.getDeclaredField("smsCodes").apply { isAccessible = true }.get(store) as Map<*, *>
+        ShellHost.waitFor("the SMS code") { synchronized(store) { codes["13800000099"] } != null }
+        writeOff.findViewById<EditText>(R.id.ed_verification_code).setText(synchronized(store) { codes["13800000099"] as String })
+        writeOff.findViewById<View>(R.id.btn_logout).performClick()
+        ShellHost.waitFor("the account removed") { writeOff.isFinishing }
+        assertNull(store.userByMobile("13800000099"))
+        assertTrue(member().token.isNullOrEmpty())
+        assertTrue(ShellHost.nextStarted(app, "the user centre").component!!.className.endsWith("MineActivity"))
+    }
+
+    /** MINE-21: "退出账号" in settings clears the stored login. */
+    @Test
+    fun logOut() {
+        ShellHost.signIn("reader01")
+        val setUp = open<MineSetUpActivity>()
+        val signOut = setUp.findViewById<View>(R.id.app_sign_out)
+        assertTrue(signOut.isShown)
+        signOut.performClick()
+        ShellHost.waitFor("signed out") { setUp.isFinishing }
+        assertTrue(member().token.isNullOrEmpty())
+    }
+
+    /** MINE-22: the station hub's columns and notices load; a notice opens in full. */
+    @Test
+    fun useStationHub() {
+        val station = open<MineStationActivity> { putExtra(MineStationActivity.MODULE_ID, 13) }
+        ShellHost.waitFor("the station columns") { station.texts().containsAll(listOf("站室公告", "经验分享", "站室微课", "排行榜")) }
+        station.list("the notices", 2).tapRow(0)
+        val notice = ShellHost.launch<MineAnnouncementActivity>(ShellHost.nextStarted(app, "the notice"))
+        ShellHost.waitFor("the notice's title") { notice.texts().contains("关于开展年度优秀通讯员评选的通知") }
+    }
+
+    /** MINE-23: upload an experience article, see it in the record list under review, open its detail. */
+    @Test
+    fun uploadExperience() {
+        ShellHost.signIn("reader01")
+        val upload = open<MineUploadExperienceActivity>()
+        upload.findViewById<EditText>(R.id.ed_title).setText("社区采访手记")
+        upload.findViewById<EditText>(R.id.ed_content).setText("走进社区，记录老人们的冬日生活。")
+        upload.tapText("发布")
+        val record = ShellHost.launch<MineUploadExperienceRecordActivity>(ShellHost.nextStarted(app, "the upload record"))
+        record.list("my uploads", 1).tapRow(0)
+        ShellHost.waitFor("the article in the list") { record.texts().contains("社区采访手记") }
+        val details = ShellHost.launch<MineExperienceDetailsActivity>(ShellHost.nextStarted(app, "the upload detail"))
+        ShellHost.waitFor("the article's detail") { details.texts().contains("社区采访手记") }
+    }
+
+    /** MINE-24: my submitted works with their review status. */
+    @Test
+    fun seeMyWorks() {
+        ShellHost.signIn("reader01")
+        NavigationUtils.gotoMineWorkListActivity()
+        val works = ShellHost.launch<MineWorkListActivity>(ShellHost.nextStarted(app, "my works"))
+        works.list("my works", 2)
+        ShellHost.waitFor("the works' titles") { works.texts().containsAll(listOf("我与家乡的变化", "冬日街景")) }
+    }
+
+    /** MINE-25: apply for journalist certification; the application is submitted and its progress shows it waiting for review (never granted). */
+    @Test
+    fun applyForJournalistCertification() {
+        val user = store.addUser("13800000088", null)
+        user.info.addProperty("contact_phone", user.mobile)
+        try {
+            ShellHost.signIn(user.mobile)
+            val verify = open<ReporterVerifyActivity>()
+            verify.findViewById<EditText>(R.id.ed_reporter_name).setText("张三")
+            verify.findViewById<EditText>(R.id.ed_reporter_unit).setText("健康报社")
+            verify.findViewById<EditText>(R.id.ed_reporter_position).setText("记者")
+            verify.findViewById<View>(R.id.tv_reporter_gender).performClick()
+            ShellHost.passTime(100)
+            shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_gender_male).performClick()
+            verify.findViewById<View>(R.id.tv_reporter_birth).performClick()
+            tapDone(verify, "birthDialog")
+            ShellHost.waitFor("the provinces") { verify.viewModel.provincesList.value != null }
+            verify.findViewById<View>(R.id.tv_reporter_province).performClick()
+            tapDone(verify, "selectProvinceDialog")
+            // the picker returns the cropped photo
+            val photo = File.createTempFile("portrait", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            val result = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { cutPath = photo.path }))
+            ReporterVerifyActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+                .apply { isAccessible = true }.invoke(verify, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result)
+            verify.findViewById<View>(R.id.btn_submit).performClick()
+            ShellHost.waitFor("the application submitted") { verify.supportFragmentManager.fragments.any { f -> f.view?.let { ShellHost.visibleTexts(it).any { t -> t.contains("认证信息已提交成功") } } == true } }
+            val progress = open<ReporterVerifyProgressActivity>()
+            ShellHost.waitFor("the review step") { progress.texts().contains("已提交认证申请，等待审核") }
+            assertTrue(progress.texts().contains("张三"))
+        } finally {
+            store.removeUser(user)
+        }
+    }
+
+    private fun tapDone(activity: ReporterVerifyActivity, tag: String) {
+        var view: View? = null
+        ShellHost.waitFor(tag) { view = activity.supportFragmentManager.findFragmentByTag(tag)?.view; view != null }
+        view!!.findViewById<View>(R.id.tv_done).performClick()
+    }
+}
