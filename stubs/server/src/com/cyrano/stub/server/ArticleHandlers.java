@@ -122,7 +122,7 @@ final class ArticleHandlers {
 
     // ---- article/detail ----
 
-    /** ?module_id&class_id&article_id: the article with this reader's like, favourite and play length; a few more of its module. */
+    /** ?module_id&class_id&article_id: the article with this reader's like, favourite and play length; a few more of its channel. */
     JsonObject detail(Request r, Store s) {
         JsonObject article = article(r);
         if (article == null) return fail(101, "内容不存在或已下架");
@@ -136,7 +136,8 @@ final class ArticleHandlers {
         JsonArray recommend = new JsonArray();
         for (JsonObject other : s.articles.values()) {
             if (recommend.size() == 3) break;
-            if (other != article && str(other, "module_id").equals(str(article, "module_id"))) recommend.add(other.deepCopy());
+            if (other != article && str(other, "module_id").equals(str(article, "module_id"))
+                    && str(other, "class_id").equals(str(article, "class_id"))) recommend.add(other.deepCopy());
         }
         JsonObject result = ok("成功");
         result.add("article_info", info);
