@@ -67,6 +67,7 @@ public final class StubServer {
         ServiceHandlers.register(this);
         ReadHandlers.register(this);
         MineStationHandlers.register(this);
+        TopicHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
