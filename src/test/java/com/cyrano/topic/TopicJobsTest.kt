@@ -1,5 +1,6 @@
 package com.cyrano.topic
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -122,6 +124,13 @@ class TopicJobsTest {
         withSub.waitForTexts("基层医疗改革系列", "政策解读", "解读基层医疗卫生服务新政")
     }
 
+    /** TOPIC-3 */
+    @Test
+    fun verticalVideoColumnOpensWithItsCategories() {
+        val column = open<Activity>("the video column") { NavigationUtils.gotoTopicVerticalVideoListActivity("5", "52", "504") }
+        column.waitForTexts("医生说", "健康课")
+    }
+
     /** TOPIC-4 */
     @Test
     fun callForSubmissionsShowsItsRulesAndWorks() {
@@ -168,6 +177,9 @@ class TopicJobsTest {
         schedule.mBinding.btnSubmit.performClick()
         val scan = ShellHost.nextStarted(app, "the scan screen")
         assertEquals(QrCodeScanActivity::class.java.name, scan.component!!.className)
+        val scanScreen = ShellHost.launch<QrCodeScanActivity>(scan)
+        scanScreen.waitForTexts("扫码签到")
+        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(scanScreen).lastRequestedPermission.requestedPermissions.toList())
         // the scanned code comes back to the schedule screen, which checks in at the server
         controller.newIntent(Intent(app, UserScheduleInfoActivity::class.java).putExtra("qrContent", "meeting:701"))
         dialogTexts(schedule, "TopicSolicit").let { assertTrue("$it", it.contains("签到成功")) }

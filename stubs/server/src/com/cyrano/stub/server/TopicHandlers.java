@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: the topic tab's paths (topic/*, special/class/item/list, collect/*, meeting/*, user/*meeting*).
+// Server stand-in for the app's own server: the topic tab's paths (topic/*, topic/video/*, special/class/item/list, collect/*, meeting/*, user/*meeting*).
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -61,6 +61,8 @@ final class TopicHandlers {
         server.register("topic/article/list/get", h::topicArticleList);
         server.register("topic/category/article/list/get", h::topicCategories);
         server.register("topic/sub/category/article/list/get", h::categoryArticleList);
+        server.register("topic/video/column/list", h::videoColumnList);
+        server.register("topic/video/detail/get", h::videoDetail);
         server.register("special/class/item/list", h::specialItemList);
         server.register("collect/list/get", h::collectList);
         server.register("collect/detail/get", h::collectDetail);
@@ -203,6 +205,48 @@ final class TopicHandlers {
         result.add("topic_info", topicInfo(topic));
         result.add("category_info", category);
         return result;
+    }
+
+    private JsonArray categoriesOf(JsonObject topic) {
+        JsonArray list = new JsonArray();
+        if (topic.has("categories")) {
+            for (JsonElement e : topic.getAsJsonArray("categories")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("topic_id", str(topic, "topic_id"));
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** A vertical-video topic: its videos (category_id 0 or absent = all), categories and topic_info. */
+    JsonObject videoColumnList(Request r, Store s) {
+        JsonObject topic = topics.get(r.param("topic_id"));
+        if (topic == null) return fail(101, "专题不存在");
+        String categoryId = r.param("category_id");
+        boolean all = categoryId == null || categoryId.isEmpty() || "0".equals(categoryId);
+        JsonObject result = page(r, "article_list", articlesOf(str(topic, "topic_id"), all ? null : categoryId));
+        result.add("topic_info", topicInfo(topic));
+        result.add("category_list", categoriesOf(topic));
+        return result;
+    }
+
+    /** One video of a topic with the ids of the videos before and after it. */
+    JsonObject videoDetail(Request r, Store s) {
+        JsonObject topic = topics.get(r.param("topic_id"));
+        List<JsonObject> list = topic == null ? List.of() : articlesOf(str(topic, "topic_id"), null);
+        for (int i = 0; i < list.size(); i++) {
+            if (str(list.get(i), "article_id").equals(r.param("article_id"))) {
+                JsonObject prevNext = new JsonObject();
+                prevNext.addProperty("last_article_id", i > 0 ? str(list.get(i - 1), "article_id") : "");
+                prevNext.addProperty("next_article_id", i + 1 < list.size() ? str(list.get(i + 1), "article_id") : "");
+                JsonObject result = ok("成功");
+                result.add("article_info", list.get(i).deepCopy());
+                result.add("prev_next_info", prevNext);
+                return result;
+            }
+        }
+        return fail(101, "视频不存在");
     }
 
     /** The older topic category page: its articles by class_id. */
