@@ -14,6 +14,7 @@ import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
 import com.cyrano.topic.mvvm.view.activity.MeetingDetailActivity
+import com.cyrano.topic.mvvm.view.activity.NewTopicSolicitContributionActivity
 import com.cyrano.topic.mvvm.view.activity.QrCodeScanActivity
 import com.cyrano.topic.mvvm.view.activity.RecentListAdapter
 import com.cyrano.topic.mvvm.view.activity.TopicDetailsForPlainTextActivity
@@ -136,6 +137,27 @@ class TopicJobsTest {
     fun callForSubmissionsShowsItsRulesAndWorks() {
         val solicit = open<Activity>("the call") { NavigationUtils.gotoNewTopicSolicitActivity("601") }
         solicit.waitForTexts("“我身边的好医生”主题征集", "乡村医生王大夫")
+    }
+
+    /** TOPIC-5 */
+    @Test
+    fun submittingATextWorkReachesTheServerForReview() {
+        ShellHost.signIn("reader01")
+        val form = open<NewTopicSolicitContributionActivity>("the submission form") {
+            NavigationUtils.gotoNewTopicSolicitWorkContributionActivity("601", "“我身边的好医生”主题征集", "", arrayListOf("1", "2", "3"))
+        }
+        ShellHost.passTime(500)
+        with(form.mBinding.layoutSubInfo) {
+            edTopicDeliveryName.setText("孙三")
+            edTopicDeliveryUnit.setText("示例社区")
+            edTopicDeliveryIdCard.setText("110101199001011234")
+            edTopicDeliveryPhone.setText("13800000001")
+            edTopicDeliveryAddress.setText("示例市示例路 2 号")
+            edTopicDeliveryMailbox.setText("sun@example.com")
+        }
+        form.mBinding.layoutSubRes.edSloganContext.setText("好医生就在身边")
+        form.mBinding.btnSubmit.performClick()
+        dialogTexts(form, "TopicSolicit").let { assertTrue("$it", it.contains("投稿成功，等待审核")) }
     }
 
     /** TOPIC-6 */

@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: the topic tab's paths (topic/*, topic/video/*, special/class/item/list, collect/*, meeting/*, user/*meeting*).
+// Server stand-in for the app's own server: the topic tab's paths (topic/*, topic/video/*, special/class/item/list, collect/*, module/vod/sign/get, vod/upload, user/submit/collect/work, meeting/*, user/*meeting*).
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -32,6 +32,10 @@ final class TopicHandlers {
     private final List<JsonObject> specialItems = new ArrayList<>();
     /** user id -> meeting id -> registration (online_form, seat, is_check_in) */
     private final Map<Integer, Map<String, JsonObject>> registrations = new HashMap<>();
+    /** VOD upload signatures issued -> their hash_id; hash_ids whose video arrived */
+    private final Map<String, String> signatures = new HashMap<>();
+    private final Map<String, Integer> uploadedVideos = new HashMap<>();
+    private int lastWorkId = 6900;
 
     private TopicHandlers(Store store) throws IOException {
         this.store = store;
@@ -68,6 +72,9 @@ final class TopicHandlers {
         server.register("collect/detail/get", h::collectDetail);
         server.register("collect/work/list/get", h::workList);
         server.register("collect/work/detail/get", h::workDetail);
+        server.register("module/vod/sign/get", h::vodSign);
+        server.register("vod/upload", h::vodUpload);
+        server.register("user/submit/collect/work", h::submitWork);
         server.register("meeting/list/get", h::meetingList);
         server.register("meeting/detail", h::meetingDetail);
         server.register("meeting/entry/form/get", h::entryForm);
@@ -332,6 +339,88 @@ final class TopicHandlers {
             }
         }
         return fail(101, "作品不存在");
+    }
+
+    /** multipart/form-data parts by name (text as ISO-8859-1 bytes; see text()). */
+    private static Map<String, String> multipart(Request r) {
+        Map<String, String> parts = new HashMap<>();
+        String type = String.valueOf(r.header("Content-Type"));
+        int at = type.indexOf("boundary=");
+        if (at < 0) return parts;
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
+        String body = new String(r.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (!name.find()) continue;
+            String value = part.substring(head + 4);
+            parts.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        return parts;
+    }
+
+    private static String text(Map<String, String> parts, String name) {
+        String raw = parts.get(name);
+        return raw == null ? "" : new String(raw.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).trim();
+    }
+
+    /** A one-time upload signature for a call, with the hash_id the uploaded video will have. */
+    JsonObject vodSign(Request r, Store s) {
+        if (s.userByToken(r.token()) == null) return fail(101, "请先登录");
+        if (!collects.containsKey(r.param("collect_id"))) return fail(101, "征集不存在");
+        String signature = s.randomHex(16);
+        String hashId = "v" + s.randomHex(6);
+        signatures.put(signature, hashId);
+        JsonObject result = ok("成功");
+        result.addProperty("signature", signature);
+        result.addProperty("hash_id", hashId);
+        return result;
+    }
+
+    /** Multipart {signature, video}: takes the video once per issued signature. */
+    JsonObject vodUpload(Request r, Store s) {
+        Map<String, String> parts = multipart(r);
+        String hashId = signatures.remove(text(parts, "signature"));
+        if (hashId == null) return fail(101, "签名无效");
+        String video = parts.get("video");
+        if (video == null || video.isEmpty()) return fail(101, "视频为空");
+        uploadedVideos.put(hashId, video.length());
+        JsonObject result = ok("成功");
+        result.addProperty("video_url", s.host + "video/" + hashId + ".mp4");
+        return result;
+    }
+
+    /** Multipart work for a call: stored as the user's, waiting for review (not in the public lists). */
+    JsonObject submitWork(Request r, Store s) {
+        User user = s.userByToken(r.token());
+        if (user == null) return fail(101, "请先登录");
+        Map<String, String> parts = multipart(r);
+        JsonObject c = collects.get(text(parts, "collect_id"));
+        if (c == null) return fail(101, "征集不存在");
+        String type = text(parts, "collect_type");
+        if (!c.getAsJsonArray("collect_type_list").contains(new com.google.gson.JsonPrimitive(type))) return fail(101, "该征集不接受此类作品");
+        for (String field : new String[]{"author_name", "contact_phone", "title"}) {
+            if (text(parts, field).isEmpty()) return fail(101, "请填写完整的投稿信息");
+        }
+        if ("2".equals(type) && !parts.containsKey("image_cover")) return fail(101, "请上传海报");
+        if ("3".equals(type) && !uploadedVideos.containsKey(text(parts, "hash_id"))) return fail(101, "视频未上传");
+        JsonObject work = new JsonObject();
+        work.addProperty("id", String.valueOf(++lastWorkId));
+        work.addProperty("collect_id", str(c, "collect_id"));
+        work.addProperty("collect_type", type);
+        work.addProperty("title", text(parts, "title"));
+        work.addProperty("cover", "");
+        work.addProperty("view_count", "0");
+        work.addProperty("author_name", text(parts, "author_name"));
+        work.addProperty("audit_status", "0");
+        work.addProperty("reject_reason", "");
+        work.addProperty("create_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        work.addProperty("file_length", "");
+        work.addProperty("content", text(parts, "video_introduction"));
+        work.addProperty("user_id", user.id);
+        works.add(work);
+        return ok("投稿成功，等待审核");
     }
 
     // ---- meetings ----
