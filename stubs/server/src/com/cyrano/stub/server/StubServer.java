@@ -68,6 +68,7 @@ public final class StubServer {
         ReadHandlers.register(this);
         MineStationHandlers.register(this);
         TopicHandlers.register(this);
+        NewspaperHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

@@ -1,0 +1,311 @@
+package com.cyrano.newspaper
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.home.mvvm.view.activity.HomeActivity
+import com.cyrano.jkb.ShellHost
+import com.cyrano.newspaper.mvvm.PaperNavigation
+import com.cyrano.newspaper.mvvm.model.data.CatalogArticle
+import com.cyrano.newspaper.mvvm.view.activity.ArticleAudioPlayActivity
+import com.cyrano.newspaper.mvvm.view.activity.NewspaperArticleDetailActivity
+import com.cyrano.newspaper.mvvm.view.dialog.AudioArticleListDialogFragment
+import com.cyrano.newspaper.mvvm.view.dialog.DateSelectDialogFragment
+import com.cyrano.newspaper.mvvm.view.dialog.PaperPageChoseDialogFragment
+import com.cyrano.newspaper.mvvm.view.fragment.NewspaperFragment
+import com.cyrano.newspaper.mvvm.view.fragment.PaperCatalogFragment
+import com.cyrano.newspaper.mvvm.view.fragment.PaperPageHotPointFragment
+import com.cyrano.newspaper.mvvm.view.fragment.PaperPreviousFragment
+import com.cyrano.newspaper.mvvm.view.fragment.PaperReadFragment
+import com.google.gson.Gson
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
+import com.zenvatia.commonsdk.utils.NavigationUtils
+import com.zenvatia.commonsdk.view.dialog.CommonDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** PAPER-1 .. PAPER-7: the newspaper tab (first home tab) and its screens against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // hot-zones are hit-tested with Path/Region
+@Config(qualifiers = "w360dp-h1600dp") // a tall screen lays out every row of the short lists
+class NewspaperJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ShellHost.startServer()
+
+        const val PERMISSION = "您还没有阅读权限"
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val store get() = ShellHost.server.store
+
+    @Before
+    fun newProcess() = ShellHost.newProcess(app)
+
+    private fun title(id: String) = store.articles.getValue(id).get("title").asString
+
+    /** Home with the server's newspaper module as its tab, once the latest issue has loaded. */
+    private fun openPaper(): NewspaperFragment {
+        val modules = EasySharedPreferences.load(AppModuleInfoList::class.java)
+        modules.app_module_info = mutableListOf(Gson().fromJson(
+            store.config.getAsJsonArray("app_module_info").first { it.asJsonObject.get("module_id").asInt == 1 },
+            AppModuleInfo::class.java))
+        modules.apply()
+        val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
+        val paper = home.supportFragmentManager.findFragmentByTag("/newspaper_fragment/NewspaperFragment") as NewspaperFragment
+        ShellHost.waitFor("the latest issue") {
+            paper.isVisible && paper.requireView().isAttachedToWindow &&
+                paper.viewModel.pagerImageList.value?.size == 2 && paper.viewModel.mCatalogInfo.value != null
+        }
+        // the tab settles on its first page (版面) a moment after it shows
+        ShellHost.passTime(200)
+        return paper
+    }
+
+    private inline fun <reified T> NewspaperFragment.page(): T = childFragmentManager.fragments.filterIsInstance<T>().first()
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun text(view: View, text: String) = find(view) { it is TextView && it.text.toString() == text }
+
+    /** [ShellHost.waitFor], naming what [view] shows when it times out. */
+    private fun waitShown(what: String, view: View, done: () -> Boolean) = try {
+        ShellHost.waitFor(what, 15, done)
+    } catch (e: AssertionError) {
+        throw AssertionError("$what; shown: ${ShellHost.visibleTexts(view)}", e)
+    }
+
+    private fun dialog(fm: FragmentManager, tag: String): DialogFragment {
+        var dialog: DialogFragment? = null
+        ShellHost.waitFor("dialog $tag") { dialog = fm.findFragmentByTag(tag) as DialogFragment?; dialog?.view != null }
+        return dialog!!
+    }
+
+    private fun dialogText(fm: FragmentManager, tag: String) =
+        (dialog(fm, tag) as CommonDialogFragment).viewBinding.tvContent.text.toString()
+
+    /** Taps calendar cell [index] once the calendar is laid out. */
+    private fun tapDay(picker: DateSelectDialogFragment, index: Int) {
+        ShellHost.waitFor("calendar cell $index") { picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(index) != null }
+        picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        ShellHost.passTime(100)
+    }
+
+    /** Taps page [index] of the read view at (x, y) in the page's own coordinates (page_width x page_height). */
+    private fun tapPage(read: PaperReadFragment, index: Int, x: Float, y: Float): PaperPageHotPointFragment {
+        val tag = "f" + (read.viewModel.paperItemId.value!!.hashCode() * 31L + index)
+        var hot: PaperPageHotPointFragment? = null
+        ShellHost.waitFor("page $index") {
+            hot = read.childFragmentManager.findFragmentByTag(tag) as PaperPageHotPointFragment?
+            hot?.view != null && hot!!.mBinding.imgCover.width > 0
+        }
+        val cover = hot!!.mBinding.imgCover
+        ShellHost.passTime(50)
+        val page = read.viewModel.pagerImageList.value!![index]
+        val v = cover
+        val scale = maxOf(page.page_width.toFloat() / v.width, page.page_height.toFloat() / v.height)
+        val px = x / scale + (v.width - page.page_width.toFloat() / scale) / 2
+        val py = y / scale + (v.height - page.page_height.toFloat() / scale) / 2
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0))
+        ShellHost.passTime(50)
+        return hot!!
+    }
+
+    /** PAPER-1 */
+    @Test
+    fun thePaperShowsTheLatestIssuePageByPageAndAFreeHotZoneOpensItsArticle() {
+        ShellHost.signIn("reader01")
+        val paper = openPaper()
+        val read = paper.page<PaperReadFragment>()
+        waitShown("the issue's date", read.requireView()) { read.mBinding.tvPublishTime.text.toString() == "2025-06-11" }
+        assertEquals("01版", read.mBinding.tvPageNum.text.toString())
+
+        // page picker: the second page
+        read.mBinding.layoutPageNum.performClick()
+        val chose = dialog(read.childFragmentManager, "pageChose") as PaperPageChoseDialogFragment
+        ShellHost.waitFor("the page list") { text(chose.requireView(), "02 基层") != null }
+        text(chose.requireView(), "02 基层")!!.performClick()
+        chose.viewBinding.tvDone.performClick()
+        ShellHost.waitFor("page 2") { read.mBinding.tvPageNum.text.toString() == "02版" }
+        assertEquals(1, read.mBinding.pagerHV.currentItem)
+
+        // the first page's upper zone is a free article (user_auth 1): it opens the article
+        read.mBinding.pagerHV.currentItem = 0
+        tapPage(read, 0, 200f, 140f)
+        val detail = ShellHost.nextStarted(app, "the article")
+        assertEquals(NewspaperArticleDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("3030101", detail.getStringExtra("articleId"))
+        assertEquals("303", detail.getStringExtra("itemId"))
+
+        // date picker: the issue of 2025-06-10 replaces the pages
+        read.mBinding.layoutPublishTime.performClick()
+        val picker = dialog(read.childFragmentManager, "filterDate1") as DateSelectDialogFragment
+        ShellHost.waitFor("the calendar") { picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(9) != null }
+        // June 2025 begins on a Sunday, the calendar's first column: day 10 is cell 9
+        tapDay(picker, 9)
+        picker.viewBinding.tvConfirm.performClick()
+        ShellHost.waitFor("the 2025-06-10 issue") { read.mBinding.tvPublishTime.text.toString() == "2025-06-10" }
+        assertEquals("302", paper.viewModel.paperItemId.value)
+        assertEquals("01版", read.mBinding.tvPageNum.text.toString())
+    }
+
+    /** PAPER-1 (gates): a paid hot-zone and enlarging ask for activation; without login, for login. */
+    @Test
+    fun paidPageActionsStopAtTheGates() {
+        val paper = openPaper()
+        val read = paper.page<PaperReadFragment>()
+        val hot = tapPage(read, 0, 200f, 420f)
+        assertEquals("请先登录！", dialogText(hot.childFragmentManager, "toLogin"))
+
+        // logging in reloads the pages (new page fragments)
+        val before = read.viewModel.pagerImageList.value
+        ShellHost.signIn("reader01")
+        ShellHost.waitFor("the reloaded pages") { read.viewModel.pagerImageList.value !== before }
+        ShellHost.passTime(200)
+        val again = tapPage(read, 0, 200f, 420f)
+        assertEquals(PERMISSION, dialogText(again.childFragmentManager, "permission"))
+        read.mBinding.imgLarge.performClick()
+        assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
+    }
+
+    /** PAPER-2 */
+    @Test
+    fun theCatalogListsTheIssuesArticlesAndOpensFreeOnes() {
+        ShellHost.signIn("reader01")
+        val paper = openPaper()
+        paper.mBinding.layoutHead.tvCatalog.performClick()
+        ShellHost.passTime(100)
+        val catalog = paper.page<PaperCatalogFragment>()
+        waitShown("the catalog", catalog.requireView()) { text(catalog.mBinding.rcvList, title("3030201")) != null }
+        assertEquals(1, paper.mBinding.layoutContent.currentItem)
+        // issue head, two pages, previous/next foot
+        assertEquals(4, catalog.mBinding.rcvList.adapter!!.itemCount)
+        assertTrue(ShellHost.visibleTexts(catalog.mBinding.rcvList).contains("01一要闻"))
+
+        fun row(id: String) = find(catalog.mBinding.rcvList) { (it.tag as? CatalogArticle)?.article_id == id && it.id != R.id.view_play_audio }!!
+        row("3030102").performClick()
+        assertEquals(PERMISSION, dialogText(catalog.childFragmentManager, "permission"))
+        row("3030101").performClick()
+        val detail = ShellHost.nextStarted(app, "the article")
+        assertEquals("3030101", detail.getStringExtra("articleId"))
+
+        // the newest issue has no next one; "last" loads the one before
+        catalog.mBinding.tvNext.performClick()
+        dialog(catalog.childFragmentManager, "paperPageChange")
+        catalog.mBinding.tvLast.performClick()
+        waitShown("the previous issue", catalog.requireView()) { text(catalog.mBinding.rcvList, title("3020101")) != null }
+        assertEquals("302", paper.viewModel.mCatalogInfo.value!!.item_info.item_id)
+    }
+
+    /** PAPER-3 */
+    @Test
+    fun pastIssuesAreFilteredByDateAndOneIsOpenedInThePageView() {
+        val paper = openPaper()
+        paper.mBinding.layoutHead.tvPrevious.performClick()
+        val previous = paper.page<PaperPreviousFragment>()
+        val list = previous.mBinding.rcvList
+        waitShown("the past issues", previous.requireView()) { text(list, "2025-06-09") != null }
+        assertTrue(ShellHost.visibleTexts(list).containsAll(listOf("2025-06-11", "2025-06-10", "2025-06-09")))
+
+        // "版面" on the 2025-06-09 issue opens it in the page view
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text(it, "2025-06-09") != null }
+        row.findViewById<View>(R.id.text_paper_page).performClick()
+        ShellHost.waitFor("the 2025-06-09 pages") { paper.viewModel.itemInfoBean.value?.item_id == "301" }
+        assertEquals(0, paper.mBinding.layoutContent.currentItem)
+
+        // a period from the 9th to the 10th
+        paper.mBinding.layoutHead.tvPrevious.performClick()
+        find(list) { it.id == R.id.layout_filter }!!.performClick()
+        val picker = dialog(previous.childFragmentManager, "filterDate") as DateSelectDialogFragment
+        // the calendar opens on this month: back to June 2025, which begins on a Sunday (cell 0)
+        val now = java.util.Calendar.getInstance()
+        repeat(now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) - (2025 * 12 + 5)) {
+            picker.viewBinding.tvPrevMonth.performClick()
+        }
+        ShellHost.passTime(100)
+        tapDay(picker, 8)
+        tapDay(picker, 9)
+        picker.viewBinding.tvConfirm.performClick()
+        waitShown("the filtered issues", previous.requireView()) { text(list, "2025-06-11") == null && text(list, "2025-06-10") != null }
+        assertTrue(ShellHost.visibleTexts(list).containsAll(listOf("2025.06.09―2025.06.10", "2025-06-09")))
+    }
+
+    /** PAPER-4 */
+    @Test
+    fun aNewspaperArticleShowsItsTextAndCountsTheRead() {
+        val views = store.articles.getValue("3030101").get("view_count").asInt
+        val intent = Intent(app, NewspaperArticleDetailActivity::class.java).putExtra("moduleId", "1")
+            .putExtra("articleId", "3030101").putExtra("articleAttr", "1").putExtra("itemId", "303")
+        val detail = ShellHost.launch<NewspaperArticleDetailActivity>(intent)
+        ShellHost.waitFor("the article") { detail.mBinding.articleHead.tvTitle.text.toString() == title("3030101") }
+        assertEquals("第12003期  第01版：要闻  ${views + 1}浏览", detail.mBinding.articleHead.tvPublishInfo.text.toString())
+        assertEquals("推进健康中国建设", detail.mBinding.articleHead.tvSubtitle.text.toString())
+        assertEquals(views + 1, store.articles.getValue("3030101").get("view_count").asInt)
+        // the issue's audio chapters come with it (listen)
+        ShellHost.waitFor("the audio chapters") { detail.viewModel.getVideoChapters().size == 2 }
+    }
+
+    /** PAPER-5 */
+    @Test
+    fun theAudioPlayerShowsTheArticleAndTheIssuePlaylistAndPlayingTheEditionNeedsActivation() {
+        NavigationUtils.gotoNewspaperAudioPlayActivity("3030101", "303", "1")
+        val player = ShellHost.launch<ArticleAudioPlayActivity>(ShellHost.nextStarted(app, "the player"))
+        waitShown("the audio article", player.mBinding.root) { player.mBinding.tvTitle.text.toString() == title("3030101") }
+        ShellHost.waitFor("the playlist") { player.viewModel.mAudioArticles.value?.size == 2 }
+        player.mBinding.viewAudioList.performClick()
+        val playlist = dialog(player.supportFragmentManager, "audioList") as AudioArticleListDialogFragment
+        assertEquals(2, playlist.viewBinding.rcvList.adapter!!.itemCount)
+
+        ShellHost.signIn("reader01")
+        val read = openPaper().page<PaperReadFragment>()
+        ShellHost.waitFor("the edition's chapters") { read.viewModel.getChaptersList()?.size == 2 }
+        read.mBinding.viewPlayAudio.performClick()
+        assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
+    }
+
+    /** PAPER-6 */
+    @Test
+    fun sharingAPageNeedsLoginThenActivation() {
+        val read = openPaper().page<PaperReadFragment>()
+        read.mBinding.viewShare.performClick()
+        assertEquals("请先登录！", dialogText(read.childFragmentManager, "toLogin"))
+        ShellHost.signIn("reader01")
+        ShellHost.passTime(300)
+        read.mBinding.viewShare.performClick()
+        assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
+    }
+
+    /** PAPER-7 */
+    @Test
+    fun downloadingPagesNeedsActivation() {
+        ShellHost.signIn("reader01")
+        val read = openPaper().page<PaperReadFragment>()
+        read.mBinding.viewDownload.performClick()
+        assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+    }
+}
