@@ -267,6 +267,13 @@ class NewspaperJobsTest {
         assertEquals(views + 1, store.articles.getValue("3030101").get("view_count").asInt)
         // the audio chapters come with it (listen)
         ShellHost.waitFor("the audio chapters") { detail.viewModel.getVideoChapters().size == 2 }
+
+        // a like is kept by the server for this reader and counted
+        ShellHost.signIn("reader01")
+        detail.mBinding.layoutBottomAction.imgSupport.performClick()
+        ShellHost.waitFor("the like") { detail.mBinding.layoutBottomAction.tvSupportNum.text.toString() == "1" }
+        assertTrue(store.userByAccount("reader01")!!.supports.contains("3030101"))
+        assertEquals("1", store.articles.getValue("3030101").get("support_count").asString)
     }
 
     /** PAPER-5 */

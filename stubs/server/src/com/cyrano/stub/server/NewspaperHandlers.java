@@ -293,13 +293,18 @@ final class NewspaperHandlers {
         return result;
     }
 
-    /** ?article_id: the article; each read counts in view_count. */
+    /** ?article_id: the article with the reader's own like and favourite; each read counts in view_count. */
     JsonObject articleDetail(Request r, Store s) {
         JsonObject a = paperArticle(r);
         if (a == null) return fail(101, "文章不存在");
         a.addProperty("view_count", String.valueOf(a.get("view_count").getAsInt() + 1));
+        Store.User user = s.userByToken(r.token());
+        String id = a.get("article_id").getAsString();
+        JsonObject info = a.deepCopy();
+        info.addProperty("is_support", user != null && user.supports.contains(id) ? 1 : 0);
+        info.addProperty("is_collect", user != null && user.collects.contains(id) ? 1 : 0);
         JsonObject result = ok("成功");
-        result.add("article_info", a.deepCopy());
+        result.add("article_info", info);
         return result;
     }
 
