@@ -22,9 +22,6 @@ import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import com.zenvatia.commonsdk.view.dialog.CommentInputDialogFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass

@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: the news module: channels and feed (news/class/list, news/channel/feed, user/get/meeting/info), the video channel (news/sub/class/list, news/video/hot/list, news/video/article/list, news/live/list, news/live/preview/list, article/prev/next/get) and reporter stations (station/reporter/article/list); its articles go to Store.articles for ArticleHandlers.
+// Server stand-in for the app's own server: the news module: channels and feed (news/class/list, news/channel/feed, user/get/meeting/info), the video channel (news/sub/class/list, news/video/hot/list, news/video/article/list, news/live/list, news/live/preview/list, article/prev/next/get) and reporter stations (station/reporter/article/list); the AI assistant is NewsAiHandlers; its articles go to Store.articles for ArticleHandlers.
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -45,6 +45,7 @@ final class NewsHandlers {
         server.register("news/live/preview/list", h::livePreviews);
         server.register("article/prev/next/get", h::prevNext);
         server.register("station/reporter/article/list", h::stationArticles);
+        NewsAiHandlers.register(server);
     }
 
     // ---- helpers ----
