@@ -69,6 +69,7 @@ public final class StubServer {
         MineStationHandlers.register(this);
         TopicHandlers.register(this);
         NewspaperHandlers.register(this);
+        HomeHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
