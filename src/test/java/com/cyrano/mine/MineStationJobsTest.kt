@@ -215,14 +215,19 @@ class MineStationJobsTest {
         assertTrue(member().token.isNullOrEmpty())
     }
 
-    /** MINE-22: the station hub's columns and notices load; a notice opens in full. */
+    /** MINE-22: the station hub's columns and notices load; a notice opens in full; a micro-class is liked. */
     @Test
     fun useStationHub() {
+        ShellHost.signIn("reader01")
         val station = open<MineStationActivity> { putExtra(MineStationActivity.MODULE_ID, 13) }
         ShellHost.waitFor("the station columns") { station.texts().containsAll(listOf("站室公告", "经验分享", "站室微课", "排行榜")) }
         station.list("the notices", 2).tapRow(0)
         val notice = ShellHost.launch<MineAnnouncementActivity>(ShellHost.nextStarted(app, "the notice"))
         ShellHost.waitFor("the notice's title") { notice.texts().contains("关于开展年度优秀通讯员评选的通知") }
+
+        station.mBinding.viewpagerStation.currentItem = 2
+        station.list("the micro-classes", 1) { it.findViewById<View>(R.id.im_like_btn) != null }.tapRow(0, R.id.im_like_btn)
+        ShellHost.waitFor("the like kept") { synchronized(store) { store.userByAccount("reader01").supports.contains("13301") } }
     }
 
     /** MINE-23: upload an experience article, see it in the record list under review, open its detail. */

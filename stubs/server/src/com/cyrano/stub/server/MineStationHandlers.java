@@ -51,7 +51,7 @@ final class MineStationHandlers {
             a.addProperty("has_cover", 1);
             if (!a.has("sys_id")) a.addProperty("sys_id", 0);
             for (String key : new String[]{"is_ad", "order_index", "comment_count", "view_count", "support_count", "collect_count",
-                    "is_top", "is_support", "is_collect", "is_read"}) a.addProperty(key, 0);
+                    "is_top", "is_read"}) a.addProperty(key, 0);
             a.addProperty("is_allowed_comment", 1);
             a.addProperty("is_allowcomment", 1);
             a.addProperty("station_id", 1);
@@ -219,10 +219,17 @@ final class MineStationHandlers {
         return with("class_list", list);
     }
 
+    /** A column's articles; is_support / is_collect say what the requesting user liked or favourited. */
     JsonObject stationArticles(Request r, Store s) {
+        User user = s.userByToken(r.token());
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject a : stationArticles) {
-            if (a.get("class_id").getAsString().equals(r.param("class_id"))) list.add(a);
+            if (!a.get("class_id").getAsString().equals(r.param("class_id"))) continue;
+            JsonObject item = a.deepCopy();
+            String id = a.get("article_id").getAsString();
+            item.addProperty("is_support", user != null && user.supports.contains(id) ? 1 : 0);
+            item.addProperty("is_collect", user != null && user.collects.contains(id) ? 1 : 0);
+            list.add(item);
         }
         return StubServer.page(r, "article_list", list);
     }
