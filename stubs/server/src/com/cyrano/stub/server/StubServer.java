@@ -70,6 +70,7 @@ public final class StubServer {
         TopicHandlers.register(this);
         NewspaperHandlers.register(this);
         HomeHandlers.register(this);
+        MineHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

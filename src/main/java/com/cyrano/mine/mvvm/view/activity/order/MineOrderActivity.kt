@@ -39,7 +39,7 @@ class MineOrderActivity : BaseActivity<ActivityMineOrderBinding, MineOrderInfoMo
         // In this code true shows the list and false shows the empty view. Either value ends
         // loading.
         viewModel.isEmpty.observe(this, {
-            if (it) {
+            if (!it) {
                 mBinding.clOrderEmpty.visibility = GONE
                 mBinding.recOrder.visibility = VISIBLE
             } else {

@@ -1,0 +1,448 @@
+package com.cyrano.mine
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import android.widget.Toast
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import com.cyrano.mine.mvvm.model.data.MessageInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvatia.commonsdk.utils.MyToast
+import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.basemvvm.helper.sp.MemberInfo
+import com.cyrano.home.mvvm.view.activity.HomeActivity
+import com.cyrano.jkb.ShellHost
+import com.cyrano.mine.mvvm.view.activity.activation.MineActivationActivity
+import com.cyrano.mine.mvvm.view.activity.certification.MineCertificationActivity
+import com.cyrano.mine.mvvm.view.activity.collect.MineCollectActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineCommentActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineHistoryActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineEditInfoActivity
+import com.cyrano.mine.mvvm.view.fragment.HistoryArticleFragment
+import com.cyrano.basemvvm.base.BaseApplication
+import com.cyrano.basemvvm.database.HistoryArticle
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
+import com.cyrano.mine.mvvm.view.fragment.CollectArticleFragment
+import com.zenvatia.commonsdk.view.toolbar.MyToolBarLayout
+import com.cyrano.mine.mvvm.view.activity.activation.MineActivationCodeActivity
+import com.cyrano.mine.mvvm.view.activity.integral.MainIntegralMallActivity
+import com.cyrano.mine.mvvm.view.activity.integral.MineCommodityDetailsActivity
+import com.cyrano.mine.mvvm.view.activity.integral.MineIntegralDetailsActivity
+import com.cyrano.mine.mvvm.view.activity.order.MineConfirmOrderActivity
+import com.cyrano.mine.mvvm.view.activity.order.MineExchangeSuccesActivity
+import com.cyrano.mine.mvvm.view.activity.order.MineOrderActivity
+import com.cyrano.mine.mvvm.view.activity.order.MineOrderDetailsActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineAddressManageActivity
+import com.cyrano.mine.mvvm.view.activity.setup.MineSubscriptionActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineAchievementActivity
+import com.cyrano.mine.mvvm.view.activity.user.MineNotificationActivity
+import com.cyrano.mine.mvvm.view.fragment.MineFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** MINE-1..15: the user centre's screens against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = ShellHost.startServer()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun newProcess() {
+        ShellHost.newProcess(app)
+        // MyToast makes its one Toast with null text, which Robolectric's shadow can't take: the first is made here
+        MyToast::class.java.getDeclaredField("toast").apply { isAccessible = true }.set(null, Toast.makeText(app, "", Toast.LENGTH_SHORT))
+    }
+
+    /** A new account (its name is its phone number), logged in; the server's per-user state starts from the seed. */
+    private fun signInNewUser(): String {
+        val mobile = "139" + (10000000 + (Math.random() * 89999999).toInt())
+        ShellHost.server.store.addUser(mobile, null)
+        ShellHost.signIn(mobile)
+        return mobile
+    }
+
+    private fun token() = EasySharedPreferences.load(MemberInfo::class.java).token!!
+
+    /** A call to the server stand-in as the logged-in user makes it. */
+    private fun api(path: String): JsonObject {
+        val connection = URL(ShellHost.server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("token", token())
+        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.getAsJsonObject("result")
+    }
+
+    private fun post(path: String, json: String): JsonObject {
+        val connection = URL(ShellHost.server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("token", token())
+        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.getAsJsonObject("result")
+    }
+
+    private fun points() = api("integral/sign/in/calendar/get").getAsJsonObject("user_integral_info")
+        .get("total_available_integral").asInt
+
+    /** The home screen, then a tap on its "我的" tab, as the user reaches the user centre. */
+    private fun openUserCentre(): MineFragment {
+        EasySharedPreferences.load(AppModuleInfoList::class.java).apply {
+            app_module_info = mutableListOf(AppModuleInfo(3, "课程", 1), AppModuleInfo(24, "我的", 1))
+        }.apply()
+        val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
+        val navigation = home.mBinding.navigation
+        ShellHost.waitFor("the tabs") { navigation.childCount == 2 }
+        navigation.getChildAt(1).performClick()
+        var mine: MineFragment? = null
+        ShellHost.waitFor("the user centre") {
+            mine = home.supportFragmentManager.findFragmentByTag("/mine_fragment/NewsFragment") as MineFragment?
+            mine?.isVisible == true
+        }
+        return mine!!
+    }
+
+    /** The list's items; a footer after them ("no more") is not one. */
+    private fun RecyclerView.count(): Int = when (val a = adapter) {
+        is ConcatAdapter -> a.adapters.first().itemCount
+        null -> 0
+        else -> a.itemCount
+    }
+
+    private fun texts(activity: FragmentActivity) = ShellHost.visibleTexts(activity.window.decorView)
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the toolbar's right-hand text ("编辑"). */
+    private fun MyToolBarLayout.tapRight() = (findText(this, "编辑")!!.parent as View).performClick()
+
+    /** Taps the button labelled [text] in the dialog shown under [tag]. */
+    private fun FragmentActivity.tapInDialog(tag: String, text: String) {
+        var dialog: DialogFragment? = null
+        ShellHost.waitFor("dialog $tag") {
+            dialog = supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+            dialog?.view != null
+        }
+        findText(dialog!!.requireView(), text)!!.performClick()
+    }
+
+    /** MINE-1: the dashboard shows the user, the reading stats and the server's function grid, and a grid item opens its screen. */
+    @Test
+    fun dashboardShowsTheUserAndOpensFunctionsFromTheGrid() {
+        ShellHost.signIn("reader01")
+        val mine = openUserCentre()
+        val b = mine.mBinding
+        ShellHost.waitFor("the grid and stats") { b.recMineView.count() == 4 && b.recMineItem.count() == 6 && b.tvMineReadingDay.text == "3" }
+        assertEquals("读者一号", b.tvMineUserPhone.text.toString())
+        assertEquals("128", b.tvMineTotalDuration.text.toString())
+        ShellHost.passTime(1000)
+        mine.viewModel.onItemClick(b.recMineItem.adapter, b.recMineItem, 4) // a tap on 报刊订阅 (below the screen's fold)
+        assertEquals(MineSubscriptionActivity::class.java.name, ShellHost.nextStarted(app, "subscription").component!!.className)
+    }
+
+    /** MINE-1 gate: without login a grid item that needs it asks the user to log in. */
+    @Test
+    fun aGridItemThatNeedsLoginAsksForIt() {
+        val mine = openUserCentre()
+        val b = mine.mBinding
+        ShellHost.waitFor("the grid") { b.recMineView.count() == 4 }
+        assertEquals("去登录", b.tvMineUserPhone.text.toString())
+        ShellHost.passTime(1000)
+        b.recMineView.getChildAt(0).performClick() // 我的收藏
+        ShellHost.waitFor("the login dialog") { mine.childFragmentManager.fragments.any { it is DialogFragment } }
+    }
+
+    /** MINE-3: signing in today credits points once; the button turns to "signed in". */
+    @Test
+    fun dailySignInCreditsPointsOnce() {
+        signInNewUser()
+        val mine = openUserCentre()
+        val b = mine.mBinding
+        ShellHost.waitFor("the sign-in state") { b.btnSignInNow.text == "立即签到" && b.recMineTask.count() == 3 }
+        val before = points()
+        ShellHost.passTime(1000)
+        b.btnSignInNow.performClick()
+        ShellHost.waitFor("signed in") { b.btnSignInNow.text == "已签到" }
+        assertEquals(before + 5, points())
+        assertEquals(101, api("integral/sign/in/immediate").getAsJsonObject("status_info").get("status_code").asInt)
+        assertEquals(before + 5, points())
+    }
+
+    /** MINE-4: the points history lists what the server counted, with the total. */
+    @Test
+    fun pointsHistoryListsTheServersRecords() {
+        signInNewUser()
+        api("integral/sign/in/immediate")
+        val details = ShellHost.launch<MineIntegralDetailsActivity>(Intent(app, MineIntegralDetailsActivity::class.java))
+        val b = details.mBinding
+        ShellHost.waitFor("the records") { b.recIntegralDetails.count() >= 1 }
+        assertEquals(points().toString(), b.tvIntegralDetailsNum.text.toString())
+        assertTrue(texts(details).contains("每日签到"))
+        b.tvConsumedBtn.performClick()
+        ShellHost.waitFor("no spent points") { b.clEmptyRecord.visibility == View.VISIBLE }
+    }
+
+    /** MINE-8: the card shows no membership, and the code screen's code is refused; user_auth stays 0. */
+    @Test
+    fun activationCodeIsRefused() {
+        ShellHost.signIn("reader01")
+        val card = ShellHost.launch<MineActivationActivity>(Intent(app, MineActivationActivity::class.java))
+        ShellHost.waitFor("the card") { texts(card).contains("电子报阅读会员") }
+        assertEquals(View.VISIBLE, card.mBinding.btnActivationView.visibility)
+        card.mBinding.btnActivationView.performClick()
+        val code = ShellHost.launch<MineActivationCodeActivity>(ShellHost.nextStarted(app, "the code screen"))
+        code.onComplete(code.mBinding.vVerificationCode, "ABCD1234")
+        code.mBinding.btnActivationView.performClick()
+        ShellHost.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "激活码无效" }
+        assertTrue(!code.isFinishing)
+        assertEquals(0, EasySharedPreferences.load(MemberInfo::class.java).user_auth ?: 0)
+        assertEquals(0, api("user/get/info/by/token").getAsJsonObject("member_info").get("user_auth").asInt)
+    }
+
+    /** MINE-9: the subscription list comes from the server and an item opens its link outside the app. */
+    @Test
+    fun subscriptionListOpensTheLinkInABrowser() {
+        val screen = ShellHost.launch<MineSubscriptionActivity>(Intent(app, MineSubscriptionActivity::class.java))
+        val list = screen.mBinding.recSubscriptions
+        ShellHost.waitFor("the subscriptions") { list.count() == 2 }
+        ShellHost.waitFor("the subscriptions shown") { texts(screen).contains("健康报（全年）") }
+        ShellHost.passTime(1000)
+        list.getChildAt(0).findViewById<View>(R.id.tv_subscription_item_btn).performClick()
+        val view = ShellHost.nextStarted(app, "the browser")
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(ShellHost.server.hostUrl + "page/subscribe", view.dataString)
+    }
+
+    /** MINE-14: messages are listed from the server and deleted there. */
+    @Test
+    fun messagesAreListedAndDeleted() {
+        signInNewUser()
+        val screen = ShellHost.launch<MineNotificationActivity>(Intent(app, MineNotificationActivity::class.java))
+        val list = screen.mBinding.recAddress
+        ShellHost.waitFor("the messages") { list.count() == 3 }
+        val messages = (list.adapter as ConcatAdapter).adapters.first() as PagingDataAdapter<*, *>
+        assertEquals("评论回复提醒", (messages.snapshot().items.first() as MessageInfo).title)
+        screen.viewModel.toggleEditMode(true)
+        ShellHost.passTime(1000)
+        screen.viewModel.onItemChildClick(list.adapter, list.getChildAt(0), 0)
+        ShellHost.waitFor("one selected") { screen.viewModel.selectedCount.value == 1 }
+        screen.mBinding.tvDelete.performClick()
+        screen.tapInDialog("deleteDialog", "确认")
+        ShellHost.waitFor("the message gone") { api("user/message/list").getAsJsonArray("message_list").size() == 2 }
+    }
+
+    /** MINE-15: the achievements the dashboard fetched show on the achievement screen, which offers the share card. */
+    @Test
+    fun achievementsShowAndOfferTheShareCard() {
+        ShellHost.signIn("reader01")
+        val mine = openUserCentre()
+        ShellHost.waitFor("the stats") { mine.mBinding.tvMineReadingDay.text == "3" }
+        ShellHost.passTime(1000)
+        mine.mBinding.imMineGotoAchievement.performClick()
+        val screen = ShellHost.launch<MineAchievementActivity>(ShellHost.nextStarted(app, "achievements"))
+        assertEquals("读者一号", screen.mBinding.tvUserPhone.text.toString())
+        assertEquals("3天", screen.mBinding.tvAchReadDay.text.toString())
+        assertEquals("超过了62%的读者", screen.mBinding.tvAchPercentage.text.toString())
+        screen.mBinding.ivShare.performClick()
+        ShellHost.waitFor("the share card") { screen.supportFragmentManager.findFragmentByTag("achievementShare") != null }
+    }
+
+    /** MINE-7: the user's addresses come from the server; deleting one removes it there. */
+    @Test
+    fun addressesAreListedAndDeleted() {
+        signInNewUser()
+        val screen = ShellHost.launch<MineAddressManageActivity>(Intent(app, MineAddressManageActivity::class.java))
+        val list = screen.mBinding.recAddress
+        ShellHost.waitFor("the address") { list.count() == 1 && list.childCount == 1 }
+        assertTrue(texts(screen).contains("张三"))
+        ShellHost.passTime(1000)
+        list.getChildAt(0).findViewById<View>(R.id.item_address_del).performClick()
+        screen.tapInDialog("deleteDialog", "确认")
+        ShellHost.waitFor("the address gone") { api("user/address/list").getAsJsonArray("address_list").size() == 0 }
+        ShellHost.waitFor("the list emptied") { list.count() == 0 }
+    }
+
+    /** MINE-5: the mall's categories come from the server; redeeming a card takes its points and makes an order. */
+    @Test
+    fun redeemingGoodsTakesPointsAndMakesAnOrder() {
+        signInNewUser()
+        val mall = ShellHost.launch<MainIntegralMallActivity>(Intent(app, MainIntegralMallActivity::class.java))
+        ShellHost.waitFor("the categories") { mall.mBinding.viewpager.adapter?.count == 2 }
+        val mine = openUserCentre() // the user's points, as the app keeps them
+        ShellHost.waitFor("the points") { mine.mBinding.btnSignInNow.text == "立即签到" }
+        val details = ShellHost.launch<MineCommodityDetailsActivity>(
+            Intent(app, MineCommodityDetailsActivity::class.java).putExtra(MineCommodityDetailsActivity.GOODS_ID, 1))
+        ShellHost.waitFor("the goods") { details.viewModel.goodsInfo.value?.goods_name == "电子报月卡" }
+        ShellHost.passTime(1000)
+        details.mBinding.tvRedeemNow.performClick()
+        val confirm = ShellHost.launch<MineConfirmOrderActivity>(ShellHost.nextStarted(app, "the order form"))
+        assertEquals("电子报月卡", confirm.mBinding.tvGoodsTitle.text.toString())
+        ShellHost.passTime(1000)
+        confirm.mBinding.btnConfirmExchange.performClick()
+        confirm.tapInDialog("exchange", "是")
+        val success = ShellHost.nextStarted(app, "the success screen")
+        assertEquals(MineExchangeSuccesActivity::class.java.name, success.component!!.className)
+        assertEquals(70, points())
+        assertEquals(success.getStringExtra(MineExchangeSuccesActivity.ORDER_SN),
+            api("user/order/list").getAsJsonArray("order_list")[0].asJsonObject.get("order_sn").asString)
+    }
+
+    /** MINE-6: an order is listed, its delivery confirmed on the server, and its detail shows the tracking number. */
+    @Test
+    fun ordersAreTrackedAndDeliveryConfirmed() {
+        signInNewUser()
+        val sn = post("order/create", """{"goods_id":"2","total_num":"1","postscript":"","consignee":"李四","mobile":"13900000000",
+            "province_id":"11","city_id":"1101","area_id":"110105","address":"朝阳路2号"}""").get("order_sn").asString
+        val screen = ShellHost.launch<MineOrderActivity>(Intent(app, MineOrderActivity::class.java))
+        val list = screen.mBinding.recOrder
+        ShellHost.waitFor("the order") { list.childCount >= 1 && texts(screen).contains("健康知识手册") }
+        ShellHost.passTime(1000)
+        list.getChildAt(0).findViewById<View>(R.id.tv_confirm_goods).performClick()
+        ShellHost.waitFor("the receipt") { ShadowToast.getTextOfLatestToast() == "签收成功" }
+        val order = api("user/order/detail?order_sn=$sn").getAsJsonObject("order_info")
+        assertEquals(2, order.get("shipping_status").asInt)
+        ShellHost.passTime(1000)
+        list.getChildAt(0).performClick()
+        val details = ShellHost.launch<MineOrderDetailsActivity>(ShellHost.nextStarted(app, "the order detail"))
+        ShellHost.waitFor("the detail") { texts(details).any { it.contains(order.get("logistics_number").asString) } }
+    }
+
+    /** MINE-11: the favourites are listed from the server and a batch delete removes them there. */
+    @Test
+    fun favouritesAreListedAndBatchDeleted() {
+        signInNewUser()
+        val screen = ShellHost.launch<MineCollectActivity>(Intent(app, MineCollectActivity::class.java))
+        var articles: CollectArticleFragment? = null
+        ShellHost.waitFor("the articles page") {
+            articles = screen.supportFragmentManager.fragments.firstOrNull { it is CollectArticleFragment } as CollectArticleFragment?
+            articles?.view != null
+        }
+        ShellHost.waitFor("the articles") { articles!!.mBinding.recArticleCollect.count() == 2 }
+        ShellHost.waitFor("the titles") { texts(screen).contains("冬季流感预防指南") }
+        ShellHost.passTime(1000)
+        screen.mBinding.toolbarlayout.tapRight()
+        screen.mBinding.imAllSelect.performClick()
+        ShellHost.waitFor("two selected") { screen.mBinding.tvDelete.text == "删除（2）" }
+        screen.mBinding.tvDelete.performClick()
+        screen.tapInDialog("CommonDialogFragment", "确定")
+        ShellHost.waitFor("the favourites gone") { api("user/collect/list?type=1").getAsJsonArray("collect_list").size() == 0 }
+        assertEquals(1, api("user/collect/list?type=2").getAsJsonArray("collect_list").size())
+    }
+
+    /** MINE-12: my comments are listed from the server and a batch delete removes them there. */
+    @Test
+    fun commentsAreListedAndBatchDeleted() {
+        signInNewUser()
+        val screen = ShellHost.launch<MineCommentActivity>(Intent(app, MineCommentActivity::class.java))
+        ShellHost.waitFor("the comments") { screen.mBinding.recCommnet.count() == 2 && texts(screen).contains("很实用，转给家人看看") }
+        ShellHost.passTime(1000)
+        screen.mBinding.toolbarlayout.tapRight()
+        screen.mBinding.imCommentAllSelect.performClick()
+        ShellHost.waitFor("two selected") { screen.mBinding.tvCommentDelete.text == "删除（2）" }
+        screen.mBinding.tvCommentDelete.performClick()
+        screen.tapInDialog("CommonDialogFragment", "确定")
+        ShellHost.waitFor("the comments gone") { api("user/comment/list").getAsJsonArray("comment_list").size() == 0 }
+    }
+
+    /** MINE-10: the certification form is filled and submitted; the server keeps it for review and grants nothing. */
+    @Test
+    fun certificationIsSubmittedForReview() {
+        signInNewUser()
+        val screen = ShellHost.launch<MineCertificationActivity>(Intent(app, MineCertificationActivity::class.java))
+        val b = screen.mBinding
+        ShellHost.waitFor("the form") { b.recPerson.childCount == 3 && b.recWork.childCount == 3 && b.personaTitle.text == "个人信息" }
+        val answers = mapOf(1 to "王五", 2 to "13800000009", 3 to "北京市朝阳区", 4 to "人民医院", 5 to "内科", 6 to "医生")
+        for (list in listOf(b.recPerson, b.recWork)) for (i in 0 until list.childCount) {
+            val field = list.getChildAt(i).findViewById<EditText>(R.id.tv_cer_item_field_content)
+            field.setText(answers.getValue(field.tag as Int))
+        }
+        ShellHost.passTime(1000)
+        b.btnSubmitCerInfo.performClick()
+        ShellHost.waitFor("the review state") { b.tvCerStatus.text == "认证信息已提交，请等待审核" && b.clTopCerLayout.visibility == View.VISIBLE }
+        val fields = api("user/auth/exhibit")
+        assertEquals("人民医院", fields.getAsJsonObject("work_list").getAsJsonArray("list")[0].asJsonObject.get("user_content").asString)
+        assertEquals(0, fields.getAsJsonObject("user_auth_info").get("status").asInt)
+        assertEquals(0, api("user/get/info/by/token").getAsJsonObject("member_info").get("is_validate").asInt)
+    }
+
+    /** Room work runs off the main thread, as the app's own does. */
+    private fun <T> onIoThread(work: () -> T): T {
+        var result: T? = null
+        thread { result = work() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    /** MINE-13: the articles read before are listed from the local history and clearing them empties it. */
+    @Test
+    fun localHistoryIsListedAndCleared() {
+        ShellHost.signIn("reader01")
+        // App opens its Room database on an IO thread: wait for this run's
+        ShellHost.waitFor("the app's database") {
+            onIoThread { BaseApplication.getDatabase()?.openHelper?.writableDatabase?.path } == app.getDatabasePath("jkb").path
+        }
+        val dao = BaseApplication.getDatabase()!!.historyArticleDao()
+        onIoThread { runBlocking { dao.insertOrReplace(HistoryArticle(article_id = 9101, module_id = 2, class_id = 1, title = "冬季流感预防指南", source_from = "健康报", article_attr = "1")) } }
+        val screen = ShellHost.launch<MineHistoryActivity>(Intent(app, MineHistoryActivity::class.java))
+        var articles: HistoryArticleFragment? = null
+        ShellHost.waitFor("the history page") {
+            articles = screen.supportFragmentManager.fragments.firstOrNull { it is HistoryArticleFragment } as HistoryArticleFragment?
+            articles?.view != null
+        }
+        ShellHost.waitFor("the history") { articles!!.mBinding.recHistoryArticle.count() == 1 }
+        ShellHost.waitFor("the history shown") { texts(screen).contains("冬季流感预防指南") }
+        ShellHost.passTime(1000)
+        screen.mBinding.toolbarlayout.tapRight()
+        screen.mBinding.imAllSelect.performClick()
+        ShellHost.waitFor("one selected") { screen.mBinding.tvDelete.text == "删除（1）" }
+        screen.mBinding.tvDelete.performClick()
+        screen.tapInDialog("CommonDialogFragment", "确定")
+        ShellHost.waitFor("the history cleared") { onIoThread { dao.loadAll() }.isEmpty() }
+    }
+
+    /** MINE-2: a new nickname is saved on the server and shown on the profile screen. */
+    @Test
+    fun profileNicknameIsSavedOnTheServer() {
+        val mobile = signInNewUser()
+        val screen = ShellHost.launch<MineEditInfoActivity>(Intent(app, MineEditInfoActivity::class.java))
+        ShellHost.passTime(1000)
+        screen.mBinding.vEditName.performClick()
+        var dialog: DialogFragment? = null
+        ShellHost.waitFor("the name dialog") {
+            dialog = screen.supportFragmentManager.findFragmentByTag("editNameDialog") as DialogFragment?
+            dialog?.view != null
+        }
+        dialog!!.requireView().findViewById<EditText>(R.id.ed_user_name).setText("健康读者")
+        ShellHost.passTime(1000)
+        dialog!!.requireView().findViewById<View>(R.id.v_edit_name_save).performClick()
+        ShellHost.waitFor("the new name") { screen.mBinding.tvUserName.text.toString() == "健康读者" }
+        assertEquals("健康读者", ShellHost.server.store.userByMobile(mobile).info.get("nick_name").asString)
+    }
+}
