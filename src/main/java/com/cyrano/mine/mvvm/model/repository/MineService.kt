@@ -203,7 +203,7 @@ interface MineService {
     @POST("user/modify/personal/info")
     suspend fun postEditInfo(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/modify/personal/info"),
-        @PartMap body: Map<String, @JvmSuppressWildcards RequestBody>
+        @PartMap body: Map<String, RequestBody>
     ): BaseResponse<BaseResult>
 
     /**

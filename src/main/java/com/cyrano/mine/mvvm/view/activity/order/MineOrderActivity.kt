@@ -36,8 +36,7 @@ class MineOrderActivity : BaseActivity<ActivityMineOrderBinding, MineOrderInfoMo
         mBinding.setVariable(BR.model, viewModel)
         mBinding.toolbarlayout.setTitle("积分订单")
         viewModel.initOrderListAdapter(this, mBinding)
-        // In this code true shows the list and false shows the empty view. Either value ends
-        // loading.
+        // true shows the empty view and false the list. Either value ends loading.
         viewModel.isEmpty.observe(this, {
             if (!it) {
                 mBinding.clOrderEmpty.visibility = GONE
