@@ -71,6 +71,7 @@ public final class StubServer {
         NewspaperHandlers.register(this);
         HomeHandlers.register(this);
         MineHandlers.register(this);
+        LiveCourseHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
