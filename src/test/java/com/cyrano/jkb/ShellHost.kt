@@ -31,9 +31,9 @@ object ShellHost {
 
     /** Before an App is created: the server stand-in and the settings the app reads. */
     fun startServer() {
-        // BaseServiceManager keeps the first server address it reads for the whole process
-        if (::server.isInitialized) return
-        server = StubServer.start(0)
+        // BaseServiceManager keeps the first server address it reads for the whole process; each
+        // Robolectric sandbox (its own class loader) has its own server, and its test classes point the app at it
+        if (!::server.isInitialized) server = StubServer.start(0)
         System.setProperty("jkb.server.url", server.baseUrl)
         System.setProperty("jkb.ai.chat.url", server.aiBaseUrl + "gpt/article/flash/chat")
         // Robolectric then binds services for real: App's bindService gets AudioPlayService's binder.

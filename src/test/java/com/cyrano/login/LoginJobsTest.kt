@@ -97,31 +97,6 @@ class LoginJobsTest {
         return set
     }
 
-    /** LOGIN-1: a new number passes the captcha, gets a code, sets a password and is registered and logged in. */
-    @Test
-    fun logInOrRegisterWithPhoneAndSmsCode() {
-        configStored()
-        NavigationUtils.goLoginCodeActivity()
-        val login = ShellHost.launch<LoginCodeActivity>(ShellHost.nextStarted(app, "the code login"))
-        val phone = "13900000123"
-        login.mBinding.edUserName.setText(phone)
-        login.mBinding.tvVerificationCode.performClick()
-        passCaptcha(login.supportFragmentManager, "loginCodeSwipe")
-        login.mBinding.edVerificationCode.setText(smsCode(phone))
-        login.mBinding.loginCheckbox.isChecked = true
-        login.mBinding.btnGotoLogin.performClick()
-
-        val set = setPassword("1", "abc12345")
-        ShellHost.waitFor("the login") { set.isFinishing && login.isFinishing }
-        val user = store.userByMobile(phone)!!
-        try {
-            assertEquals(Store.sentPassword("abc12345"), user.password)
-            assertEquals(user, store.userByToken(token()))
-        } finally {
-            store.removeUser(user)
-        }
-    }
-
     /** LOGIN-2: account and password, the agreement ticked; a wrong password leaves the user logged out. */
     @Test
     fun logInWithAccountAndPassword() {

@@ -334,10 +334,11 @@ class MineJobsTest {
         ShellHost.waitFor("the detail") { texts(details).any { it.contains(order.get("logistics_number").asString) } }
     }
 
-    /** MINE-11: the favourites are listed from the server and a batch delete removes them there. */
+    /** MINE-11: the articles favourited through the favourite kit are listed, and a batch delete takes them back. */
     @Test
     fun favouritesAreListedAndBatchDeleted() {
         signInNewUser()
+        for (id in listOf("2001", "2002")) api("user/collect/operate?module_id=2&class_id=1&article_id=$id&operate_type=1")
         val screen = ShellHost.launch<MineCollectActivity>(Intent(app, MineCollectActivity::class.java))
         var articles: CollectArticleFragment? = null
         ShellHost.waitFor("the articles page") {
@@ -345,7 +346,7 @@ class MineJobsTest {
             articles?.view != null
         }
         ShellHost.waitFor("the articles") { articles!!.mBinding.recArticleCollect.count() == 2 }
-        ShellHost.waitFor("the titles") { texts(screen).contains("冬季流感预防指南") }
+        ShellHost.waitFor("the titles") { texts(screen).contains("地铁三号线二期工程开工") }
         ShellHost.passTime(1000)
         screen.mBinding.toolbarlayout.tapRight()
         screen.mBinding.imAllSelect.performClick()
@@ -353,15 +354,18 @@ class MineJobsTest {
         screen.mBinding.tvDelete.performClick()
         screen.tapInDialog("CommonDialogFragment", "确定")
         ShellHost.waitFor("the favourites gone") { api("user/collect/list?type=1").getAsJsonArray("collect_list").size() == 0 }
-        assertEquals(1, api("user/collect/list?type=2").getAsJsonArray("collect_list").size())
+        assertEquals(0, api("article/detail?article_id=2001").getAsJsonObject("article_info").get("is_collect").asInt)
     }
 
-    /** MINE-12: my comments are listed from the server and a batch delete removes them there. */
+    /** MINE-12: the comments written through the comment kit are listed, and a batch delete removes them there. */
     @Test
     fun commentsAreListedAndBatchDeleted() {
         signInNewUser()
+        for ((id, text) in listOf("2001" to "很实用，转给家人看看", "2003" to "服务时间延长很方便")) {
+            post("user/comment/submit", """{"module_id":"2","class_id":"1","article_id":"$id","article_attr":"1","comment_level":"1","parent_comment_id":"0","content":"$text"}""")
+        }
         val screen = ShellHost.launch<MineCommentActivity>(Intent(app, MineCommentActivity::class.java))
-        ShellHost.waitFor("the comments") { screen.mBinding.recCommnet.count() == 2 && texts(screen).contains("很实用，转给家人看看") }
+        ShellHost.waitFor("the comments") { screen.mBinding.recCommnet.count() == 2 && texts(screen).contains("服务时间延长很方便") }
         ShellHost.passTime(1000)
         screen.mBinding.toolbarlayout.tapRight()
         screen.mBinding.imCommentAllSelect.performClick()

@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server, mine part A (MINE-1..15): user centre grid, profile edits, groups and jobs, achievements, sign-in, point tasks and history, points mall and orders, activation info, certification (submitted, never granted), newspaper subscription, favourites and comments lists (the user's own, until the shared kits keep them), messages, addresses.
+// Server stand-in for the app's own server, mine part A (MINE-1..15): user centre grid, profile edits, groups and jobs, achievements, sign-in, point tasks and history, points mall and orders, activation info, certification (submitted, never granted), newspaper subscription, favourites and comments lists (read from the shared kits' records), messages, addresses.
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -23,21 +23,28 @@ import static com.cyrano.stub.server.StubServer.ok;
 
 final class MineHandlers {
 
-    /** What one user has on the server: points, sign-in days, tasks, messages, addresses. */
+    /** What one user has on the server besides the shared kits' records: sign-in days, tasks, orders, messages, addresses. */
     static final class Account {
-        int points;
-        int used;
+        /** Points are kept in the user's member_info (total_available_integral, total_used_integral), which the kits also credit. */
+        final User user;
         final Set<LocalDate> signed = new HashSet<>();
         final Map<Integer, Integer> taskStatus = new HashMap<>();
         final List<JsonObject> records = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<JsonObject> addresses = new ArrayList<>();
         final List<JsonObject> orders = new ArrayList<>();
-        final List<JsonObject> collects = new ArrayList<>();
-        final List<JsonObject> comments = new ArrayList<>();
         /** Certification answers by field id, null until submitted. */
         JsonObject auth;
         int lastAddressId;
+
+        Account(User user) {
+            this.user = user;
+        }
+
+        int points() {
+            JsonElement e = user.info.get("total_available_integral");
+            return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+        }
     }
 
     private static final String[] WEEK = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
@@ -84,13 +91,13 @@ final class MineHandlers {
         server.register("user/order/detail", h::orderDetail);
         server.register("user/confirm/delivery", h::confirmDelivery);
         server.register("user/collect/list", h::collects);
-        server.register("user/collect/batch/delete", (r, s) -> h.batchDelete(r, "collect_id_list", "collect_id", a -> a.collects));
+        server.register("user/collect/batch/delete", h::deleteCollects);
         server.register("user/comment/list", h::comments);
         server.register("user/auth/field", h::authFields);
         server.register("user/auth/exhibit", h::authFields);
         server.register("user/auth/message/submit", (r, s) -> h.submitAuth(r, false));
         server.register("user/auth/message/modify", (r, s) -> h.submitAuth(r, true));
-        server.register("user/comment/batch/delete", (r, s) -> h.batchDelete(r, "comment_id_list", "comment_id", a -> a.comments));
+        server.register("user/comment/batch/delete", h::deleteComments);
     }
 
     private List<JsonObject> items(String name) {
@@ -110,16 +117,11 @@ final class MineHandlers {
         User user = store.userByToken(r.token());
         if (user == null) return null;
         return accounts.computeIfAbsent(user.id, id -> {
-            Account a = new Account();
-            a.points = data.get("start_points").getAsInt();
+            Account a = new Account(user);
+            // every account opens with the seed's balance
+            user.info.addProperty("total_available_integral", a.points() + data.get("start_points").getAsInt());
             a.messages.addAll(items("messages"));
             a.addresses.addAll(items("addresses"));
-            a.collects.addAll(items("collects"));
-            a.comments.addAll(items("comments"));
-            for (JsonObject comment : a.comments) {
-                comment.add("nick_name", user.info.get("nick_name"));
-                comment.add("user_avatar", user.info.get("avatar"));
-            }
             for (JsonObject address : a.addresses) a.lastAddressId = Math.max(a.lastAddressId, address.get("address_id").getAsInt());
             return a;
         });
@@ -131,10 +133,10 @@ final class MineHandlers {
 
     /** Adds (or with a negative value takes) points and keeps a record of it. */
     private static void credit(Account a, String title, int value) {
-        if (value >= 0) a.points += value;
-        else {
-            a.points += value;
-            a.used -= value;
+        a.user.info.addProperty("total_available_integral", a.points() + value);
+        if (value < 0) {
+            JsonElement used = a.user.info.get("total_used_integral");
+            a.user.info.addProperty("total_used_integral", (used == null || used.isJsonNull() ? 0 : used.getAsInt()) - value);
         }
         JsonObject record = new JsonObject();
         record.addProperty("integral_title", title);
@@ -157,8 +159,8 @@ final class MineHandlers {
 
     private JsonObject integralInfo(Account a) {
         JsonObject info = new JsonObject();
-        info.addProperty("total_available_integral", a.points);
-        info.addProperty("total_used_integral", a.used);
+        info.add("total_available_integral", a.user.info.get("total_available_integral"));
+        info.addProperty("total_used_integral", a.user.info.has("total_used_integral") ? a.user.info.get("total_used_integral").getAsInt() : 0);
         info.addProperty("sign_in_consecutive_days", consecutiveDays(a));
         info.addProperty("sign_in_total_days", a.signed.size());
         info.addProperty("is_open_integral", 1);
@@ -260,7 +262,7 @@ final class MineHandlers {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject record : a.records) if (type == 0 || record.get("record_type").getAsInt() == type) list.add(record);
         JsonObject result = StubServer.page(r, "list_info", list);
-        result.addProperty("total_available_integral", a.points);
+        result.addProperty("total_available_integral", a.points());
         return result;
     }
 
@@ -402,7 +404,7 @@ final class MineHandlers {
         int inventory = g.get("inventory").getAsInt();
         if (inventory < num) return fail(101, "当前商品库存不足");
         int cost = g.get("integral").getAsInt() * num;
-        if (a.points < cost) return fail(101, "你的积分不足");
+        if (a.points() < cost) return fail(101, "你的积分不足");
         if (real && (isBlank(r.param("consignee")) || isBlank(r.param("mobile")) || isBlank(r.param("address")))) return fail(101, "请选择收货地址");
         g.addProperty("inventory", inventory - num);
         credit(a, "兑换" + g.get("goods_name").getAsString(), -cost);
@@ -478,31 +480,114 @@ final class MineHandlers {
         return ok("签收成功");
     }
 
-    /** ?type= (1 articles, 2 videos) &page_num&page_limit : the user's favourites, newest first. */
+    private static String text(JsonObject o, String key, String fallback) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : fallback;
+    }
+
+    /** Copies the article fields a favourite or comment row shows, with defaults for those an article lacks. */
+    private static void articleFields(JsonObject row, JsonObject article) {
+        for (String key : new String[]{"title", "vice_title", "introtitle", "author", "source_from", "station_name", "cover", "file_length", "tx_path"}) {
+            row.addProperty(key, text(article, key, ""));
+        }
+        for (String key : new String[]{"article_id", "item_id", "article_attr", "module_id", "class_id", "view_count", "support_count",
+                "comment_count", "collect_count", "station_id", "has_cover", "disabled"}) {
+            row.addProperty(key, Integer.parseInt(text(article, key, "0").isEmpty() ? "0" : text(article, key, "0")));
+        }
+    }
+
+    /** ?type= (1 articles, 2 videos) &page_num&page_limit : the articles the user favourited (user/collect/operate), newest first. */
     JsonObject collects(Request r, Store s) {
-        Account a = account(r);
-        if (a == null) return needLogin();
+        User user = s.userByToken(r.token());
+        if (user == null) return needLogin();
         String type = r.param("type");
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject c : a.collects) if (type == null || type.equals(c.get("type").getAsString())) list.add(c);
+        for (String id : user.collects) {
+            JsonObject article = s.articles.get(id);
+            if (article == null) continue;
+            boolean video = "2".equals(text(article, "article_attr", ""));
+            if (type != null && !type.equals(video ? "2" : "1")) continue;
+            JsonObject row = new JsonObject();
+            articleFields(row, article);
+            row.addProperty("collect_id", row.get("article_id").getAsInt());
+            row.addProperty("operate_time", text(article, "create_time", ""));
+            list.add(0, row);
+        }
         return StubServer.page(r, "collect_list", list);
     }
 
+    /** The user's own comments (the comment kit's, not replies), newest first, with their article. */
     JsonObject comments(Request r, Store s) {
-        Account a = account(r);
-        if (a == null) return needLogin();
-        return StubServer.page(r, "comment_list", a.comments);
+        User user = s.userByToken(r.token());
+        if (user == null) return needLogin();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : s.comments) {
+            if (!String.valueOf(user.id).equals(text(c, "user_id", "")) || !"0".equals(text(c, "parent_comment_id", "0"))) continue;
+            JsonObject article = s.articles.get(text(c, "article_id", ""));
+            JsonObject row = new JsonObject();
+            if (article != null) articleFields(row, article);
+            String id = text(c, "comment_id", "");
+            int likes = 0;
+            for (User u : s.users) if (u.commentLikes.contains(id)) likes++;
+            int replies = 0;
+            for (JsonObject x : s.comments) if (id.equals(text(x, "parent_comment_id", ""))) replies++;
+            row.addProperty("comment_id", Integer.parseInt(id));
+            row.addProperty("content", text(c, "content", ""));
+            row.addProperty("operate_time", text(c, "operate_time", ""));
+            row.addProperty("create_time", text(c, "operate_time", ""));
+            row.addProperty("uuid", "u" + user.id);
+            row.addProperty("praise_num", likes);
+            row.addProperty("reply_count", replies);
+            row.addProperty("station_cover", "");
+            row.add("nick_name", user.info.get("nick_name"));
+            row.add("user_avatar", user.info.get("avatar"));
+            row.addProperty("is_support", user.commentLikes.contains(id) ? 1 : 0);
+            row.addProperty("is_collect", user.collects.contains(text(c, "article_id", "")) ? 1 : 0);
+            list.add(0, row);
+        }
+        return StubServer.page(r, "comment_list", list);
     }
 
-    /** Body {listName: [ids]} (sent as JSON, whatever its content type): removes the user's items with those ids. */
-    JsonObject batchDelete(Request r, String listName, String idName, java.util.function.Function<Account, List<JsonObject>> items) {
-        Account a = account(r);
-        if (a == null) return needLogin();
+    /** The ids under listName in a JSON body (the app sends it as text/plain or JSON). */
+    private static Set<String> ids(Request r, String listName) {
         String text = new String(r.body, java.nio.charset.StandardCharsets.UTF_8).trim();
         JsonObject body = text.startsWith("{") ? com.google.gson.JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
-        Set<Integer> ids = new HashSet<>();
-        if (body.has(listName)) for (JsonElement e : body.getAsJsonArray(listName)) ids.add(e.getAsInt());
-        if (ids.isEmpty() || !items.apply(a).removeIf(item -> ids.contains(item.get(idName).getAsInt()))) return fail(101, "请选择要删除的内容");
+        Set<String> ids = new HashSet<>();
+        if (body.has(listName)) for (JsonElement e : body.getAsJsonArray(listName)) ids.add(e.getAsString());
+        return ids;
+    }
+
+    /** Body {collect_id_list: [..]}: takes those favourites back (a favourite's id is its article's). */
+    JsonObject deleteCollects(Request r, Store s) {
+        User user = s.userByToken(r.token());
+        if (user == null) return needLogin();
+        int removed = 0;
+        for (String id : ids(r, "collect_id_list")) {
+            if (!user.collects.remove(id)) continue;
+            removed++;
+            JsonObject article = s.articles.get(id);
+            if (article != null) article.addProperty("collect_count", Math.max(0, Integer.parseInt(text(article, "collect_count", "0")) - 1));
+        }
+        return removed == 0 ? fail(101, "请选择要删除的内容") : ok("删除成功");
+    }
+
+    /** Body {comment_id_list: [..]}: deletes the user's own comments with their replies. */
+    JsonObject deleteComments(Request r, Store s) {
+        User user = s.userByToken(r.token());
+        if (user == null) return needLogin();
+        Set<String> ids = ids(r, "comment_id_list");
+        List<JsonObject> gone = new ArrayList<>();
+        for (JsonObject c : s.comments) {
+            boolean mine = ids.contains(text(c, "comment_id", "")) && String.valueOf(user.id).equals(text(c, "user_id", ""));
+            if (mine) gone.add(c);
+        }
+        if (gone.isEmpty()) return fail(101, "请选择要删除的内容");
+        for (JsonObject c : gone) {
+            String id = text(c, "comment_id", "");
+            int before = s.comments.size();
+            s.comments.removeIf(x -> x == c || id.equals(text(x, "parent_comment_id", "")));
+            JsonObject article = s.articles.get(text(c, "article_id", ""));
+            if (article != null) article.addProperty("comment_count", Math.max(0, Integer.parseInt(text(article, "comment_count", "0")) - (before - s.comments.size())));
+        }
         return ok("删除成功");
     }
 

@@ -221,10 +221,10 @@ class EasySharedPreferences internal constructor(clazz: Class<*>) : OnSharedPref
                 if (sharedPreferences != null) {
                     return sharedPreferences!!.entity as T
                 }
+                val queried: EasySharedPreferences = EasySharedPreferences(clazz)
+                container[clazz] = queried
+                return queried.entity as T
             }
-            val queried: EasySharedPreferences = EasySharedPreferences(clazz)
-            container[clazz] = queried
-            return queried.entity as T
         }
 
         /**
