@@ -85,13 +85,18 @@ def jetify = { File jar ->
   else tmp.delete()
 }
 
+// pom property app.classesOnlyAars: groupIds or groupId:artifactIds whose classes go on the class path as
+// they are (no AndroidX rewrite) and whose resources are not linked
+def prop = { String k, String d -> session.userProperties[k] ?: project.properties[k] ?: d }  // -D wins
+def classesOnly = prop('app.classesOnlyAars', '').split(/[\s,]+/).findAll { it } as Set
 def libs = []          // [package, resDir] in Maven's resolution order (dependents before dependencies)
 def extraArtifacts = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
   File aar = a.file
+  boolean keep = classesOnly.contains(a.groupId) || classesOnly.contains("${a.groupId}:${a.artifactId}".toString())
   File dir = new File(aarRoot, "${a.groupId}.${a.artifactId}")
   File stamp = new File(dir, '.unpacked')
-  String key = "${aar.path}@${aar.lastModified()}"
+  String key = "${aar.path}@${aar.lastModified()}${keep ? ' kept' : ''}"
   if (!(stamp.exists() && stamp.text == key)) {
     dir.deleteDir(); dir.mkdirs()
     new ZipFile(aar).withCloseable { zip ->
@@ -103,7 +108,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
       }
     }
     File cj = new File(dir, 'classes.jar')
-    if (cj.exists()) jetify(cj)
+    if (cj.exists() && !keep) jetify(cj)
     stamp.text = key
   }
   File classes = new File(dir, 'classes.jar')
@@ -116,7 +121,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
   File manifest = new File(dir, 'AndroidManifest.xml')
   def m = manifest.exists() ? (manifest.text =~ /package\s*=\s*"([^"]+)"/) : null
   // test-scope AARs (androidx.test:monitor...) go on the test class path only, not into R
-  if (m && a.scope != 'test') libs << [pkg: m[0][1], res: new File(dir, 'res')]
+  if (m && a.scope != 'test' && !keep) libs << [pkg: m[0][1], res: new File(dir, 'res')]
 }
 project.artifacts.addAll(extraArtifacts)
 
@@ -127,7 +132,6 @@ File appAssets = new File(project.basedir, 'src/main/assets')
 File genDir = new File(buildDir, 'generated-sources/r')
 File apk = new File(buildDir, 'android/resources.ap_')
 String appPkg = (manifest.text =~ /package\s*=\s*"([^"]+)"/)[0][1]
-def prop = { String k, String d -> session.userProperties[k] ?: project.properties[k] ?: d }  // -D wins
 String aapt = prop('android.aapt', 'aapt')
 String frameworkRes = prop('android.framework.res', '/usr/share/android-framework-res/framework-res.apk')
 // Optional: -Dandroid.framework.from=org.robolectric:android-all:14-robolectric-10818077 links against
