@@ -49,6 +49,8 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int indicatorGravity = BannerConfig.CENTER;
     private boolean playing;
+    private boolean autoPlayOn = true;
+    private int delayTime = DELAY_TIME;
 
     private final Runnable autoPlay = new Runnable() {
         @Override
@@ -129,8 +131,63 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
         return this;
     }
 
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        this.pageChangeListener = listener;
+    /**
+     * Takes an androidx ViewPager.OnPageChangeListener, or the support library's one that the older version hands
+     * (one Object parameter, so that a Kotlin caller's null stays unambiguous).
+     */
+    public void setOnPageChangeListener(Object listener) {
+        if (listener instanceof android.support.v4.view.ViewPager.OnPageChangeListener) {
+            final android.support.v4.view.ViewPager.OnPageChangeListener support =
+                    (android.support.v4.view.ViewPager.OnPageChangeListener) listener;
+            listener = new ViewPager.OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    support.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                }
+
+                @Override
+                public void onPageSelected(int position) {
+                    support.onPageSelected(position);
+                }
+
+                @Override
+                public void onPageScrollStateChanged(int state) {
+                    support.onPageScrollStateChanged(state);
+                }
+            };
+        }
+        this.pageChangeListener = (ViewPager.OnPageChangeListener) listener;
+    }
+
+    /** Pages change by the transformer's animation, e.g. Transformer.DepthPage. */
+    public Banner setBannerAnimation(Class<? extends ViewPager.PageTransformer> transformer) {
+        try {
+            viewPager.setPageTransformer(true, transformer.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return this;
+    }
+
+    public Banner isAutoPlay(boolean isAutoPlay) {
+        this.autoPlayOn = isAutoPlay;
+        return this;
+    }
+
+    /** Milliseconds each page is shown before auto-play moves on. */
+    public Banner setDelayTime(int delayTime) {
+        this.delayTime = delayTime;
+        return this;
+    }
+
+    public void startAutoPlay() {
+        playing = true;
+        scheduleNext();
+    }
+
+    public void stopAutoPlay() {
+        playing = false;
+        handler.removeCallbacks(autoPlay);
     }
 
     /** Builds the pages and the indicator from the current settings and starts auto-play. */
@@ -186,8 +243,8 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private void scheduleNext() {
         handler.removeCallbacks(autoPlay);
         PagerAdapter adapter = viewPager.getAdapter();
-        if (playing && adapter != null && adapter.getCount() > 1 && isAttachedToWindow()) {
-            handler.postDelayed(autoPlay, DELAY_TIME);
+        if (playing && autoPlayOn && adapter != null && adapter.getCount() > 1 && isAttachedToWindow()) {
+            handler.postDelayed(autoPlay, delayTime);
         }
     }
 

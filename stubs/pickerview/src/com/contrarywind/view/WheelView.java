@@ -32,6 +32,7 @@ public class WheelView extends View {
     private int textColorOut = Color.GRAY;
     private int itemsVisibleCount = 11;
     private String label;
+    private float scaleContent = 1f;
 
     // Pixels the items are moved up from the rest position of currentItem, while a finger drags them.
     private float offset;
@@ -122,6 +123,23 @@ public class WheelView extends View {
         requestLayout();
     }
 
+    /** The older version's name for setItemsVisibleCount. */
+    public void setItemsVisible(int visibleCount) {
+        setItemsVisibleCount(visibleCount);
+    }
+
+    /** Scale of the items' text above and below the middle one. */
+    public void setScaleContent(float scaleContent) {
+        this.scaleContent = scaleContent;
+        invalidate();
+    }
+
+    /** Scrolls the wheel by this many pixels from the current item. */
+    public void setTotalScrollY(float totalScrollY) {
+        this.offset = totalScrollY;
+        invalidate();
+    }
+
     /** Text drawn after the middle item, e.g. a unit. */
     public void setLabel(String label) {
         this.label = label;
@@ -192,7 +210,10 @@ public class WheelView extends View {
             boolean inCenter = Math.abs(y - centerY) < itemHeight / 2f;
             paint.setColor(inCenter ? textColorCenter : textColorOut);
             String text = textAt(position);
+            canvas.save();
+            if (!inCenter) canvas.scale(scaleContent, scaleContent, centerX, y);
             canvas.drawText(text, centerX, y + baselineShift, paint);
+            canvas.restore();
             if (inCenter && label != null) {
                 paint.setTextAlign(Paint.Align.LEFT);
                 canvas.drawText(label, centerX + paint.measureText(text) / 2f + paint.getTextSize() / 4f, y + baselineShift, paint);
