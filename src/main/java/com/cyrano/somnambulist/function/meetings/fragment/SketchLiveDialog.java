@@ -747,13 +747,11 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
                     }
                 });
 
-        // Message storage is on and recent contacts are off. The revocation listener is attached
-        // here so revoked live messages drop out of the list.
+        // Message storage is on by default. The revocation listener is attached here so revoked
+        // live messages drop out of the list.
         TIMUserConfigMsgExt ext = new TIMUserConfigMsgExt(userConfig);
 
-        ext.enableStorage(true)
-                .enableRecentContact(false)
-                .setMessageRevokedListener(new TIMMessageRevokedListener() {
+        ext.setMessageRevokedListener(new TIMMessageRevokedListener() {
                     @Override
                     public void onMessageRevoked(TIMMessageLocator timMessageLocator) {
                         // Pulls the conversation id and seq out of the locator's toString() text

@@ -183,9 +183,9 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
 
         // 设置消息存储
         TIMUserConfigMsgExt temp = new TIMUserConfigMsgExt(userConfig);
-        // Wraps the config with the message extension: local message storage on, recent contact
-        // list off. The returned config replaces the original one.
-        userConfig = temp.enableStorage(true).enableRecentContact(false);
+        // Wraps the config with the message extension (local message storage is on by default).
+        // It replaces the original one.
+        userConfig = temp;
 
         TIMManager.getInstance().setUserConfig(userConfig);
         // 登录后台

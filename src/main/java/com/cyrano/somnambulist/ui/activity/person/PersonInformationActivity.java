@@ -362,7 +362,7 @@ public class PersonInformationActivity extends BaseActivity implements PersonInf
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onSuccess(int index, File file) {
                         avatarFileAbsolutePath = file.getAbsolutePath();
                         LogUtils.e("压缩后的头像文件路径：" + avatarFileAbsolutePath);
                         // Memory and disk caching are off so the freshly written file is decoded
@@ -379,7 +379,7 @@ public class PersonInformationActivity extends BaseActivity implements PersonInf
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onError(int index, Throwable e) {
                         // A compression failure is only logged; nothing is shown or uploaded.
                         Log.d("compressWithRx", "accept: ---- 图片压缩出现异常：" + e.getMessage());
                     }

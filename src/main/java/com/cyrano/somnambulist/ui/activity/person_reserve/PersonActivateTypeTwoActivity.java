@@ -71,7 +71,7 @@ public class PersonActivateTypeTwoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Set before showShort so this success toast appears centred.
-                ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                 ToastUtils.showShort("激活成功");
                 // No result is set before finishing, so a caller waiting on a result gets
                 // RESULT_CANCELED.

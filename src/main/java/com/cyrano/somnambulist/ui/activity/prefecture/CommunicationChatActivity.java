@@ -357,11 +357,7 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
         //设置消息扩展属性
         TIMUserConfigMsgExt ext = new TIMUserConfigMsgExt(userConfig);
         // 设置消息已读回执，控制是否开启已读上报
-        ext.enableReadReceipt(true)
-                // 设置是否自动存储C2C消息到本地数据库，如果false，则不进行自动的本地存储
-                .enableStorage(true)
-                // 设置是否需要查询本地最新会话列表
-                .enableRecentContact(false);
+        ext.enableReadReceipt(true);
 
         //将用户配置与通讯管理器进行绑定
         TIMManager.getInstance().setUserConfig(ext);
