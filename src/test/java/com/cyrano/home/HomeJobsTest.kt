@@ -126,6 +126,7 @@ class HomeJobsTest {
         drawer.tvLoginStatus.performClick()
         assertEquals("立即登录", drawer.tvLoginStatus.text.toString())
         assertEquals(View.GONE, drawer.groupInfo.visibility)
+        assertEquals("未登录", drawer.tvUserName.text.toString())
         ShellHost.passTime(500)
         drawer.tvLoginStatus.performClick()
         assertEquals("com.cyrano.login.mvvm.view.LoginCodeActivity", ShellHost.nextStarted(app, "login").component!!.className)

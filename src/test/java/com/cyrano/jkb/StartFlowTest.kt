@@ -8,7 +8,6 @@ import com.cyrano.jkb.mvvm.view.AdvertiseActivity
 import com.cyrano.jkb.mvvm.view.StartActivity
 import com.cyrano.jkb.mvvm.view.WelcomeActivity
 import com.cyrano.jkb.mvvm.view.dialog.PermissionNoticeFragment
-import com.cyrano.stub.server.StubServer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -32,8 +31,6 @@ import java.security.Permission
 class StartFlowTest {
 
     companion object {
-        private const val BOOT_AD = "module/app/boot/ad/get"
-
         @BeforeClass
         @JvmStatic
         fun startServer() = ShellHost.startServer()
@@ -42,25 +39,18 @@ class StartFlowTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server get() = ShellHost.server
     private lateinit var modules: JsonElement
-    private lateinit var bootAd: StubServer.Handler
-
-    @Suppress("UNCHECKED_CAST")
-    private val handlers
-        get() = StubServer::class.java.getDeclaredField("handlers").apply { isAccessible = true }
-            .get(server) as MutableMap<String, StubServer.Handler>
 
     @Before
     fun newProcess() {
         ShellHost.newProcess(app)
         modules = server.store.config.get("app_module_info").deepCopy()
-        bootAd = handlers.getValue(BOOT_AD)
     }
 
     /** The server's data goes back to what the next test expects. */
     @After
     fun restoreServer() {
         server.store.config.add("app_module_info", modules)
-        server.register(BOOT_AD, bootAd)
+        server.store.bootAds.forEach { it.addProperty("enabled", true) }
         ShellHost.clearPreferenceCache()
     }
 
@@ -88,7 +78,8 @@ class StartFlowTest {
 
     @Test
     fun firstRunShowsTheNoticeAndAgreeingGoesOnThroughTheWelcomeToHome() {
-        server.register(BOOT_AD) { _, _ -> StubServer.fail(101, "暂无广告") }
+        // no advert is switched on at the server
+        server.store.bootAds.forEach { it.addProperty("enabled", false) }
         val (start, notice) = openStart()
         val protocol = server.store.config.getAsJsonObject("app_base_info").get("protocol").asString
         assertEquals(protocol, shadowOf(notice.viewBinding.webView).lastLoadedUrl)

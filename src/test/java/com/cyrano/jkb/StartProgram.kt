@@ -2,8 +2,11 @@ package com.cyrano.jkb
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import com.cyrano.home.mvvm.view.activity.HomeActivity
+import com.cyrano.jkb.mvvm.view.AdvertiseActivity
 import com.cyrano.jkb.mvvm.view.StartActivity
 import com.cyrano.jkb.mvvm.view.dialog.PermissionNoticeFragment
 import org.junit.BeforeClass
@@ -50,6 +53,14 @@ class StartProgram {
         println("   screenshot: " + (shot?.path ?: "none (the screen has no size)"))
     }
 
+    /** Whether a loading view (one whose id names "loading") is still on the screen under [view]. */
+    private fun loadingShown(view: View): Boolean {
+        if (!view.isShown) return false
+        val name = if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+        if (name?.contains("loading", ignoreCase = true) == true && view.getGlobalVisibleRect(Rect())) return true
+        return view is ViewGroup && (0 until view.childCount).any { loadingShown(view.getChildAt(it)) }
+    }
+
     /** The screen the app opens next, while the current one's timers run. */
     private fun next(after: String): Intent {
         var intent: Intent? = null
@@ -87,6 +98,8 @@ class StartProgram {
         while (intent!!.component!!.className != HomeActivity::class.java.name) {
             val activity = ShellHost.launch<Activity>(intent!!)
             val name = activity.javaClass.simpleName
+            // the advert's picture comes from the server
+            if (activity is AdvertiseActivity) ShellHost.waitFor("the advert's image") { activity.mBinding.imAdImage.drawable != null }
             show(name, activity.title, activity.window.decorView)
             intent = next(name)
         }
@@ -98,8 +111,12 @@ class StartProgram {
         for (tab in tabs) {
             tab.performClick()
             ShellHost.waitFor("a section on home") { home.supportFragmentManager.fragments.any { it.isVisible } }
-            // the section's first page comes from the server
-            repeat(25) { ShellHost.passTime(40); Thread.sleep(40) }
+            // the section's first page comes from the server; its loading view goes once the page is drawn
+            repeat(10) { ShellHost.passTime(40); Thread.sleep(40) }
+            val end = System.currentTimeMillis() + 15_000
+            while (loadingShown(home.window.decorView) && System.currentTimeMillis() < end) {
+                ShellHost.passTime(40); Thread.sleep(40)
+            }
             val shown = home.supportFragmentManager.fragments.filter { it.isVisible }
             show("HomeActivity-" + ShellHost.visibleTexts(tab).joinToString(), home.title, home.window.decorView,
                 "section: " + shown.joinToString { it.javaClass.simpleName })

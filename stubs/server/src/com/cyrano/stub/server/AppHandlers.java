@@ -33,18 +33,18 @@ final class AppHandlers {
         return result;
     }
 
-    /** The first stored advert that is switched on, if any. */
+    /** The first stored advert that is switched on; with none switched on, the server's "no advert" answer. */
     static JsonObject bootAd(Request r, Store s) {
-        JsonObject result = StubServer.ok("成功");
         for (JsonObject ad : s.bootAds) {
             if (!ad.has("enabled") || ad.get("enabled").getAsBoolean()) {
+                JsonObject result = StubServer.ok("成功");
                 JsonObject info = ad.deepCopy();
                 info.remove("enabled");
                 result.add("boot_info", info);
-                break;
+                return result;
             }
         }
-        return result;
+        return StubServer.fail(101, "暂无广告");
     }
 
     /** JSON body {ticket, randstr}: passes once for a pair that the /captcha page issued. */

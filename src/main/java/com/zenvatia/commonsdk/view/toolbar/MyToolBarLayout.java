@@ -103,6 +103,16 @@ public class MyToolBarLayout extends RelativeLayout {
         addView(rightLayout, rightParams);
     }
 
+    /** A wrap_content (or unbounded) height is the bar's own height, not the screen's. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(
+                    Math.max(getMinimumHeight(), dp(44) + getPaddingTop() + getPaddingBottom()), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     private int dp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }

@@ -414,6 +414,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasSupp
         binding.groupInfo.visibility = View.GONE
         binding.groupItemStatus.visibility = View.GONE
         binding.imgAvatar.setImageResource(R.mipmap.img_icon_default_avatar_text)
+        binding.tvUserName.setText(R.string.home_drawer_guest)
     }
 
     /**
