@@ -1,0 +1,30 @@
+package com.cyrano.downloadlibrary.bean;
+
+import java.io.Serializable;
+
+public class PageInfo implements Serializable {
+    private int page;
+    private int pageSize;
+    private int totalItem;
+    private int totalPage;
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public int getTotalItem() {
+        return totalItem;
+    }
+
+    public void setTotalItem(int totalItem) {
+        this.totalItem = totalItem;
+    }
+
+    public void setTotalPage(int totalPage) {
+        this.totalPage = totalPage;
+    }
+}

@@ -1,0 +1,14 @@
+package com.cyrano.somnambulist.function.bean;
+
+import java.io.Serializable;
+
+/**
+ * Server answer whose body is the result object.
+ */
+public class BaseResponse<T> implements Serializable {
+    private T result;
+
+    public T getResult() {
+        return result;
+    }
+}

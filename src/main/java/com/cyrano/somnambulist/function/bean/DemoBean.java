@@ -1,0 +1,6 @@
+package com.cyrano.somnambulist.function.bean;
+
+import java.io.Serializable;
+
+public class DemoBean implements Serializable {
+}

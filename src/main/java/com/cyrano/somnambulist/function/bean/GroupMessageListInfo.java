@@ -1,0 +1,41 @@
+package com.cyrano.somnambulist.function.bean;
+
+import java.io.Serializable;
+
+public class GroupMessageListInfo implements Serializable {
+    private String uname;
+    private String message_content;
+    private String user_avatar;
+    private String create_time;
+    private String message_type;
+    private String is_self;
+    private String group_id;
+
+    public void setUname(String uname) {
+        this.uname = uname;
+    }
+
+    public void setMessage_content(String message_content) {
+        this.message_content = message_content;
+    }
+
+    public void setUser_avatar(String user_avatar) {
+        this.user_avatar = user_avatar;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public void setMessage_type(String message_type) {
+        this.message_type = message_type;
+    }
+
+    public void setIs_self(String is_self) {
+        this.is_self = is_self;
+    }
+
+    public void setGroup_id(String group_id) {
+        this.group_id = group_id;
+    }
+}

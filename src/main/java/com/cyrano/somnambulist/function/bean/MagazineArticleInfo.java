@@ -1,0 +1,109 @@
+package com.cyrano.somnambulist.function.bean;
+
+import java.io.Serializable;
+
+public class MagazineArticleInfo implements Serializable {
+    private String status_info;
+    private MagazineArticleInfoBean magazine_article_info;
+
+    public String getStatus_info() {
+        return status_info;
+    }
+
+    public MagazineArticleInfoBean getMagazine_article_info() {
+        return magazine_article_info;
+    }
+
+    public static class MagazineArticleInfoBean implements Serializable {
+        private String content;
+        private String art_support_count;
+        private String comment_count;
+        private String view_count;
+        private String share_content;
+        private String share_image;
+        private String share_title;
+        private String share_url;
+        private String is_collect;
+        private String is_support;
+        private String mp3_http_file;
+        private String item_volume;
+        private String item_name;
+        private String create_time;
+        private String title;
+        private int source;
+        private String article_id;
+        private String has_audio;
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getArt_support_count() {
+            return art_support_count;
+        }
+
+        public String getComment_count() {
+            return comment_count;
+        }
+
+        public String getView_count() {
+            return view_count;
+        }
+
+        public String getShare_content() {
+            return share_content;
+        }
+
+        public String getShare_image() {
+            return share_image;
+        }
+
+        public String getShare_title() {
+            return share_title;
+        }
+
+        public String getShare_url() {
+            return share_url;
+        }
+
+        public String getIs_collect() {
+            return is_collect;
+        }
+
+        public String getIs_support() {
+            return is_support;
+        }
+
+        public String getMp3_http_file() {
+            return mp3_http_file;
+        }
+
+        public String getItem_volume() {
+            return item_volume;
+        }
+
+        public String getItem_name() {
+            return item_name;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getSource() {
+            return source;
+        }
+
+        public String getArticle_id() {
+            return article_id;
+        }
+
+        public String getHas_audio() {
+            return has_audio;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.cyrano.somnambulist.function.bean;
+
+import java.io.Serializable;
+
+public class PersonMessageListBean implements Serializable {
+    private String status_info;
+    private String user_sysmessage_list;
+    private String page_info;
+
+    public String getStatus_info() {
+        return status_info;
+    }
+
+    public String getUser_sysmessage_list() {
+        return user_sysmessage_list;
+    }
+
+    public String getPage_info() {
+        return page_info;
+    }
+
+    public static class UserSysmessageListBean implements Serializable {
+        private String is_read;
+        private String message_id;
+        private String message_type;
+        private String message_category_type;
+        private String message_path;
+
+        public String getIs_read() {
+            return is_read;
+        }
+
+        public String getMessage_id() {
+            return message_id;
+        }
+
+        public String getMessage_type() {
+            return message_type;
+        }
+
+        public String getMessage_category_type() {
+            return message_category_type;
+        }
+
+        public String getMessage_path() {
+            return message_path;
+        }
+    }
+}
