@@ -1,40 +1,51 @@
 package com.cyrano.downloadlibrary.bean;
 
-import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
-public class HistoryAudio implements Serializable {
-    private boolean checked;
-    private int lastChapter;
-    private String cover;
+/**
+ * An audiobook in the listening history.
+ */
+@Entity
+public class HistoryAudio {
+    @Id
+    private String id;
     private String title;
     private String author;
+    private String cover;
     private String timeLength;
     private int chapterNumber;
-    private String id;
     private String playCount;
+    private int lastChapter;
+    private long viewTime;
+    @Transient
+    private boolean checked;
 
-    public boolean getChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
-    }
-
-    public int getLastChapter() {
-        return lastChapter;
-    }
-
-    public void setLastChapter(int lastChapter) {
-        this.lastChapter = lastChapter;
-    }
-
-    public String getCover() {
-        return cover;
-    }
-
-    public void setCover(String cover) {
+    @Generated
+    public HistoryAudio(String id, String title, String author, String cover, String timeLength, int chapterNumber, String playCount, int lastChapter, long viewTime) {
+        this.id = id;
+        this.title = title;
+        this.author = author;
         this.cover = cover;
+        this.timeLength = timeLength;
+        this.chapterNumber = chapterNumber;
+        this.playCount = playCount;
+        this.lastChapter = lastChapter;
+        this.viewTime = viewTime;
+    }
+
+    @Generated
+    public HistoryAudio() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getTitle() {
@@ -53,6 +64,14 @@ public class HistoryAudio implements Serializable {
         this.author = author;
     }
 
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
     public String getTimeLength() {
         return timeLength;
     }
@@ -69,15 +88,35 @@ public class HistoryAudio implements Serializable {
         this.chapterNumber = chapterNumber;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
+    public String getPlayCount() {
+        return playCount;
     }
 
     public void setPlayCount(String playCount) {
         this.playCount = playCount;
+    }
+
+    public int getLastChapter() {
+        return lastChapter;
+    }
+
+    public void setLastChapter(int lastChapter) {
+        this.lastChapter = lastChapter;
+    }
+
+    public long getViewTime() {
+        return viewTime;
+    }
+
+    public void setViewTime(long viewTime) {
+        this.viewTime = viewTime;
+    }
+
+    public boolean getChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

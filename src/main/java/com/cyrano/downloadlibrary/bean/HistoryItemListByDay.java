@@ -14,6 +14,10 @@ public class HistoryItemListByDay<T> implements Serializable {
         return day;
     }
 
+    public void setDay(String day) {
+        this.day = day;
+    }
+
     public List<T> getList() {
         return list;
     }

@@ -1,32 +1,59 @@
 package com.cyrano.downloadlibrary.bean;
 
-import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
-public class HistoryMagazine implements Serializable {
-    private boolean checked;
-    private String image;
+/**
+ * A magazine issue in the reading history.
+ */
+@Entity
+public class HistoryMagazine {
+    @Id
+    private String id;
+    private String parentId;
     private String name;
     private String volume;
+    private String image;
     private String introduce;
-    private String id;
     private String pdfUrl;
     private String pageSize;
-    private String parentId;
+    private long viewTime;
+    @Transient
+    private boolean checked;
 
-    public boolean getChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
+    @Generated
+    public HistoryMagazine(String id, String parentId, String name, String volume, String image, String introduce, String pdfUrl, String pageSize, long viewTime) {
+        this.id = id;
+        this.parentId = parentId;
+        this.name = name;
+        this.volume = volume;
         this.image = image;
+        this.introduce = introduce;
+        this.pdfUrl = pdfUrl;
+        this.pageSize = pageSize;
+        this.viewTime = viewTime;
+    }
+
+    @Generated
+    public HistoryMagazine() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
     }
 
     public String getName() {
@@ -45,6 +72,14 @@ public class HistoryMagazine implements Serializable {
         this.volume = volume;
     }
 
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
     public String getIntroduce() {
         return introduce;
     }
@@ -53,23 +88,35 @@ public class HistoryMagazine implements Serializable {
         this.introduce = introduce;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
+    public String getPdfUrl() {
+        return pdfUrl;
     }
 
     public void setPdfUrl(String pdfUrl) {
         this.pdfUrl = pdfUrl;
     }
 
+    public String getPageSize() {
+        return pageSize;
+    }
+
     public void setPageSize(String pageSize) {
         this.pageSize = pageSize;
     }
 
-    public void setParentId(String parentId) {
-        this.parentId = parentId;
+    public long getViewTime() {
+        return viewTime;
+    }
+
+    public void setViewTime(long viewTime) {
+        this.viewTime = viewTime;
+    }
+
+    public boolean getChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -1,32 +1,42 @@
 package com.cyrano.downloadlibrary.bean;
 
-import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
 
-public class MagazineArticle implements Serializable {
-    private String url;
-    private String sub_id;
+/**
+ * An article of a downloaded magazine issue: url is its audio on the server, audio the local file.
+ */
+@Entity
+public class MagazineArticle {
+    @Id
     private String id;
-    private String introtitle;
+    private String sub_id;
+    private String catalogId;
     private String title;
     private String vicetitle;
+    private String introtitle;
     private String author;
-    private String catalogId;
+    private String url;
+    private String audio;
     private String is_collect;
 
-    public String getUrl() {
-        return url;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
-    public String getSub_id() {
-        return sub_id;
-    }
-
-    public void setSub_id(String sub_id) {
+    @Generated
+    public MagazineArticle(String id, String sub_id, String catalogId, String title, String vicetitle, String introtitle, String author, String url, String audio, String is_collect) {
+        this.id = id;
         this.sub_id = sub_id;
+        this.catalogId = catalogId;
+        this.title = title;
+        this.vicetitle = vicetitle;
+        this.introtitle = introtitle;
+        this.author = author;
+        this.url = url;
+        this.audio = audio;
+        this.is_collect = is_collect;
+    }
+
+    @Generated
+    public MagazineArticle() {
     }
 
     public String getId() {
@@ -37,24 +47,72 @@ public class MagazineArticle implements Serializable {
         this.id = id;
     }
 
-    public void setIntrotitle(String introtitle) {
-        this.introtitle = introtitle;
+    public String getSub_id() {
+        return sub_id;
+    }
+
+    public void setSub_id(String sub_id) {
+        this.sub_id = sub_id;
+    }
+
+    public String getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(String catalogId) {
+        this.catalogId = catalogId;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setTitle(String title) {
         this.title = title;
     }
 
+    public String getVicetitle() {
+        return vicetitle;
+    }
+
     public void setVicetitle(String vicetitle) {
         this.vicetitle = vicetitle;
+    }
+
+    public String getIntrotitle() {
+        return introtitle;
+    }
+
+    public void setIntrotitle(String introtitle) {
+        this.introtitle = introtitle;
+    }
+
+    public String getAuthor() {
+        return author;
     }
 
     public void setAuthor(String author) {
         this.author = author;
     }
 
-    public void setCatalogId(String catalogId) {
-        this.catalogId = catalogId;
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getAudio() {
+        return audio;
+    }
+
+    public void setAudio(String audio) {
+        this.audio = audio;
+    }
+
+    public String getIs_collect() {
+        return is_collect;
     }
 
     public void setIs_collect(String is_collect) {

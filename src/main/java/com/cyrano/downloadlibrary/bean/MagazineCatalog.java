@@ -1,11 +1,37 @@
 package com.cyrano.downloadlibrary.bean;
 
-import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
 
-public class MagazineCatalog implements Serializable {
+/**
+ * A catalogue section of a downloaded magazine issue.
+ */
+@Entity
+public class MagazineCatalog {
+    @Id(autoincrement = true)
+    private Long id;
     private String parentId;
     private String title;
-    private String id;
+
+    @Generated
+    public MagazineCatalog(Long id, String parentId, String title) {
+        this.id = id;
+        this.parentId = parentId;
+        this.title = title;
+    }
+
+    @Generated
+    public MagazineCatalog() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getParentId() {
         return parentId;
@@ -21,9 +47,5 @@ public class MagazineCatalog implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public String getId() {
-        return id;
     }
 }

@@ -1,16 +1,24 @@
 package com.cyrano.downloadlibrary.bean;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class MagazineDownloadingTask implements Serializable {
-    private String images;
-    private String covers;
+/**
+ * The magazine page images and covers whose download did not finish.
+ */
+public class MagazineDownloadingTask {
+    private List<MagazineImage> images;
+    private List<MagazineSub> covers;
 
-    public String getImages() {
+    public MagazineDownloadingTask(List<MagazineImage> images, List<MagazineSub> covers) {
+        this.images = images;
+        this.covers = covers;
+    }
+
+    public List<MagazineImage> getImages() {
         return images;
     }
 
-    public String getCovers() {
+    public List<MagazineSub> getCovers() {
         return covers;
     }
 }

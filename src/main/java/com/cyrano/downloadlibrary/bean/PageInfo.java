@@ -2,11 +2,22 @@ package com.cyrano.downloadlibrary.bean;
 
 import java.io.Serializable;
 
+/**
+ * Paging of a local history query.
+ */
 public class PageInfo implements Serializable {
     private int page;
     private int pageSize;
     private int totalItem;
     private int totalPage;
+
+    public PageInfo() {
+    }
+
+    public PageInfo(int page, int pageSize) {
+        this.page = page;
+        this.pageSize = pageSize;
+    }
 
     public int getPage() {
         return page;

@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class LiveReviewHistoryResultBean implements Serializable {
