@@ -19,12 +19,12 @@ public class HistoryAudio {
     private int chapterNumber;
     private String playCount;
     private int lastChapter;
-    private long viewTime;
+    private String viewTime;
     @Transient
     private boolean checked;
 
     @Generated
-    public HistoryAudio(String id, String title, String author, String cover, String timeLength, int chapterNumber, String playCount, int lastChapter, long viewTime) {
+    public HistoryAudio(String id, String title, String author, String cover, String timeLength, int chapterNumber, String playCount, int lastChapter, String viewTime) {
         this.id = id;
         this.title = title;
         this.author = author;
@@ -104,11 +104,11 @@ public class HistoryAudio {
         this.lastChapter = lastChapter;
     }
 
-    public long getViewTime() {
+    public String getViewTime() {
         return viewTime;
     }
 
-    public void setViewTime(long viewTime) {
+    public void setViewTime(String viewTime) {
         this.viewTime = viewTime;
     }
 

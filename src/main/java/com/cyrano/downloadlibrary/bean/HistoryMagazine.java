@@ -19,12 +19,12 @@ public class HistoryMagazine {
     private String introduce;
     private String pdfUrl;
     private String pageSize;
-    private long viewTime;
+    private String viewTime;
     @Transient
     private boolean checked;
 
     @Generated
-    public HistoryMagazine(String id, String parentId, String name, String volume, String image, String introduce, String pdfUrl, String pageSize, long viewTime) {
+    public HistoryMagazine(String id, String parentId, String name, String volume, String image, String introduce, String pdfUrl, String pageSize, String viewTime) {
         this.id = id;
         this.parentId = parentId;
         this.name = name;
@@ -104,11 +104,11 @@ public class HistoryMagazine {
         this.pageSize = pageSize;
     }
 
-    public long getViewTime() {
+    public String getViewTime() {
         return viewTime;
     }
 
-    public void setViewTime(long viewTime) {
+    public void setViewTime(String viewTime) {
         this.viewTime = viewTime;
     }
 

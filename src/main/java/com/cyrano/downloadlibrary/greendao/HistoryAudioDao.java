@@ -31,7 +31,7 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
         public final static Property ChapterNumber = new Property(5, int.class, "chapterNumber", false, "CHAPTER_NUMBER");
         public final static Property PlayCount = new Property(6, String.class, "playCount", false, "PLAY_COUNT");
         public final static Property LastChapter = new Property(7, int.class, "lastChapter", false, "LAST_CHAPTER");
-        public final static Property ViewTime = new Property(8, long.class, "viewTime", false, "VIEW_TIME");
+        public final static Property ViewTime = new Property(8, String.class, "viewTime", false, "VIEW_TIME");
     }
 
     public HistoryAudioDao(DaoConfig config) {
@@ -54,7 +54,7 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
                 "\"CHAPTER_NUMBER\" INTEGER NOT NULL," + // 5: chapterNumber
                 "\"PLAY_COUNT\" TEXT," + // 6: playCount
                 "\"LAST_CHAPTER\" INTEGER NOT NULL," + // 7: lastChapter
-                "\"VIEW_TIME\" INTEGER NOT NULL);"); // 8: viewTime
+                "\"VIEW_TIME\" TEXT);"); // 8: viewTime
     }
 
     /** Drops the underlying database table. */
@@ -98,7 +98,11 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
             stmt.bindString(7, playCount);
         }
         stmt.bindLong(8, entity.getLastChapter());
-        stmt.bindLong(9, entity.getViewTime());
+ 
+        String viewTime = entity.getViewTime();
+        if (viewTime != null) {
+            stmt.bindString(9, viewTime);
+        }
     }
 
     @Override
@@ -136,7 +140,11 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
             stmt.bindString(7, playCount);
         }
         stmt.bindLong(8, entity.getLastChapter());
-        stmt.bindLong(9, entity.getViewTime());
+ 
+        String viewTime = entity.getViewTime();
+        if (viewTime != null) {
+            stmt.bindString(9, viewTime);
+        }
     }
 
     @Override
@@ -155,7 +163,7 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
             cursor.getInt(offset + 5), // chapterNumber
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // playCount
             cursor.getInt(offset + 7), // lastChapter
-            cursor.getLong(offset + 8) // viewTime
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8) // viewTime
         );
         return entity;
     }
@@ -170,7 +178,7 @@ public class HistoryAudioDao extends AbstractDao<HistoryAudio, String> {
         entity.setChapterNumber(cursor.getInt(offset + 5));
         entity.setPlayCount(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setLastChapter(cursor.getInt(offset + 7));
-        entity.setViewTime(cursor.getLong(offset + 8));
+        entity.setViewTime(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
      }
     
     @Override

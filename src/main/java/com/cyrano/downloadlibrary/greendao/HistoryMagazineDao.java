@@ -31,7 +31,7 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
         public final static Property Introduce = new Property(5, String.class, "introduce", false, "INTRODUCE");
         public final static Property PdfUrl = new Property(6, String.class, "pdfUrl", false, "PDF_URL");
         public final static Property PageSize = new Property(7, String.class, "pageSize", false, "PAGE_SIZE");
-        public final static Property ViewTime = new Property(8, long.class, "viewTime", false, "VIEW_TIME");
+        public final static Property ViewTime = new Property(8, String.class, "viewTime", false, "VIEW_TIME");
     }
 
     public HistoryMagazineDao(DaoConfig config) {
@@ -54,7 +54,7 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
                 "\"INTRODUCE\" TEXT," + // 5: introduce
                 "\"PDF_URL\" TEXT," + // 6: pdfUrl
                 "\"PAGE_SIZE\" TEXT," + // 7: pageSize
-                "\"VIEW_TIME\" INTEGER NOT NULL);"); // 8: viewTime
+                "\"VIEW_TIME\" TEXT);"); // 8: viewTime
     }
 
     /** Drops the underlying database table. */
@@ -106,7 +106,11 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
         if (pageSize != null) {
             stmt.bindString(8, pageSize);
         }
-        stmt.bindLong(9, entity.getViewTime());
+ 
+        String viewTime = entity.getViewTime();
+        if (viewTime != null) {
+            stmt.bindString(9, viewTime);
+        }
     }
 
     @Override
@@ -152,7 +156,11 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
         if (pageSize != null) {
             stmt.bindString(8, pageSize);
         }
-        stmt.bindLong(9, entity.getViewTime());
+ 
+        String viewTime = entity.getViewTime();
+        if (viewTime != null) {
+            stmt.bindString(9, viewTime);
+        }
     }
 
     @Override
@@ -171,7 +179,7 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // introduce
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // pdfUrl
             cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // pageSize
-            cursor.getLong(offset + 8) // viewTime
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8) // viewTime
         );
         return entity;
     }
@@ -186,7 +194,7 @@ public class HistoryMagazineDao extends AbstractDao<HistoryMagazine, String> {
         entity.setIntroduce(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setPdfUrl(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setPageSize(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.setViewTime(cursor.getLong(offset + 8));
+        entity.setViewTime(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
      }
     
     @Override

@@ -10,7 +10,8 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * The listening and reading history: each save stamps the entry with the time it was viewed.
+ * The listening and reading history; each entry carries the time it was viewed
+ * ("yyyy-MM-dd hh:mm:ss"), set by the caller.
  */
 public class HistoryRecordHelper {
     private static final IDataBaseHelper sDataBase = new GreenDaoDataBaseHelper();
@@ -19,19 +20,15 @@ public class HistoryRecordHelper {
     }
 
     public static void saveHistoryRecord(HistoryAudio historyAudio) {
-        if (historyAudio == null) {
-            return;
+        if (historyAudio != null) {
+            sDataBase.saveHistoryRecord(historyAudio);
         }
-        historyAudio.setViewTime(System.currentTimeMillis());
-        sDataBase.saveHistoryRecord(historyAudio);
     }
 
     public static void saveHistoryRecord(HistoryMagazine historyMagazine) {
-        if (historyMagazine == null) {
-            return;
+        if (historyMagazine != null) {
+            sDataBase.saveHistoryRecord(historyMagazine);
         }
-        historyMagazine.setViewTime(System.currentTimeMillis());
-        sDataBase.saveHistoryRecord(historyMagazine);
     }
 
     public static void updateLastPlayChapter(String audioId, int chapterIndex) {

@@ -6,11 +6,8 @@ import com.cyrano.downloadlibrary.bean.HistoryMagazine;
 import com.cyrano.downloadlibrary.bean.MagazineArticle;
 import com.cyrano.downloadlibrary.callback.MessageEvent;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Turns the download library's beans into what the screens show.
@@ -52,8 +49,11 @@ public class BeanConvertUtils {
         return new MessageEvent((short) 2, article.getSub_id(), article.getId(), article.getAudio());
     }
 
-    private static String day(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(time));
+    /**
+     * The day part ("yyyy-MM-dd") of a view time.
+     */
+    private static String day(String viewTime) {
+        return viewTime == null || viewTime.length() < 10 ? "" : viewTime.substring(0, 10);
     }
 
     private static <T> HistoryItemListByDay<T> dayOf(List<HistoryItemListByDay<T>> days, String day) {

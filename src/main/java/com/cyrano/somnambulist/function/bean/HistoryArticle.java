@@ -1,9 +1,17 @@
 package com.cyrano.somnambulist.function.bean;
 
-import java.io.Serializable;
+import org.greenrobot.greendao.annotation.Entity;
+import org.greenrobot.greendao.annotation.Generated;
+import org.greenrobot.greendao.annotation.Id;
+import org.greenrobot.greendao.annotation.Transient;
 
-public class HistoryArticle implements Serializable {
-    private boolean checked;
+/**
+ * An article in the reading history; viewTime is "yyyy-MM-dd hh:mm:ss".
+ */
+@Entity
+public class HistoryArticle {
+    @Id(autoincrement = true)
+    private Long id;
     private int category;
     private String article_id;
     private String title;
@@ -12,14 +20,32 @@ public class HistoryArticle implements Serializable {
     private String volume;
     private String articleClassType;
     private String viewTime;
-    private Long id;
+    @Transient
+    private boolean checked;
 
-    public boolean getChecked() {
-        return checked;
+    @Generated
+    public HistoryArticle(Long id, int category, String article_id, String title, String parentName, String publishTime, String volume, String articleClassType, String viewTime) {
+        this.id = id;
+        this.category = category;
+        this.article_id = article_id;
+        this.title = title;
+        this.parentName = parentName;
+        this.publishTime = publishTime;
+        this.volume = volume;
+        this.articleClassType = articleClassType;
+        this.viewTime = viewTime;
     }
 
-    public void setChecked(boolean checked) {
-        this.checked = checked;
+    @Generated
+    public HistoryArticle() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public int getCategory() {
@@ -32,6 +58,10 @@ public class HistoryArticle implements Serializable {
 
     public String getArticle_id() {
         return article_id;
+    }
+
+    public void setArticle_id(String article_id) {
+        this.article_id = article_id;
     }
 
     public String getTitle() {
@@ -70,6 +100,10 @@ public class HistoryArticle implements Serializable {
         return articleClassType;
     }
 
+    public void setArticleClassType(String articleClassType) {
+        this.articleClassType = articleClassType;
+    }
+
     public String getViewTime() {
         return viewTime;
     }
@@ -78,7 +112,11 @@ public class HistoryArticle implements Serializable {
         this.viewTime = viewTime;
     }
 
-    public Long getId() {
-        return id;
+    public boolean getChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -1,17 +1,18 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class NewsLiveReviewListResultBean implements Serializable {
     private StatusInfo status_info;
-    private String newspaper_news_title;
+    private List<NewspaperNewsTitleBean> newspaper_news_title;
     private PageInfo page_info;
 
     public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public String getNewspaper_news_title() {
+    public List<NewspaperNewsTitleBean> getNewspaper_news_title() {
         return newspaper_news_title;
     }
 

@@ -1,0 +1,141 @@
+package com.cyrano.somnambulist.greendao;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.cyrano.somnambulist.function.newspaper.model.ArticleImageListBean;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/** 
+ * DAO for table "ARTICLE_IMAGE_LIST_BEAN".
+*/
+public class ArticleImageListBeanDao extends AbstractDao<ArticleImageListBean, Long> {
+
+    public static final String TABLENAME = "ARTICLE_IMAGE_LIST_BEAN";
+
+    /**
+     * Properties of entity ArticleImageListBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Article_image_path = new Property(1, String.class, "article_image_path", false, "ARTICLE_IMAGE_PATH");
+        public final static Property Article_id = new Property(2, String.class, "article_id", false, "ARTICLE_ID");
+    }
+
+    public ArticleImageListBeanDao(DaoConfig config) {
+        super(config);
+    }
+    
+    public ArticleImageListBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        db.execSQL("CREATE TABLE " + constraint + "\"ARTICLE_IMAGE_LIST_BEAN\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"ARTICLE_IMAGE_PATH\" TEXT," + // 1: article_image_path
+                "\"ARTICLE_ID\" TEXT);"); // 2: article_id
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ARTICLE_IMAGE_LIST_BEAN\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, ArticleImageListBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String article_image_path = entity.getArticle_image_path();
+        if (article_image_path != null) {
+            stmt.bindString(2, article_image_path);
+        }
+ 
+        String article_id = entity.getArticle_id();
+        if (article_id != null) {
+            stmt.bindString(3, article_id);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, ArticleImageListBean entity) {
+        stmt.clearBindings();
+ 
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        String article_image_path = entity.getArticle_image_path();
+        if (article_image_path != null) {
+            stmt.bindString(2, article_image_path);
+        }
+ 
+        String article_id = entity.getArticle_id();
+        if (article_id != null) {
+            stmt.bindString(3, article_id);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }    
+
+    @Override
+    public ArticleImageListBean readEntity(Cursor cursor, int offset) {
+        ArticleImageListBean entity = new ArticleImageListBean( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // article_image_path
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // article_id
+        );
+        return entity;
+    }
+     
+    @Override
+    public void readEntity(Cursor cursor, ArticleImageListBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setArticle_image_path(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setArticle_id(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+     }
+    
+    @Override
+    protected final Long updateKeyAfterInsert(ArticleImageListBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+    
+    @Override
+    public Long getKey(ArticleImageListBean entity) {
+        if(entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(ArticleImageListBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+    
+}
