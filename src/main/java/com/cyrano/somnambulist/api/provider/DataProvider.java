@@ -1,0 +1,4 @@
+package com.cyrano.somnambulist.api.provider;
+
+public class DataProvider {
+}

@@ -1,0 +1,4 @@
+package com.cyrano.somnambulist.function.datepicker.picker;
+
+public class DatePicker {
+}

@@ -1,0 +1,4 @@
+package com.cyrano.somnambulist.function.datepicker.utils;
+
+public class DateUtils {
+}
