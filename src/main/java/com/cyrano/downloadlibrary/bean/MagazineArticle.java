@@ -17,12 +17,15 @@ public class MagazineArticle {
     private String vicetitle;
     private String introtitle;
     private String author;
+    private String item_name;
+    private String create_time;
+    private String content;
     private String url;
     private String audio;
     private String is_collect;
 
     @Generated
-    public MagazineArticle(String id, String sub_id, String catalogId, String title, String vicetitle, String introtitle, String author, String url, String audio, String is_collect) {
+    public MagazineArticle(String id, String sub_id, String catalogId, String title, String vicetitle, String introtitle, String author, String item_name, String create_time, String content, String url, String audio, String is_collect) {
         this.id = id;
         this.sub_id = sub_id;
         this.catalogId = catalogId;
@@ -30,6 +33,9 @@ public class MagazineArticle {
         this.vicetitle = vicetitle;
         this.introtitle = introtitle;
         this.author = author;
+        this.item_name = item_name;
+        this.create_time = create_time;
+        this.content = content;
         this.url = url;
         this.audio = audio;
         this.is_collect = is_collect;
@@ -93,6 +99,30 @@ public class MagazineArticle {
 
     public void setAuthor(String author) {
         this.author = author;
+    }
+
+    public String getItem_name() {
+        return item_name;
+    }
+
+    public void setItem_name(String item_name) {
+        this.item_name = item_name;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public String getUrl() {

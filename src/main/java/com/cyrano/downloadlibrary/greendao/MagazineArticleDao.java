@@ -30,9 +30,12 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
         public final static Property Vicetitle = new Property(4, String.class, "vicetitle", false, "VICETITLE");
         public final static Property Introtitle = new Property(5, String.class, "introtitle", false, "INTROTITLE");
         public final static Property Author = new Property(6, String.class, "author", false, "AUTHOR");
-        public final static Property Url = new Property(7, String.class, "url", false, "URL");
-        public final static Property Audio = new Property(8, String.class, "audio", false, "AUDIO");
-        public final static Property Is_collect = new Property(9, String.class, "is_collect", false, "IS_COLLECT");
+        public final static Property Item_name = new Property(7, String.class, "item_name", false, "ITEM_NAME");
+        public final static Property Create_time = new Property(8, String.class, "create_time", false, "CREATE_TIME");
+        public final static Property Content = new Property(9, String.class, "content", false, "CONTENT");
+        public final static Property Url = new Property(10, String.class, "url", false, "URL");
+        public final static Property Audio = new Property(11, String.class, "audio", false, "AUDIO");
+        public final static Property Is_collect = new Property(12, String.class, "is_collect", false, "IS_COLLECT");
     }
 
     public MagazineArticleDao(DaoConfig config) {
@@ -54,9 +57,12 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
                 "\"VICETITLE\" TEXT," + // 4: vicetitle
                 "\"INTROTITLE\" TEXT," + // 5: introtitle
                 "\"AUTHOR\" TEXT," + // 6: author
-                "\"URL\" TEXT," + // 7: url
-                "\"AUDIO\" TEXT," + // 8: audio
-                "\"IS_COLLECT\" TEXT);"); // 9: is_collect
+                "\"ITEM_NAME\" TEXT," + // 7: item_name
+                "\"CREATE_TIME\" TEXT," + // 8: create_time
+                "\"CONTENT\" TEXT," + // 9: content
+                "\"URL\" TEXT," + // 10: url
+                "\"AUDIO\" TEXT," + // 11: audio
+                "\"IS_COLLECT\" TEXT);"); // 12: is_collect
     }
 
     /** Drops the underlying database table. */
@@ -104,19 +110,34 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
             stmt.bindString(7, author);
         }
  
+        String item_name = entity.getItem_name();
+        if (item_name != null) {
+            stmt.bindString(8, item_name);
+        }
+ 
+        String create_time = entity.getCreate_time();
+        if (create_time != null) {
+            stmt.bindString(9, create_time);
+        }
+ 
+        String content = entity.getContent();
+        if (content != null) {
+            stmt.bindString(10, content);
+        }
+ 
         String url = entity.getUrl();
         if (url != null) {
-            stmt.bindString(8, url);
+            stmt.bindString(11, url);
         }
  
         String audio = entity.getAudio();
         if (audio != null) {
-            stmt.bindString(9, audio);
+            stmt.bindString(12, audio);
         }
  
         String is_collect = entity.getIs_collect();
         if (is_collect != null) {
-            stmt.bindString(10, is_collect);
+            stmt.bindString(13, is_collect);
         }
     }
 
@@ -159,19 +180,34 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
             stmt.bindString(7, author);
         }
  
+        String item_name = entity.getItem_name();
+        if (item_name != null) {
+            stmt.bindString(8, item_name);
+        }
+ 
+        String create_time = entity.getCreate_time();
+        if (create_time != null) {
+            stmt.bindString(9, create_time);
+        }
+ 
+        String content = entity.getContent();
+        if (content != null) {
+            stmt.bindString(10, content);
+        }
+ 
         String url = entity.getUrl();
         if (url != null) {
-            stmt.bindString(8, url);
+            stmt.bindString(11, url);
         }
  
         String audio = entity.getAudio();
         if (audio != null) {
-            stmt.bindString(9, audio);
+            stmt.bindString(12, audio);
         }
  
         String is_collect = entity.getIs_collect();
         if (is_collect != null) {
-            stmt.bindString(10, is_collect);
+            stmt.bindString(13, is_collect);
         }
     }
 
@@ -190,9 +226,12 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // vicetitle
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // introtitle
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // author
-            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // url
-            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // audio
-            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9) // is_collect
+            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // item_name
+            cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // create_time
+            cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9), // content
+            cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10), // url
+            cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11), // audio
+            cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12) // is_collect
         );
         return entity;
     }
@@ -206,9 +245,12 @@ public class MagazineArticleDao extends AbstractDao<MagazineArticle, String> {
         entity.setVicetitle(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setIntrotitle(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setAuthor(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setUrl(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.setAudio(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
-        entity.setIs_collect(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setItem_name(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setCreate_time(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setContent(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setUrl(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setAudio(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setIs_collect(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
      }
     
     @Override

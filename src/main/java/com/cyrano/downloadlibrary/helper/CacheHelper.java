@@ -2,6 +2,8 @@ package com.cyrano.downloadlibrary.helper;
 
 import com.cyrano.downloadlibrary.bean.ReadCache;
 
+import io.reactivex.Single;
+
 /**
  * Keeps server answers for reading while offline.
  */
@@ -15,5 +17,12 @@ public class CacheHelper {
         if (readCache != null) {
             sDataBase.saveReadCache(readCache);
         }
+    }
+
+    /**
+     * The cache kept under the type, read on the io scheduler.
+     */
+    public static Single<ReadCache> getCache(long type) {
+        return sDataBase.getReadCache(type);
     }
 }

@@ -149,6 +149,13 @@ public class DownloadHelper {
         return sDataBase.loadDownloadedChapterList(audio);
     }
 
+    /**
+     * A downloaded magazine article, or null when it was not downloaded.
+     */
+    public static MagazineArticle getArticle(String articleId) {
+        return sDataBase.getArticle(articleId);
+    }
+
     public static List<Audio> getDownloadAudioList() {
         return sDataBase.getDownloadAudioList();
     }

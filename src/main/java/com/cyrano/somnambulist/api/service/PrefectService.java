@@ -253,4 +253,8 @@ public interface PrefectService {
     @FormUrlEncoded
     @POST("vote/for/company")
     Flowable<BaseStatusResultBean> voteForCompany(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/user/credits/goods/order")
+    Observable<BaseResponse<CreditGoodsResult>> getUserCreditsGoodsOrder(@Field("param") String param);
 }

@@ -11,4 +11,8 @@ public class BaseResponse<T> implements Serializable {
     public T getResult() {
         return result;
     }
+
+    public void setResult(T result) {
+        this.result = result;
+    }
 }

@@ -22,11 +22,21 @@ public class CPPCCArticleDetailResultBean implements Serializable {
         }
 
         public static class ArticleInfoBean implements Serializable {
+            private String zone_id;
+            private String zone_article_id;
             private String title;
             private String author;
             private String add_time;
             private String qr_img_url;
             private String content;
+
+            public String getZone_id() {
+                return zone_id;
+            }
+
+            public String getZone_article_id() {
+                return zone_article_id;
+            }
 
             public String getTitle() {
                 return title;

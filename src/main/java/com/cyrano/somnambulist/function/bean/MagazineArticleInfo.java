@@ -14,6 +14,10 @@ public class MagazineArticleInfo implements Serializable {
         return magazine_article_info;
     }
 
+    public void setMagazine_article_info(MagazineArticleInfoBean magazine_article_info) {
+        this.magazine_article_info = magazine_article_info;
+    }
+
     public static class MagazineArticleInfoBean implements Serializable {
         private String content;
         private String art_support_count;
@@ -36,6 +40,10 @@ public class MagazineArticleInfo implements Serializable {
 
         public String getContent() {
             return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
         }
 
         public String getArt_support_count() {
@@ -70,12 +78,20 @@ public class MagazineArticleInfo implements Serializable {
             return is_collect;
         }
 
+        public void setIs_collect(String is_collect) {
+            this.is_collect = is_collect;
+        }
+
         public String getIs_support() {
             return is_support;
         }
 
         public String getMp3_http_file() {
             return mp3_http_file;
+        }
+
+        public void setMp3_http_file(String mp3_http_file) {
+            this.mp3_http_file = mp3_http_file;
         }
 
         public String getItem_volume() {
@@ -86,24 +102,48 @@ public class MagazineArticleInfo implements Serializable {
             return item_name;
         }
 
+        public void setItem_name(String item_name) {
+            this.item_name = item_name;
+        }
+
         public String getCreate_time() {
             return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
         }
 
         public String getTitle() {
             return title;
         }
 
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
         public int getSource() {
             return source;
+        }
+
+        public void setSource(int source) {
+            this.source = source;
         }
 
         public String getArticle_id() {
             return article_id;
         }
 
+        public void setArticle_id(String article_id) {
+            this.article_id = article_id;
+        }
+
         public String getHas_audio() {
             return has_audio;
+        }
+
+        public void setHas_audio(String has_audio) {
+            this.has_audio = has_audio;
         }
     }
 }

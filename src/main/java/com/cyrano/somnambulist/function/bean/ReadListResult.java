@@ -18,6 +18,10 @@ public class ReadListResult implements Serializable {
         return data;
     }
 
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
     public PageInfo getPage_info() {
         return page_info;
     }
@@ -42,6 +46,10 @@ public class ReadListResult implements Serializable {
             return list;
         }
 
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
         public String getTitle() {
             return title;
         }
@@ -55,6 +63,11 @@ public class ReadListResult implements Serializable {
         }
 
         public static class ListBean implements Parcelable {
+            private String ad_type;
+            private String ad_url;
+            private String ad_category_type;
+            private int textColor;
+            private int background;
             private String image;
             private int play_count;
             private String title;
@@ -66,13 +79,16 @@ public class ReadListResult implements Serializable {
             private String lastest_id;
             private String name;
             private String introduce;
-            private String textColor;
-            private String background;
 
             public ListBean() {
             }
 
             protected ListBean(Parcel in) {
+                ad_type = in.readString();
+                ad_url = in.readString();
+                ad_category_type = in.readString();
+                textColor = in.readInt();
+                background = in.readInt();
                 image = in.readString();
                 play_count = in.readInt();
                 title = in.readString();
@@ -84,12 +100,15 @@ public class ReadListResult implements Serializable {
                 lastest_id = in.readString();
                 name = in.readString();
                 introduce = in.readString();
-                textColor = in.readString();
-                background = in.readString();
             }
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(ad_type);
+                dest.writeString(ad_url);
+                dest.writeString(ad_category_type);
+                dest.writeInt(textColor);
+                dest.writeInt(background);
                 dest.writeString(image);
                 dest.writeInt(play_count);
                 dest.writeString(title);
@@ -101,8 +120,6 @@ public class ReadListResult implements Serializable {
                 dest.writeString(lastest_id);
                 dest.writeString(name);
                 dest.writeString(introduce);
-                dest.writeString(textColor);
-                dest.writeString(background);
             }
 
             @Override
@@ -121,6 +138,26 @@ public class ReadListResult implements Serializable {
                     return new ListBean[size];
                 }
             };
+
+            public String getAd_type() {
+                return ad_type;
+            }
+
+            public String getAd_url() {
+                return ad_url;
+            }
+
+            public String getAd_category_type() {
+                return ad_category_type;
+            }
+
+            public int getTextColor() {
+                return textColor;
+            }
+
+            public int getBackground() {
+                return background;
+            }
 
             public String getImage() {
                 return image;
@@ -196,14 +233,6 @@ public class ReadListResult implements Serializable {
 
             public String getIntroduce() {
                 return introduce;
-            }
-
-            public String getTextColor() {
-                return textColor;
-            }
-
-            public String getBackground() {
-                return background;
             }
 
             public static class Chapter implements Parcelable {

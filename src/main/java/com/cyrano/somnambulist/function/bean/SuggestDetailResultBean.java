@@ -45,6 +45,7 @@ public class SuggestDetailResultBean implements Serializable {
         }
 
         public static class NewsArticleInfoBean implements Serializable {
+            private String article_id;
             private String qr_img_url;
             private String content;
             private String author;
@@ -54,6 +55,10 @@ public class SuggestDetailResultBean implements Serializable {
             private String share_content;
             private String share_image;
             private String share_url;
+
+            public String getArticle_id() {
+                return article_id;
+            }
 
             public String getQr_img_url() {
                 return qr_img_url;

@@ -20,7 +20,6 @@ public class YearMonthDay implements Serializable {
         public static class HistoryItemListBean implements Serializable {
             private String item_year;
             private List<MonthListBean> month_list;
-            private List<ItemdetailBean> itemdetail;
 
             public String getItem_year() {
                 return item_year;
