@@ -1,6 +1,19 @@
 package com.cyrano.somnambulist.view;
 
-public class MyRadioGroup extends android.view.View {
-    public MyRadioGroup(android.content.Context c) { super(c); }
-    public MyRadioGroup(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioGroup;
+
+/**
+ * The radio group of a survey question, filled with its options at run time.
+ */
+public class MyRadioGroup extends RadioGroup {
+
+    public MyRadioGroup(Context context) {
+        super(context);
+    }
+
+    public MyRadioGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
