@@ -1,15 +1,18 @@
 package com.cyrano.somnambulist.utils;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.AppCompatTextView;
+import android.view.Gravity;
 import android.view.View;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,23 +74,7 @@ public class IndicatorUtil {
 
         @Override
         public IPagerTitleView getTitleView(Context context, final int index) {
-            ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context) {
-                @Override
-                public void onSelected(int i, int totalCount) {
-                    super.onSelected(i, totalCount);
-                    if (mBold) {
-                        getPaint().setFakeBoldText(true);
-                    }
-                }
-
-                @Override
-                public void onDeselected(int i, int totalCount) {
-                    super.onDeselected(i, totalCount);
-                    getPaint().setFakeBoldText(false);
-                }
-            };
-            titleView.setNormalColor(NORMAL_COLOR);
-            titleView.setSelectedColor(SELECTED_COLOR);
+            TitleView titleView = new TitleView(context, mBold);
             titleView.setText(mTitles.get(index));
             titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -107,10 +94,83 @@ public class IndicatorUtil {
 
         @Override
         public IPagerIndicator getIndicator(Context context) {
-            LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-            indicator.setColors(SELECTED_COLOR);
-            return indicator;
+            return new LineIndicator(context);
+        }
+    }
+
+    /**
+     * A tab title: grey, red when its page is chosen.
+     */
+    private static class TitleView extends AppCompatTextView implements IPagerTitleView {
+        private final boolean mBold;
+
+        TitleView(Context context, boolean bold) {
+            super(context);
+            mBold = bold;
+            setGravity(Gravity.CENTER);
+            setTextSize(15);
+            int padding = DimenUtils.dp2px(10);
+            setPadding(padding, 0, padding, 0);
+            setTextColor(NORMAL_COLOR);
+        }
+
+        @Override
+        public void onSelected(int index, int totalCount) {
+            setTextColor(SELECTED_COLOR);
+            getPaint().setFakeBoldText(mBold);
+        }
+
+        @Override
+        public void onDeselected(int index, int totalCount) {
+            setTextColor(NORMAL_COLOR);
+            getPaint().setFakeBoldText(false);
+        }
+    }
+
+    /**
+     * A red line under the chosen title, following the pager as it scrolls.
+     */
+    private static class LineIndicator extends View implements IPagerIndicator {
+        private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final int mLineHeight = DimenUtils.dp2px(2);
+        private List<PositionData> mPositions;
+        private float mLeft;
+        private float mRight;
+
+        LineIndicator(Context context) {
+            super(context);
+            mPaint.setColor(SELECTED_COLOR);
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            if (mPositions == null || mPositions.isEmpty()) {
+                return;
+            }
+            PositionData current = mPositions.get(Math.min(position, mPositions.size() - 1));
+            PositionData next = mPositions.get(Math.min(position + 1, mPositions.size() - 1));
+            mLeft = current.mLeft + (next.mLeft - current.mLeft) * positionOffset;
+            mRight = current.mRight + (next.mRight - current.mRight) * positionOffset;
+            invalidate();
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            onPageScrolled(position, 0, 0);
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
+
+        @Override
+        public void onPositionDataProvide(List<PositionData> dataList) {
+            mPositions = dataList;
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            canvas.drawRect(mLeft, getHeight() - mLineHeight, mRight, getHeight(), mPaint);
         }
     }
 }
