@@ -1,21 +1,23 @@
 package com.cyrano.somnambulist.function.bean;
 
-import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A question of the help list, expandable to its answer.
+ * A question of the help list, with its answers under it.
  */
-public class Level0Item extends AbstractExpandableItem<Level1Item> implements MultiItemEntity {
+public class Level0Item implements MultiItemEntity {
     private String title;
+    private List<Level1Item> subItems;
 
     public Level0Item(String title) {
         this.title = title;
+        this.subItems = new ArrayList<>();
     }
 
-    @Override
-    public int getLevel() {
-        return 0;
+    public void addSubItem(Level1Item subItem) {
+        subItems.add(subItem);
     }
 
     @Override
@@ -25,5 +27,9 @@ public class Level0Item extends AbstractExpandableItem<Level1Item> implements Mu
 
     public String getTitle() {
         return title;
+    }
+
+    public List<Level1Item> getSubItems() {
+        return subItems;
     }
 }
