@@ -15,14 +15,14 @@ public class Audio {
     private String title;
     private String author;
     private String cover;
-    private String chapterNumber;
+    private int chapterNumber;
     private String playCount;
     private String timeLength;
     @Transient
     private boolean checked;
 
     @Generated
-    public Audio(String id, String title, String author, String cover, String chapterNumber, String playCount, String timeLength) {
+    public Audio(String id, String title, String author, String cover, int chapterNumber, String playCount, String timeLength) {
         this.id = id;
         this.title = title;
         this.author = author;
@@ -72,11 +72,11 @@ public class Audio {
         this.cover = cover;
     }
 
-    public String getChapterNumber() {
+    public int getChapterNumber() {
         return chapterNumber;
     }
 
-    public void setChapterNumber(String chapterNumber) {
+    public void setChapterNumber(int chapterNumber) {
         this.chapterNumber = chapterNumber;
     }
 

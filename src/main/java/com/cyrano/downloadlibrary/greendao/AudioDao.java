@@ -27,7 +27,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
         public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
         public final static Property Author = new Property(2, String.class, "author", false, "AUTHOR");
         public final static Property Cover = new Property(3, String.class, "cover", false, "COVER");
-        public final static Property ChapterNumber = new Property(4, String.class, "chapterNumber", false, "CHAPTER_NUMBER");
+        public final static Property ChapterNumber = new Property(4, int.class, "chapterNumber", false, "CHAPTER_NUMBER");
         public final static Property PlayCount = new Property(5, String.class, "playCount", false, "PLAY_COUNT");
         public final static Property TimeLength = new Property(6, String.class, "timeLength", false, "TIME_LENGTH");
     }
@@ -48,7 +48,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
                 "\"TITLE\" TEXT," + // 1: title
                 "\"AUTHOR\" TEXT," + // 2: author
                 "\"COVER\" TEXT," + // 3: cover
-                "\"CHAPTER_NUMBER\" TEXT," + // 4: chapterNumber
+                "\"CHAPTER_NUMBER\" INTEGER NOT NULL," + // 4: chapterNumber
                 "\"PLAY_COUNT\" TEXT," + // 5: playCount
                 "\"TIME_LENGTH\" TEXT);"); // 6: timeLength
     }
@@ -82,11 +82,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
         if (cover != null) {
             stmt.bindString(4, cover);
         }
- 
-        String chapterNumber = entity.getChapterNumber();
-        if (chapterNumber != null) {
-            stmt.bindString(5, chapterNumber);
-        }
+        stmt.bindLong(5, entity.getChapterNumber());
  
         String playCount = entity.getPlayCount();
         if (playCount != null) {
@@ -122,11 +118,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
         if (cover != null) {
             stmt.bindString(4, cover);
         }
- 
-        String chapterNumber = entity.getChapterNumber();
-        if (chapterNumber != null) {
-            stmt.bindString(5, chapterNumber);
-        }
+        stmt.bindLong(5, entity.getChapterNumber());
  
         String playCount = entity.getPlayCount();
         if (playCount != null) {
@@ -151,7 +143,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // title
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // author
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // cover
-            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // chapterNumber
+            cursor.getInt(offset + 4), // chapterNumber
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // playCount
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6) // timeLength
         );
@@ -164,7 +156,7 @@ public class AudioDao extends AbstractDao<Audio, String> {
         entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setAuthor(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setCover(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setChapterNumber(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setChapterNumber(cursor.getInt(offset + 4));
         entity.setPlayCount(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setTimeLength(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
      }

@@ -30,7 +30,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
         public final static Property ParentName = new Property(4, String.class, "parentName", false, "PARENT_NAME");
         public final static Property PublishTime = new Property(5, String.class, "publishTime", false, "PUBLISH_TIME");
         public final static Property Volume = new Property(6, String.class, "volume", false, "VOLUME");
-        public final static Property ArticleClassType = new Property(7, String.class, "articleClassType", false, "ARTICLE_CLASS_TYPE");
+        public final static Property ArticleClassType = new Property(7, int.class, "articleClassType", false, "ARTICLE_CLASS_TYPE");
         public final static Property ViewTime = new Property(8, String.class, "viewTime", false, "VIEW_TIME");
     }
 
@@ -53,7 +53,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
                 "\"PARENT_NAME\" TEXT," + // 4: parentName
                 "\"PUBLISH_TIME\" TEXT," + // 5: publishTime
                 "\"VOLUME\" TEXT," + // 6: volume
-                "\"ARTICLE_CLASS_TYPE\" TEXT," + // 7: articleClassType
+                "\"ARTICLE_CLASS_TYPE\" INTEGER NOT NULL," + // 7: articleClassType
                 "\"VIEW_TIME\" TEXT);"); // 8: viewTime
     }
 
@@ -97,11 +97,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
         if (volume != null) {
             stmt.bindString(7, volume);
         }
- 
-        String articleClassType = entity.getArticleClassType();
-        if (articleClassType != null) {
-            stmt.bindString(8, articleClassType);
-        }
+        stmt.bindLong(8, entity.getArticleClassType());
  
         String viewTime = entity.getViewTime();
         if (viewTime != null) {
@@ -143,11 +139,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
         if (volume != null) {
             stmt.bindString(7, volume);
         }
- 
-        String articleClassType = entity.getArticleClassType();
-        if (articleClassType != null) {
-            stmt.bindString(8, articleClassType);
-        }
+        stmt.bindLong(8, entity.getArticleClassType());
  
         String viewTime = entity.getViewTime();
         if (viewTime != null) {
@@ -170,7 +162,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // parentName
             cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // publishTime
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // volume
-            cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // articleClassType
+            cursor.getInt(offset + 7), // articleClassType
             cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8) // viewTime
         );
         return entity;
@@ -185,7 +177,7 @@ public class HistoryArticleDao extends AbstractDao<HistoryArticle, Long> {
         entity.setParentName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setPublishTime(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setVolume(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setArticleClassType(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setArticleClassType(cursor.getInt(offset + 7));
         entity.setViewTime(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
      }
     

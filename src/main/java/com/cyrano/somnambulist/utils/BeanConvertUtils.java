@@ -37,7 +37,7 @@ public class BeanConvertUtils {
         audio.setTitle(bean.getTitle());
         audio.setAuthor(bean.getAuthor());
         audio.setCover(bean.getImage());
-        audio.setChapterNumber(String.valueOf(bean.getChapter_count()));
+        audio.setChapterNumber(bean.getChapter_count());
         audio.setPlayCount(String.valueOf(bean.getPlay_count()));
         audio.setTimeLength(bean.getTime());
         return audio;
@@ -100,7 +100,7 @@ public class BeanConvertUtils {
         article.setContent(bean.getContent());
         article.setItem_name(bean.getItem_name());
         article.setCreate_time(bean.getCreate_time());
-        article.setIs_collect(bean.getIs_collect());
+        article.setIs_collect(String.valueOf(bean.getIs_collect()));
         if (!TextUtils.isEmpty(bean.getTitle())) {
             article.setTitle(bean.getTitle());
         }

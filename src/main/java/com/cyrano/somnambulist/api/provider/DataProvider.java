@@ -170,6 +170,14 @@ public class DataProvider {
                 });
     }
 
+    private static int toInt(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private static BaseResponse<MagazineArticleInfo> localArticle(MagazineArticle article) {
         MagazineArticleInfo.MagazineArticleInfoBean bean = new MagazineArticleInfo.MagazineArticleInfoBean();
         bean.setArticle_id(article.getId());
@@ -177,7 +185,7 @@ public class DataProvider {
         bean.setContent(article.getContent());
         bean.setItem_name(article.getItem_name());
         bean.setCreate_time(article.getCreate_time());
-        bean.setIs_collect(article.getIs_collect());
+        bean.setIs_collect(toInt(article.getIs_collect()));
         bean.setMp3_http_file(TextUtils.isEmpty(article.getAudio()) ? article.getUrl() : article.getAudio());
         bean.setHas_audio(TextUtils.isEmpty(article.getUrl()) ? "0" : "1");
         bean.setSource(2);

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class ArticleBean implements Serializable {
     private String catalogueTitle;
     private String titleTextStr;
-    private String imgDrawable;
+    private android.graphics.drawable.Drawable imgDrawable;
     private String shareText;
 
     public String getCatalogueTitle() {
@@ -16,7 +16,7 @@ public class ArticleBean implements Serializable {
         return titleTextStr;
     }
 
-    public String getImgDrawable() {
+    public android.graphics.drawable.Drawable getImgDrawable() {
         return imgDrawable;
     }
 

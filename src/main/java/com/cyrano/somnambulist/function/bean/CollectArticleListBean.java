@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CollectArticleListBean implements Serializable {
-    private String article_list;
+    private List<ArticleListBean> article_list;
     private PageInfo page_info;
 
-    public String getArticle_list() {
+    public List<ArticleListBean> getArticle_list() {
         return article_list;
     }
 

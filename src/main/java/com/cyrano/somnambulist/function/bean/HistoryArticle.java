@@ -18,13 +18,13 @@ public class HistoryArticle {
     private String parentName;
     private String publishTime;
     private String volume;
-    private String articleClassType;
+    private int articleClassType;
     private String viewTime;
     @Transient
     private boolean checked;
 
     @Generated
-    public HistoryArticle(Long id, int category, String article_id, String title, String parentName, String publishTime, String volume, String articleClassType, String viewTime) {
+    public HistoryArticle(Long id, int category, String article_id, String title, String parentName, String publishTime, String volume, int articleClassType, String viewTime) {
         this.id = id;
         this.category = category;
         this.article_id = article_id;
@@ -96,11 +96,11 @@ public class HistoryArticle {
         this.volume = volume;
     }
 
-    public String getArticleClassType() {
+    public int getArticleClassType() {
         return articleClassType;
     }
 
-    public void setArticleClassType(String articleClassType) {
+    public void setArticleClassType(int articleClassType) {
         this.articleClassType = articleClassType;
     }
 

@@ -21,6 +21,7 @@ public class LiveTalkHistoryResultBean implements Serializable {
         private int is_self;
         private String uname;
         private String message_content;
+        private String message_id;
         private String message_type;
 
         public String getCreate_time() {
@@ -61,6 +62,10 @@ public class LiveTalkHistoryResultBean implements Serializable {
 
         public void setMessage_content(String message_content) {
             this.message_content = message_content;
+        }
+
+        public String getMessage_id() {
+            return message_id;
         }
 
         public void setMessage_type(String message_type) {

@@ -27,8 +27,8 @@ public class MagazineArticleInfo implements Serializable {
         private String share_image;
         private String share_title;
         private String share_url;
-        private String is_collect;
-        private String is_support;
+        private int is_collect;
+        private int is_support;
         private String mp3_http_file;
         private String item_volume;
         private String item_name;
@@ -74,15 +74,15 @@ public class MagazineArticleInfo implements Serializable {
             return share_url;
         }
 
-        public String getIs_collect() {
+        public int getIs_collect() {
             return is_collect;
         }
 
-        public void setIs_collect(String is_collect) {
+        public void setIs_collect(int is_collect) {
             this.is_collect = is_collect;
         }
 
-        public String getIs_support() {
+        public int getIs_support() {
             return is_support;
         }
 

@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class NewsArticleDetailInfoResultBean implements Serializable {
     private ResultBean result;
@@ -39,7 +40,7 @@ public class NewsArticleDetailInfoResultBean implements Serializable {
             private String mp3_http_file;
             private String article_id;
             private String title;
-            private String articleclass_type;
+            private int articleclass_type;
             private int is_collect;
             private int is_support;
             private String content;
@@ -58,11 +59,11 @@ public class NewsArticleDetailInfoResultBean implements Serializable {
             private String video_url;
             private String video_cover;
             private String video_duration;
-            private String image_list;
+            private List<Image> image_list;
             private String is_comment;
             private String is_read;
             private String share_image;
-            private String recommend_list;
+            private List<NewspaperNewsArticleInfoBean> recommend_list;
             private String category_id;
             private String comment_count;
             private String resource_type;
@@ -91,7 +92,7 @@ public class NewsArticleDetailInfoResultBean implements Serializable {
                 this.title = title;
             }
 
-            public String getArticleclass_type() {
+            public int getArticleclass_type() {
                 return articleclass_type;
             }
 
@@ -207,7 +208,7 @@ public class NewsArticleDetailInfoResultBean implements Serializable {
                 this.video_duration = video_duration;
             }
 
-            public String getImage_list() {
+            public List<Image> getImage_list() {
                 return image_list;
             }
 
@@ -223,7 +224,7 @@ public class NewsArticleDetailInfoResultBean implements Serializable {
                 return share_image;
             }
 
-            public String getRecommend_list() {
+            public List<NewspaperNewsArticleInfoBean> getRecommend_list() {
                 return recommend_list;
             }
 

@@ -39,7 +39,7 @@ public class NewsArticleListResultBean implements Serializable {
         private int has_audio;
         private String vice_title;
         private String introtitle;
-        private String articleclass_type;
+        private int articleclass_type;
         private String category_id;
         private String article_type;
         private String resource_type;
@@ -162,11 +162,11 @@ public class NewsArticleListResultBean implements Serializable {
             return introtitle;
         }
 
-        public String getArticleclass_type() {
+        public int getArticleclass_type() {
             return articleclass_type;
         }
 
-        public void setArticleclass_type(String articleclass_type) {
+        public void setArticleclass_type(int articleclass_type) {
             this.articleclass_type = articleclass_type;
         }
 

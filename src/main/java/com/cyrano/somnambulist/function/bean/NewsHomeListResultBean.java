@@ -26,8 +26,8 @@ public class NewsHomeListResultBean implements Serializable {
         private String video_cover;
         private String video_duration;
         private String video_url;
-        private String articleclass_type;
-        private String is_support;
+        private int articleclass_type;
+        private int is_support;
         private String title;
         private String begin_time;
         private String meeting_user_number;
@@ -62,11 +62,11 @@ public class NewsHomeListResultBean implements Serializable {
             return video_url;
         }
 
-        public String getArticleclass_type() {
+        public int getArticleclass_type() {
             return articleclass_type;
         }
 
-        public String getIs_support() {
+        public int getIs_support() {
             return is_support;
         }
 

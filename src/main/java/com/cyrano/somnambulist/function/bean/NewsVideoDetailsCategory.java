@@ -7,7 +7,7 @@ public class NewsVideoDetailsCategory implements Serializable {
     private List<String> commentList;
     private int itemType;
     private NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean article;
-    private String recommendList;
+    private List<NewspaperNewsArticleInfoBean> recommendList;
 
     public List<String> getCommentList() {
         return commentList;
@@ -29,11 +29,11 @@ public class NewsVideoDetailsCategory implements Serializable {
         this.article = article;
     }
 
-    public String getRecommendList() {
+    public List<NewspaperNewsArticleInfoBean> getRecommendList() {
         return recommendList;
     }
 
-    public void setRecommendList(String recommendList) {
+    public void setRecommendList(List<NewspaperNewsArticleInfoBean> recommendList) {
         this.recommendList = recommendList;
     }
 }

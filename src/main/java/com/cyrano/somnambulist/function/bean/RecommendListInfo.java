@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class RecommendListInfo implements Serializable {
     private String article_type;
     private String article_id;
-    private String articleclass_type;
+    private int articleclass_type;
     private String title;
     private String view_count;
     private String create_time;
@@ -18,7 +18,7 @@ public class RecommendListInfo implements Serializable {
         return article_id;
     }
 
-    public String getArticleclass_type() {
+    public int getArticleclass_type() {
         return articleclass_type;
     }
 

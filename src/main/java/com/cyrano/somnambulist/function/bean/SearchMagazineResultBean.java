@@ -25,6 +25,7 @@ public class SearchMagazineResultBean implements Serializable {
         private String magazine_name;
         private String lastest_volume;
         private String description;
+        private String lastest_id;
 
         public String getLastest_image() {
             return lastest_image;
@@ -40,6 +41,10 @@ public class SearchMagazineResultBean implements Serializable {
 
         public String getDescription() {
             return description;
+        }
+
+        public String getLastest_id() {
+            return lastest_id;
         }
     }
 }

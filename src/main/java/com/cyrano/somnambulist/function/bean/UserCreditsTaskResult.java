@@ -46,6 +46,7 @@ public class UserCreditsTaskResult implements Serializable {
         private int rest_task_num;
         private String task_describe;
         private String task_cycle_type;
+        private String sign_num;
 
         public String getTask_img() {
             return task_img;
@@ -73,6 +74,10 @@ public class UserCreditsTaskResult implements Serializable {
 
         public String getTask_cycle_type() {
             return task_cycle_type;
+        }
+
+        public String getSign_num() {
+            return sign_num;
         }
     }
 }
