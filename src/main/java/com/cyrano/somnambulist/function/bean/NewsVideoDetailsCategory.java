@@ -7,7 +7,7 @@ public class NewsVideoDetailsCategory implements Serializable {
     private List<String> commentList;
     private int itemType;
     private NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean article;
-    private List<NewspaperNewsArticleInfoBean> recommendList;
+    private List<NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean> recommendList;
 
     public List<String> getCommentList() {
         return commentList;
@@ -29,11 +29,11 @@ public class NewsVideoDetailsCategory implements Serializable {
         this.article = article;
     }
 
-    public List<NewspaperNewsArticleInfoBean> getRecommendList() {
+    public List<NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean> getRecommendList() {
         return recommendList;
     }
 
-    public void setRecommendList(List<NewspaperNewsArticleInfoBean> recommendList) {
+    public void setRecommendList(List<NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean> recommendList) {
         this.recommendList = recommendList;
     }
 }
