@@ -35,4 +35,11 @@ public class Event<T> {
     public int getProgress() {
         return progress;
     }
+
+    /**
+     * The data as the id of the item it is about (a download's newspaper).
+     */
+    public String getItemId() {
+        return data == null ? null : data.toString();
+    }
 }

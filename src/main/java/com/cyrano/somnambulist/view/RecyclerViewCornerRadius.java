@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
  * Clips a list to rounded corners.
  */
 public class RecyclerViewCornerRadius extends RecyclerView.ItemDecoration {
-    private final RecyclerView mRecyclerView;
+    private RecyclerView mRecyclerView;
     private final Path mPath = new Path();
     private final RectF mRect = new RectF();
     private float mRadius = 0;
@@ -20,7 +20,16 @@ public class RecyclerViewCornerRadius extends RecyclerView.ItemDecoration {
 
     public void setCornerRadius(float radius) {
         mRadius = radius;
-        mRecyclerView.invalidate();
+        if (mRecyclerView != null) {
+            mRecyclerView.invalidate();
+        }
+    }
+
+    /**
+     * Lets go of the list.
+     */
+    public void destroy() {
+        mRecyclerView = null;
     }
 
     @Override
