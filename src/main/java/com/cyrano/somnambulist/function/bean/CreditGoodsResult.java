@@ -3,13 +3,9 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class CreditGoodsResult implements Serializable {
-    private String status_info;
     private Goods goods_detial_info;
     private AddressInfoBean addressInfo;
-
-    public String getStatus_info() {
-        return status_info;
-    }
+    private String status_info;
 
     public Goods getGoods_detial_info() {
         return goods_detial_info;
@@ -17,6 +13,10 @@ public class CreditGoodsResult implements Serializable {
 
     public AddressInfoBean getAddressInfo() {
         return addressInfo;
+    }
+
+    public String getStatus_info() {
+        return status_info;
     }
 
     public static class AddressInfoBean implements Serializable {

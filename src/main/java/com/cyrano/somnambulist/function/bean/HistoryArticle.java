@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -9,7 +11,7 @@ import org.greenrobot.greendao.annotation.Transient;
  * An article in the reading history; viewTime is "yyyy-MM-dd hh:mm:ss".
  */
 @Entity
-public class HistoryArticle {
+public class HistoryArticle implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private int category;

@@ -17,10 +17,14 @@ public class LiveReviewHistoryResultBean implements Serializable {
     }
 
     public static class MessageListBean implements Serializable {
+        private String message_id;
         private String date_time;
         private ArrayList<MessageContentBean> message_content;
-        private String message_id;
         private String message_seq;
+
+        public String getMessage_id() {
+            return message_id;
+        }
 
         public String getDate_time() {
             return date_time;
@@ -36,10 +40,6 @@ public class LiveReviewHistoryResultBean implements Serializable {
 
         public void setMessage_content(ArrayList<MessageContentBean> message_content) {
             this.message_content = message_content;
-        }
-
-        public String getMessage_id() {
-            return message_id;
         }
 
         public void setMessage_seq(String message_seq) {

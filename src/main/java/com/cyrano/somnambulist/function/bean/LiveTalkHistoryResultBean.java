@@ -16,13 +16,17 @@ public class LiveTalkHistoryResultBean implements Serializable {
     }
 
     public static class MessageListBean implements Serializable {
+        private String message_id;
         private String create_time;
         private String user_avatar;
         private int is_self;
         private String uname;
         private String message_content;
-        private String message_id;
         private String message_type;
+
+        public String getMessage_id() {
+            return message_id;
+        }
 
         public String getCreate_time() {
             return create_time;
@@ -62,10 +66,6 @@ public class LiveTalkHistoryResultBean implements Serializable {
 
         public void setMessage_content(String message_content) {
             this.message_content = message_content;
-        }
-
-        public String getMessage_id() {
-            return message_id;
         }
 
         public void setMessage_type(String message_type) {

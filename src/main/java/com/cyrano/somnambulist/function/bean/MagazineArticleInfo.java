@@ -3,12 +3,8 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class MagazineArticleInfo implements Serializable {
-    private String status_info;
     private MagazineArticleInfoBean magazine_article_info;
-
-    public String getStatus_info() {
-        return status_info;
-    }
+    private String status_info;
 
     public MagazineArticleInfoBean getMagazine_article_info() {
         return magazine_article_info;
@@ -16,6 +12,10 @@ public class MagazineArticleInfo implements Serializable {
 
     public void setMagazine_article_info(MagazineArticleInfoBean magazine_article_info) {
         this.magazine_article_info = magazine_article_info;
+    }
+
+    public String getStatus_info() {
+        return status_info;
     }
 
     public static class MagazineArticleInfoBean implements Serializable {

@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -8,7 +10,7 @@ import org.greenrobot.greendao.annotation.Id;
  * A magazine article kept for reading offline.
  */
 @Entity
-public class MagazineArticleListBean {
+public class MagazineArticleListBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String magazine_article_id;

@@ -4,9 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MagazineOrigionImageListResult implements Serializable {
+    private List<ItemThumbListBean> item_thumb_list;
     private String status_info;
     private String item_info;
-    private List<ItemThumbListBean> item_thumb_list;
+
+    public List<ItemThumbListBean> getItem_thumb_list() {
+        return item_thumb_list;
+    }
 
     public String getStatus_info() {
         return status_info;
@@ -14,10 +18,6 @@ public class MagazineOrigionImageListResult implements Serializable {
 
     public String getItem_info() {
         return item_info;
-    }
-
-    public List<ItemThumbListBean> getItem_thumb_list() {
-        return item_thumb_list;
     }
 
     public static class ItemThumbListBean implements Serializable {

@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -8,7 +10,7 @@ import org.greenrobot.greendao.annotation.Id;
  * A news category the user may add to his own list.
  */
 @Entity
-public class NewsClassInfo {
+public class NewsClassInfo implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String category_name;

@@ -5,19 +5,19 @@ import java.util.List;
 
 public class NewsLiveReviewListResultBean implements Serializable {
     private StatusInfo status_info;
-    private List<NewspaperNewsTitleBean> newspaper_news_title;
     private PageInfo page_info;
+    private List<NewspaperNewsTitleBean> newspaper_news_title;
 
     public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public List<NewspaperNewsTitleBean> getNewspaper_news_title() {
-        return newspaper_news_title;
-    }
-
     public PageInfo getPage_info() {
         return page_info;
+    }
+
+    public List<NewspaperNewsTitleBean> getNewspaper_news_title() {
+        return newspaper_news_title;
     }
 
     public static class NewspaperNewsTitleBean implements Serializable {

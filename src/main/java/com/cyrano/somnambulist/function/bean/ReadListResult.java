@@ -27,20 +27,12 @@ public class ReadListResult implements Serializable {
     }
 
     public static class DataBean implements Serializable {
-        private String status_info;
-        private String page_info;
         private List<ListBean> list;
         private String title;
         private String categoryId;
         private int category;
-
-        public String getStatus_info() {
-            return status_info;
-        }
-
-        public String getPage_info() {
-            return page_info;
-        }
+        private String status_info;
+        private String page_info;
 
         public List<ListBean> getList() {
             return list;
@@ -60,6 +52,14 @@ public class ReadListResult implements Serializable {
 
         public int getCategory() {
             return category;
+        }
+
+        public String getStatus_info() {
+            return status_info;
+        }
+
+        public String getPage_info() {
+            return page_info;
         }
 
         public static class ListBean implements Parcelable {

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class ScanArticleDetailsInfoResponse implements Serializable {
     public static class Result implements Serializable {
         public static class ScanArticleInfo implements Serializable {
+            private String has_audio;
             private String mp3_http_file;
             private String article_id;
             private String title;
@@ -21,7 +22,10 @@ public class ScanArticleDetailsInfoResponse implements Serializable {
             private String create_time;
             private String view_count;
             private String support_count;
-            private String has_audio;
+
+            public String getHas_audio() {
+                return has_audio;
+            }
 
             public String getMp3_http_file() {
                 return mp3_http_file;
@@ -93,10 +97,6 @@ public class ScanArticleDetailsInfoResponse implements Serializable {
 
             public void setSupport_count(String support_count) {
                 this.support_count = support_count;
-            }
-
-            public String getHas_audio() {
-                return has_audio;
             }
         }
     }

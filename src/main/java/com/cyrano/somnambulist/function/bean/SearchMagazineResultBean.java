@@ -21,11 +21,15 @@ public class SearchMagazineResultBean implements Serializable {
     }
 
     public static class MagazineListBean implements Serializable {
+        private String lastest_id;
         private String lastest_image;
         private String magazine_name;
         private String lastest_volume;
         private String description;
-        private String lastest_id;
+
+        public String getLastest_id() {
+            return lastest_id;
+        }
 
         public String getLastest_image() {
             return lastest_image;
@@ -41,10 +45,6 @@ public class SearchMagazineResultBean implements Serializable {
 
         public String getDescription() {
             return description;
-        }
-
-        public String getLastest_id() {
-            return lastest_id;
         }
     }
 }

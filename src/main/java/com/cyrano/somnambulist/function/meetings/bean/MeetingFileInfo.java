@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -9,7 +11,7 @@ import org.greenrobot.greendao.annotation.Transient;
  * A file of a meeting; progress is how far its download has come.
  */
 @Entity
-public class MeetingFileInfo {
+public class MeetingFileInfo implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String file_name;

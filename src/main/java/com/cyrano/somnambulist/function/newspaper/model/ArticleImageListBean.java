@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -8,7 +10,7 @@ import org.greenrobot.greendao.annotation.Id;
  * An image of a newspaper article.
  */
 @Entity
-public class ArticleImageListBean {
+public class ArticleImageListBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String article_image_path;

@@ -4,6 +4,8 @@ import com.cyrano.somnambulist.greendao.converter.NewspaperArticleListBeanConver
 
 import java.util.List;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
@@ -13,7 +15,7 @@ import org.greenrobot.greendao.annotation.Id;
  * A page of a newspaper issue in its catalogue, with the articles on it.
  */
 @Entity
-public class CatalogInfoBean {
+public class CatalogInfoBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String item_id;

@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -8,7 +10,7 @@ import org.greenrobot.greendao.annotation.Id;
  * A newspaper issue; savePath is where it was downloaded.
  */
 @Entity
-public class ItemInfoBean {
+public class ItemInfoBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String item_id;

@@ -4,6 +4,8 @@ import com.cyrano.somnambulist.greendao.converter.ArticleImageListBeanConverter;
 
 import java.util.List;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Convert;
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
@@ -14,7 +16,7 @@ import org.greenrobot.greendao.annotation.Transient;
  * An article on a newspaper page; the point_* fields outline it on the page image.
  */
 @Entity
-public class NewspaperArticleListBean {
+public class NewspaperArticleListBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String magazine_article_id;

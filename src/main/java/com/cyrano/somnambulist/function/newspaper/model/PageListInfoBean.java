@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
+import java.io.Serializable;
+
 import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
@@ -8,7 +10,7 @@ import org.greenrobot.greendao.annotation.Id;
  * A page of a newspaper issue; imagePath is its downloaded image.
  */
 @Entity
-public class PageListInfoBean {
+public class PageListInfoBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String page_name;
