@@ -1,0 +1,27 @@
+package com.cyrano.somnambulist.function.newspaper.model;
+
+import com.cyrano.somnambulist.function.bean.PageInfo;
+import com.cyrano.somnambulist.function.bean.StatusInfo;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Server answer to adding or removing a favourite.
+ */
+public class DoCollectionResponse {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        @SerializedName("status_info")
+        private StatusInfo statusInfo;
+
+        public StatusInfo getStatusInfo() {
+            return statusInfo;
+        }
+    }
+}

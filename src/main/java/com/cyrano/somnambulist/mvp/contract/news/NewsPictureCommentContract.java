@@ -1,0 +1,30 @@
+package com.cyrano.somnambulist.mvp.contract.news;
+
+import com.cyrano.somnambulist.function.bean.NewsArticleListResultBean;
+import com.cyrano.somnambulist.function.newspaper.model.CommentListItem;
+import java.util.List;
+
+/**
+ * NewsPictureComment screen: what the view shows and what its presenter loads.
+ */
+public interface NewsPictureCommentContract {
+    interface View {
+        void clearAndUpdateView(List<CommentListItem> list);
+        void clearList();
+        void loadComplete();
+        void loadEnd();
+        void sendCommentSuccess();
+        void showMessage(String msg);
+        void updateView(List<CommentListItem> list);
+    }
+
+    interface Presenter {
+        void attachView(NewsPictureCommentContract.View view);
+        void detachView();
+        void getData();
+        void refresh();
+        void loadMore();
+        void sendComment(String content);
+        NewsArticleListResultBean.NewspaperNewsTitleBean getArticle();
+    }
+}
