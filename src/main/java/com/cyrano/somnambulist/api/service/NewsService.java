@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.api.service;
 
 import com.cyrano.somnambulist.function.bean.BaseResponse;
+import com.cyrano.somnambulist.function.bean.IndustryClassResultBean;
 import com.cyrano.somnambulist.function.bean.LiveReviewHistoryResultBean;
 import com.cyrano.somnambulist.function.bean.LiveTalkHistoryResultBean;
 import com.cyrano.somnambulist.function.bean.NewsArticleDetailInfoResultBean;
@@ -37,12 +38,20 @@ public interface NewsService {
     Flowable<SketchUserInfoResponse> getLiveReviewSketchUserInfo(@Field("param") String param);
 
     @FormUrlEncoded
+    @POST("get/news/data/list")
+    Flowable<BaseResponse<NewsArticleListResultBean>> getNewsDataList(@Field("param") String param);
+
+    @FormUrlEncoded
     @POST("article/detail")
     Flowable<NewsArticleDetailInfoResultBean> getNewsItemArticleInfo(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("live/detail")
     Flowable<NewsLiveReviewInfoResultBean> getNewsItemLiveReviewInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/news/type/list")
+    Flowable<IndustryClassResultBean> getNewsTypeList(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("get/picture/news/list")

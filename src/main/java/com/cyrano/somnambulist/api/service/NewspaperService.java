@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.api.service;
 
 import com.cyrano.somnambulist.function.bean.CatalogInfoResult;
+import com.cyrano.somnambulist.function.datepicker.entity.YearMonthDay;
 import com.cyrano.somnambulist.function.newspaper.model.AllNewsResponse;
 import com.cyrano.somnambulist.function.newspaper.model.ColumnsReadColumnsResponse;
 import com.cyrano.somnambulist.function.newspaper.model.ColumnsReadNewsResponse;
@@ -8,6 +9,7 @@ import com.cyrano.somnambulist.function.newspaper.model.CommentResponse;
 import com.cyrano.somnambulist.function.newspaper.model.DoCollectionResponse;
 import com.cyrano.somnambulist.function.newspaper.model.DoCommentResponse;
 import com.cyrano.somnambulist.function.newspaper.model.DoSupportResponse;
+import com.cyrano.somnambulist.function.newspaper.model.NewsHistoryResponse;
 import com.cyrano.somnambulist.function.newspaper.model.NewsPaperArticleResponse;
 
 import io.reactivex.Flowable;
@@ -53,6 +55,14 @@ public interface NewspaperService {
     Flowable<CatalogInfoResult> getNewspaperCatalogList(@Field("param") String param);
 
     @FormUrlEncoded
+    @POST("newspaper/item/history/list")
+    Flowable<NewsHistoryResponse> getNewspaperHistoryList(@Field("param") String param);
+
+    @FormUrlEncoded
     @POST("newspaper/item/article/info")
     Flowable<NewsPaperArticleResponse> getNewspaperItemArticleInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("newspaper/select/calendar")
+    Flowable<YearMonthDay> getNewspaperPubTime(@Field("param") String param);
 }

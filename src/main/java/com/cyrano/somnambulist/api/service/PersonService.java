@@ -152,6 +152,10 @@ public interface PersonService {
     Flowable<BaseStatusResultBean> readMessage(@Field("param") String param);
 
     @FormUrlEncoded
+    @POST("user/reset/password")
+    Flowable<BaseStatusResultBean> resetPassword(@Field("param") String param);
+
+    @FormUrlEncoded
     @POST("user/address/add")
     Flowable<BaseStatusResultBean> saveUserAddress(@Field("param") String param);
 
@@ -174,6 +178,14 @@ public interface PersonService {
     @FormUrlEncoded
     @POST("user/auth/message/submit")
     Flowable<BaseStatusResultBean> submitAuthenticationInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("user/bind/mobile")
+    Flowable<BaseStatusResultBean> updateOrBindPhone(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("user/modify/password")
+    Flowable<BaseStatusResultBean> updatePassword(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("user/share/info/get")

@@ -42,6 +42,10 @@ public class MemberInfo implements Serializable {
         return mobile;
     }
 
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
     public String getUser_status() {
         return user_status;
     }

@@ -10,13 +10,13 @@ import java.util.List;
  * Server answer to adding or removing a favourite.
  */
 public class DoCollectionResponse {
-    private ResultBean result;
+    private Result result;
 
-    public ResultBean getResult() {
+    public Result getResult() {
         return result;
     }
 
-    public static class ResultBean {
+    public static class Result {
         @SerializedName("status_info")
         private StatusInfo statusInfo;
 

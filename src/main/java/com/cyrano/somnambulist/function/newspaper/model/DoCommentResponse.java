@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
  * Server answer to a comment; the comment's status tells whether it shows at once (1) or waits for review.
  */
 public class DoCommentResponse {
-    private ResultBean result;
+    private Result result;
 
-    public ResultBean getResult() {
+    public Result getResult() {
         return result;
     }
 
-    public static class ResultBean {
+    public static class Result {
         @SerializedName("status_info")
         private StatusInfo statusInfo;
         @SerializedName("comment_info")

@@ -15,6 +15,8 @@ public interface NewspaperReadContract {
 
         void updateCommentList(List<CommentListItem> list, PageInfo pageInfo);
 
+        void commentSuccess(String actionType);
+
         void commentFailed(String actionType);
 
         void supportSuccess();
