@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.api.service;
 
 import com.cyrano.somnambulist.function.bean.AuthenticationInfoBean;
+import com.cyrano.somnambulist.function.bean.AlertInfoBean;
 import com.cyrano.somnambulist.function.bean.BaseResponse;
 import com.cyrano.somnambulist.function.bean.BaseResult;
 import com.cyrano.somnambulist.function.bean.BaseStatusResultBean;
@@ -22,6 +23,7 @@ import com.cyrano.somnambulist.function.bean.QuestListResponse;
 import com.cyrano.somnambulist.function.bean.SearchArticleResultBean;
 import com.cyrano.somnambulist.function.bean.SearchAudioResultBean;
 import com.cyrano.somnambulist.function.bean.SearchMagazineResultBean;
+import com.cyrano.somnambulist.function.bean.VersionResponse;
 import com.cyrano.somnambulist.function.loading.model.AdResponse;
 import com.cyrano.somnambulist.function.loading.model.ConfigResponse;
 import com.cyrano.somnambulist.function.login.model.PersonLoginResponse;
@@ -116,6 +118,10 @@ public interface PersonService {
     Flowable<BaseResponse<PersonAgeGroupListBean>> getAgeGroupList(@Field("param") String param);
 
     @FormUrlEncoded
+    @POST("module/app/alert/info")
+    Flowable<BaseResponse<AlertInfoBean>> getAlertInfo(@Field("param") String param);
+
+    @FormUrlEncoded
     @POST("module/app/config/get")
     Flowable<ConfigResponse> getAppConfig(@Field("param") String param);
 
@@ -130,6 +136,10 @@ public interface PersonService {
     @FormUrlEncoded
     @POST("user/job/list")
     Flowable<BaseResponse<PersonJobListBean>> getJobList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("module/app/version/get")
+    Flowable<BaseResponse<VersionResponse>> getModuleAppVersion(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("user/order/list")

@@ -6,7 +6,6 @@ import com.cyrano.somnambulist.api.scheduler.AdoreSubscriber;
 import com.cyrano.somnambulist.api.scheduler.IoMainScheduler;
 import com.cyrano.somnambulist.function.AppInfoManager;
 import com.cyrano.somnambulist.function.bean.BaseStatusResultBean;
-import com.cyrano.somnambulist.function.bean.StatusInfo;
 import com.cyrano.somnambulist.function.loading.model.ConfigResponse;
 import com.cyrano.somnambulist.function.login.model.MemberInfo;
 import com.cyrano.somnambulist.function.login.model.SendSmsResponse;
@@ -29,11 +28,10 @@ public class PersonAccountPresenter implements PersonAccountContract.Presenter {
                 .subscribe(new AdoreSubscriber<BaseStatusResultBean>() {
                     @Override
                     public void onNext(BaseStatusResultBean response) {
-                        StatusInfo statusInfo = response.getResult().getStatus_info();
-                        if (statusInfo.getStatus_code() == 100) {
+                        if (response.getResult().getStatus_info().getStatus_code() == 100) {
                             mView.doUpdatePasswordSuccess();
                         } else {
-                            mView.showErrorMessage(statusInfo.getStatus_message());
+                            mView.showErrorMessage(response.getResult().getStatus_info().getStatus_message());
                         }
                     }
 
@@ -51,15 +49,14 @@ public class PersonAccountPresenter implements PersonAccountContract.Presenter {
                 .subscribe(new AdoreSubscriber<BaseStatusResultBean>() {
                     @Override
                     public void onNext(BaseStatusResultBean response) {
-                        StatusInfo statusInfo = response.getResult().getStatus_info();
-                        if (statusInfo.getStatus_code() == 100) {
+                        if (response.getResult().getStatus_info().getStatus_code() == 100) {
                             // The stored member takes the new number, which the screen shows next.
                             MemberInfo memberInfo = AppInfoManager.getMemberInfo();
                             memberInfo.setMobile(phone);
                             AppInfoManager.saveMemberInfo(memberInfo);
                             mView.bindPhoneSuccess();
                         } else {
-                            mView.showErrorMessage(statusInfo.getStatus_message());
+                            mView.showErrorMessage(response.getResult().getStatus_info().getStatus_message());
                         }
                     }
 

@@ -5,7 +5,6 @@ import com.cyrano.somnambulist.api.param.ParamFactory;
 import com.cyrano.somnambulist.api.scheduler.AdoreSubscriber;
 import com.cyrano.somnambulist.api.scheduler.IoMainScheduler;
 import com.cyrano.somnambulist.function.bean.BaseStatusResultBean;
-import com.cyrano.somnambulist.function.bean.StatusInfo;
 import com.cyrano.somnambulist.function.login.model.SendSmsResponse;
 
 /**
@@ -49,11 +48,10 @@ public class PersonRetrievePasswordPresenter implements PersonRetrievePasswordCo
                 .subscribe(new AdoreSubscriber<BaseStatusResultBean>() {
                     @Override
                     public void onNext(BaseStatusResultBean response) {
-                        StatusInfo statusInfo = response.getResult().getStatus_info();
-                        if (statusInfo.getStatus_code() == 100) {
+                        if (response.getResult().getStatus_info().getStatus_code() == 100) {
                             mView.updateSuccess();
                         } else {
-                            mView.showErrorMessage(statusInfo.getStatus_message());
+                            mView.showErrorMessage(response.getResult().getStatus_info().getStatus_message());
                         }
                     }
 

@@ -1,8 +1,6 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
-import com.cyrano.somnambulist.function.bean.PageInfo;
 import com.cyrano.somnambulist.function.bean.StatusInfo;
-import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,10 +1,7 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
-import com.cyrano.somnambulist.function.bean.PageInfo;
 import com.cyrano.somnambulist.function.bean.StatusInfo;
 import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
 
 /**
  * Server answer to adding or removing a favourite.

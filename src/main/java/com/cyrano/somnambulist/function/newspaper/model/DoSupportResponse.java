@@ -1,10 +1,6 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
-import com.cyrano.somnambulist.function.bean.PageInfo;
 import com.cyrano.somnambulist.function.bean.StatusInfo;
-import com.google.gson.annotations.SerializedName;
-
-import java.util.List;
 
 /**
  * Server answer to a like.
@@ -18,9 +14,14 @@ public class DoSupportResponse {
 
     public static class ResultBean {
         private StatusInfo status_info;
+        private int operate_status;
 
         public StatusInfo getStatus_info() {
             return status_info;
+        }
+
+        public int getOperate_status() {
+            return operate_status;
         }
     }
 }

@@ -4,11 +4,13 @@ import org.greenrobot.greendao.annotation.Entity;
 import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
 
+import java.io.Serializable;
+
 /**
  * A page of a newspaper issue; imagePath is its downloaded image.
  */
 @Entity
-public class PageListInfoBean {
+public class PageListInfoBean implements Serializable {
     @Id(autoincrement = true)
     private Long id;
     private String page_name;

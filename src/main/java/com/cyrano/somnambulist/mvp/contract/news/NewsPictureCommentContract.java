@@ -9,6 +9,7 @@ import java.util.List;
  */
 public interface NewsPictureCommentContract {
     interface View {
+        void sendComment();
         void clearAndUpdateView(List<CommentListItem> list);
         void clearList();
         void loadComplete();

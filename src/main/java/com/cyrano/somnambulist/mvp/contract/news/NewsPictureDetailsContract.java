@@ -8,6 +8,8 @@ import com.cyrano.somnambulist.function.bean.NewsArticleListResultBean;
  */
 public interface NewsPictureDetailsContract {
     interface View {
+        void collect();
+        void support();
         void collectSuccess();
         void showMessage(String message);
         void supportFailure(String errorMes);

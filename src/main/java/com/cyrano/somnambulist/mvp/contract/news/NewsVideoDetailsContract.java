@@ -10,6 +10,10 @@ import java.util.List;
  */
 public interface NewsVideoDetailsContract {
     interface View {
+        void updateView(NewsArticleListResultBean.NewspaperNewsTitleBean newspaperNewsTitleBean);
+        void commitComment();
+        void collect();
+        void support();
         void clearAndUpdateView(NewsVideoDetailsCategory newsVideoDetailsCategories);
         void collectSuccess();
         void commentSuccess();

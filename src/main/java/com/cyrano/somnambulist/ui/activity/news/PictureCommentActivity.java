@@ -419,7 +419,7 @@ public class PictureCommentActivity extends BaseActivity implements
         // The window is dimmed before the popup is shown, and is anchored at the bottom of the
         // content view.
         showPopWindowBackground(true);
-        mPopWindowReply.showAtLocation(getWindow().getDecorView().getRootView()
+        mPopWindowReply.showAtLocation((View) getWindow().getDecorView().getRootView()
                         .findViewById(android.R.id.content), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,
                 0);
 
