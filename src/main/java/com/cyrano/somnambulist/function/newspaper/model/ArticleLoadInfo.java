@@ -1,13 +1,14 @@
 package com.cyrano.somnambulist.function.newspaper.model;
 
 /**
- * What an article page's script is handed to show: the article's id, title, intro title, author and body.
+ * What an article page's script is handed to show: the article's id, title, intro title, author, time and body.
  */
 public class ArticleLoadInfo {
     private String article_id;
     private String title;
     private String introtitle;
     private String author;
+    private String time;
     private String content;
 
     public String getArticle_id() {
@@ -40,6 +41,14 @@ public class ArticleLoadInfo {
 
     public void setAuthor(String author) {
         this.author = author;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
     }
 
     public String getContent() {

@@ -95,6 +95,10 @@ public class ItemInfoBean {
         return show;
     }
 
+    public boolean isShow() {
+        return show;
+    }
+
     public void setShow(boolean show) {
         this.show = show;
     }
