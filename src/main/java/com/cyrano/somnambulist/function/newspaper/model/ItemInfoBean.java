@@ -97,6 +97,10 @@ public class ItemInfoBean implements Serializable {
         return show;
     }
 
+    public boolean isShow() {
+        return show;
+    }
+
     public void setShow(boolean show) {
         this.show = show;
     }
