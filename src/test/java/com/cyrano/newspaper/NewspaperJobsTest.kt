@@ -106,6 +106,12 @@ class NewspaperJobsTest {
     private fun dialogText(fm: FragmentManager, tag: String) =
         (dialog(fm, tag) as CommonDialogFragment).viewBinding.tvContent.text.toString()
 
+    /** Lets a screen's loading layer fade out (it stays up for a set time) before a screenshot. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1200
+        ShellHost.waitFor("the screen to settle") { System.currentTimeMillis() > end }
+    }
+
     /** Taps calendar cell [index] once the calendar is laid out. */
     private fun tapDay(picker: DateSelectDialogFragment, index: Int) {
         ShellHost.waitFor("calendar cell $index") { picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(index) != null }
@@ -148,6 +154,7 @@ class NewspaperJobsTest {
         read.mBinding.layoutPageNum.performClick()
         val chose = dialog(read.childFragmentManager, "pageChose") as PaperPageChoseDialogFragment
         ShellHost.waitFor("the page list") { text(chose.requireView(), "02 基层") != null }
+        ShellHost.screenshot(chose.requireView(), "paper1-pages")
         text(chose.requireView(), "02 基层")!!.performClick()
         chose.viewBinding.tvDone.performClick()
         ShellHost.waitFor("page 2") { read.mBinding.tvPageNum.text.toString() == "02版" }
@@ -171,6 +178,19 @@ class NewspaperJobsTest {
         ShellHost.waitFor("the 2025-06-10 issue") { read.mBinding.tvPublishTime.text.toString() == "2025-06-10" }
         assertEquals("302", paper.viewModel.paperItemId.value)
         assertEquals("01版", read.mBinding.tvPageNum.text.toString())
+        ShellHost.screenshot(paper.requireView(), "paper1-page")
+
+        // the catalogue shows the 3-page issue; the 2-page issue of 2025-06-09 then replaces it
+        paper.mBinding.layoutHead.tvCatalog.performClick()
+        val catalog = paper.page<PaperCatalogFragment>()
+        ShellHost.waitFor("the 3-page catalogue") { catalog.mBinding.rcvList.childCount == 5 }
+        paper.mBinding.layoutHead.tvPage.performClick()
+        read.mBinding.layoutPublishTime.performClick()
+        val again = dialog(read.childFragmentManager, "filterDate1") as DateSelectDialogFragment
+        tapDay(again, 8)
+        again.viewBinding.tvConfirm.performClick()
+        ShellHost.waitFor("the 2-page catalogue") { catalog.mBinding.rcvList.childCount == 4 && text(catalog.mBinding.rcvList, title("3010101")) != null }
+        assertEquals(2, paper.viewModel.pagerImageList.value!!.size)
     }
 
     /** PAPER-1 (gates): a paid hot-zone and enlarging ask for activation; without login, for login. */
@@ -205,6 +225,7 @@ class NewspaperJobsTest {
         // issue head, two pages, previous/next foot
         assertEquals(4, catalog.mBinding.rcvList.adapter!!.itemCount)
         assertTrue(ShellHost.visibleTexts(catalog.mBinding.rcvList).contains("01一要闻"))
+        ShellHost.screenshot(catalog.requireView(), "paper2-catalog")
 
         fun row(id: String) = find(catalog.mBinding.rcvList) { (it.tag as? CatalogArticle)?.article_id == id && it.id != R.id.view_play_audio }!!
         row("3030102").performClick()
@@ -249,9 +270,17 @@ class NewspaperJobsTest {
         ShellHost.passTime(100)
         tapDay(picker, 8)
         tapDay(picker, 9)
+        ShellHost.screenshot(picker.requireView(), "paper3-period")
         picker.viewBinding.tvConfirm.performClick()
         waitShown("the filtered issues", previous.requireView()) { text(list, "2025-06-11") == null && text(list, "2025-06-10") != null }
         assertTrue(ShellHost.visibleTexts(list).containsAll(listOf("2025.06.09―2025.06.10", "2025-06-09")))
+        ShellHost.screenshot(previous.requireView(), "paper3-previous")
+
+        // the rows moved up by the filter open the issue they show
+        (0 until list.childCount).map { list.getChildAt(it) }.first { text(it, "2025-06-10") != null }
+            .findViewById<View>(R.id.text_paper_catalog).performClick()
+        ShellHost.waitFor("the 2025-06-10 catalogue") { paper.viewModel.itemInfoBean.value?.item_id == "302" }
+        assertEquals(1, paper.mBinding.layoutContent.currentItem)
     }
 
     /** PAPER-4 */
@@ -261,7 +290,12 @@ class NewspaperJobsTest {
         val intent = Intent(app, NewspaperArticleDetailActivity::class.java).putExtra("moduleId", "1")
             .putExtra("articleId", "3030101").putExtra("articleAttr", "1").putExtra("itemId", "303")
         val detail = ShellHost.launch<NewspaperArticleDetailActivity>(intent)
+        // the host's part: a device's web view reports its template page finished
+        val web = detail.mBinding.webContent
+        org.robolectric.Shadows.shadowOf(web).webViewClient.onPageFinished(web, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
         ShellHost.waitFor("the article") { detail.mBinding.articleHead.tvTitle.text.toString() == title("3030101") }
+        settle()
+        ShellHost.screenshot(detail.window.decorView, "paper4-article")
         assertEquals("第12003期  第01版：要闻  ${views + 1}浏览", detail.mBinding.articleHead.tvPublishInfo.text.toString())
         assertEquals("推进健康中国建设", detail.mBinding.articleHead.tvSubtitle.text.toString())
         assertEquals(views + 1, store.articles.getValue("3030101").get("view_count").asInt)
@@ -286,6 +320,9 @@ class NewspaperJobsTest {
         player.mBinding.viewAudioList.performClick()
         val playlist = dialog(player.supportFragmentManager, "audioList") as AudioArticleListDialogFragment
         assertEquals(2, playlist.viewBinding.rcvList.adapter!!.itemCount)
+        settle()
+        ShellHost.screenshot(player.window.decorView, "paper5-player")
+        ShellHost.screenshot(playlist.requireView(), "paper5-playlist")
 
         ShellHost.signIn("reader01")
         val read = openPaper().page<PaperReadFragment>()

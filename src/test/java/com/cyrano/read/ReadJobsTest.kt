@@ -2,8 +2,11 @@ package com.cyrano.read
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -13,9 +16,11 @@ import com.cyrano.basemvvm.audio.AudioPlayManager
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.read.mvvm.view.activity.AudioCategoryActivity
 import com.cyrano.read.mvvm.view.activity.AudioPlayActivity
 import com.cyrano.read.mvvm.view.activity.MagazineArticleActivity
 import com.cyrano.read.mvvm.view.activity.MagazineCatalogActivity
+import com.cyrano.read.mvvm.view.activity.MagazineCategoryActivity
 import com.cyrano.read.mvvm.view.adapter.HorizontalSourceListAdapter
 import com.cyrano.read.mvvm.view.adapter.VerticalSourceListAdapter
 import com.cyrano.read.mvvm.view.fragment.AudioDetailsFragment
@@ -34,11 +39,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** READ-1..5: recommendations, magazines, articles, audiobooks and the player against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw what the user sees
 class ReadJobsTest {
 
     companion object {
@@ -103,6 +111,27 @@ class ReadJobsTest {
 
     private fun DialogFragment.texts() = ShellHost.visibleTexts(requireView())
 
+    /** The text view under [root] that shows [text], once it is laid out. */
+    private fun shown(root: View, text: String): View {
+        var found: View? = null
+        ShellHost.waitFor(text) {
+            found = root.all().firstOrNull { it is TextView && it.isShown && it.height > 0 && it.text.toString() == text }
+            found != null
+        }
+        return found!!
+    }
+
+    /** A finger's tap on the middle of [view]: the window hands it to whichever view takes it there. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShellHost.passTime(100)
+    }
+
     /** READ-1: the recommendation blocks; quick-playing a book the user has heard before asks where to resume. */
     @Test
     fun read1_recommendationsAndResumePrompt() {
@@ -114,6 +143,7 @@ class ReadJobsTest {
         list.layOutTall()
         val texts = ShellHost.visibleTexts(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("期刊推荐", "听书推荐", "健康中国讲座")))
+        ShellHost.screenshot(recommend.requireView(), "read1-recommend")
 
         val books = list.all().filterIsInstance<RecyclerView>().first {
             (it.adapter as? HorizontalSourceListAdapter)?.sourceType == 3 || (it.adapter as? VerticalSourceListAdapter)?.sourceType == 3
@@ -122,6 +152,7 @@ class ReadJobsTest {
         books.getChildAt(0).findViewById<View>(R.id.tv_play).performClick()
         val memory = recommend.childFragmentManager.dialog("memoryDialog")
         assertTrue(memory.texts().toString(), memory.texts().any { it.contains("第二讲 慢病防治") })
+        ShellHost.screenshot(memory.requireView(), "read1-memory")
     }
 
     /** READ-2: the magazine home, an issue's catalogue and its past issues. */
@@ -132,30 +163,48 @@ class ReadJobsTest {
         ShellHost.waitFor("the magazine home") { (homeList.adapter?.itemCount ?: 0) > 3 }
         homeList.layOutTall()
         assertTrue(ShellHost.visibleTexts(homeList).containsAll(listOf("医学期刊", "健康生活")))
+        ShellHost.screenshot(home.requireView(), "read2-home")
 
         val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
         // the issue, two columns with three articles, and the footer
         ShellHost.waitFor("the catalogue") { catalog.viewModel.mList.value?.size == 7 }
         assertEquals(listOf("冬季呼吸道疾病防护指南", "基层医疗服务能力持续提升", "合理膳食的十个要点"),
             catalog.viewModel.mList.value!!.mapNotNull { it.article?.title })
+        ShellHost.screenshot(catalog.window.decorView, "read2-catalog")
         catalog.findViewById<View>(R.id.tv_past).performClick()
         val past = catalog.supportFragmentManager.dialog("filterDate")
+        ShellHost.screenshot(past.requireView(), "read2-past")
         past.requireView().findViewById<WheelView>(R.id.wheel_view3).currentItem = 1
         past.requireView().findViewById<View>(R.id.tv_done).performClick()
         ShellHost.waitFor("the past issue") { catalog.viewModel.mList.value?.any { it.article?.title == "流感疫苗接种正当时" } == true }
         assertEquals("2026年第11期", catalog.viewModel.mList.value!!.first().magazine?.volume)
     }
 
-    /** READ-3: a free article opens and shows its text. */
+    /** READ-2: a class's magazines, each opening its newest issue. */
     @Test
+    fun read2_aMagazineClassListsItsMagazines() {
+        val category = open<MagazineCategoryActivity> { NavigationUtils.gotoMagazineCategoryActivity(22, "健康生活") }
+        val row = shown(category.findViewById(R.id.rv_list), "家庭医学")
+        ShellHost.screenshot(category.window.decorView, "read2-category")
+        tap(row)
+        assertEquals(503, ShellHost.nextStarted(app, "the issue").getIntExtra("itemId", 0))
+    }
+
+    /** READ-3: in an issue's catalogue a free article opens and shows its text; a paid one stops at the gate. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
     fun read3_freeArticleIsShown() {
         ShellHost.signIn("reader01")
-        val article = open<MagazineArticleActivity> {
-            NavigationUtils.gotoMagazineArticleActivity(501, "健康周刊", 5011, "", "冬季呼吸道疾病防护指南", "专家解读")
-        }
+        val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
+        val list = catalog.findViewById<View>(R.id.rv_list)
+        tap(shown(list, "冬季呼吸道疾病防护指南"))
+        val article = open<MagazineArticleActivity> {}
         // past the gate, the article's neighbours are set for the prev / next buttons
         ShellHost.waitFor("the article") { article.viewModel.mNext.value?.title == "基层医疗服务能力持续提升" }
         assertEquals(null, article.supportFragmentManager.findFragmentByTag("permission"))
+        ShellHost.screenshot(article.window.decorView, "read3-article")
+        tap(shown(list, "基层医疗服务能力持续提升"))
+        catalog.supportFragmentManager.dialog("permission")
     }
 
     /** READ-3 [A], READ-5 [L]: a paid article ends at the activation prompt; without login the player asks to log in. */
@@ -170,6 +219,15 @@ class ReadJobsTest {
         }
         val gate = article.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
+        ShellHost.screenshot(player.window.decorView, "read5-player-login")
+    }
+
+    /** READ-4: a class's audiobooks. */
+    @Test
+    fun read4_anAudiobookClassListsItsBooks() {
+        val category = open<AudioCategoryActivity> { NavigationUtils.gotoAudioCategoryActivity(12, "育儿有声") }
+        shown(category.findViewById(R.id.rv_list), "科学育儿指南")
+        ShellHost.screenshot(category.window.decorView, "read4-category")
     }
 
     /** READ-4: the audiobook home and a book's details with its chapters. */
@@ -185,6 +243,8 @@ class ReadJobsTest {
             details.requireView().all().filterIsInstance<RecyclerView>().forEach { it.layOutTall() }
             details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康"))
         }
+        ShellHost.screenshot(audio.requireView(), "read4-home")
+        ShellHost.screenshot(details.requireView(), "read4-details")
     }
 
     /** READ-5: a book with free chapters plays through the bound AudioPlayService; resuming a paid chapter ends at the activation prompt. */
@@ -207,5 +267,6 @@ class ReadJobsTest {
         memory.requireView().findViewById<View>(R.id.tv_continue).performClick()
         val gate = player.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
+        ShellHost.screenshot(player.window.decorView, "read5-player")
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvatia.commonsdk.BR
 import com.cyrano.basemvvm.database.PagingItemEntry
 
@@ -25,6 +26,33 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
     protected var mOnItemClickListener: OnItemClickListener? = null
 
     private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
+
+    // Rows that move (DiffUtil moves, inserts and removals above them) are not bound again: their
+    // position variable is set anew here so that it stays the one the row shows.
+    private val mBoundHolders = HashSet<SimpleViewHolder>()
+
+    init {
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = updateBoundPositions()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = updateBoundPositions()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = updateBoundPositions()
+        })
+    }
+
+    private fun updateBoundPositions() {
+        for (holder in mBoundHolders) {
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) continue
+            DataBindingUtil.findBinding<VB>(holder.itemView)?.apply {
+                setVariable(BR.position, position)
+                executePendingBindings()
+            }
+        }
+    }
+
+    override fun onViewRecycled(holder: SimpleViewHolder) {
+        mBoundHolders.remove(holder)
+    }
 
     protected open fun bindOnItemClickListenerVariable(itemViewBinding: VB?) {
 
@@ -71,6 +99,7 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
         // A paging placeholder binds item as null.
         binding?.setVariable(BR.item, getItem(position))
         binding?.setVariable(BR.position, position)
+        mBoundHolders.add(holder)
 
         onBindViewHolder(binding, position)
 

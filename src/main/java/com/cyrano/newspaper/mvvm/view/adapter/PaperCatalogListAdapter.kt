@@ -27,12 +27,12 @@ class PaperCatalogListAdapter(private var dataList: List<Any>?) : RecyclerView.A
     }
 
     /**
-     * Replaces the list and notifies a change over the first N positions, where N is the size of
-     * the new list.
+     * Replaces the list; the new list may be shorter or longer than the old one, so the whole
+     * data set is reported as changed.
      */
     fun setNewData(list: List<Any>?) {
         dataList = list
-        notifyItemRangeChanged(0, dataList?.size ?: 0)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
