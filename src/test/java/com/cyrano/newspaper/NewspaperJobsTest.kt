@@ -110,6 +110,7 @@ class NewspaperJobsTest {
     private fun settle() {
         val end = System.currentTimeMillis() + 1200
         ShellHost.waitFor("the screen to settle") { System.currentTimeMillis() > end }
+        ShellHost.passTime(1000)
     }
 
     /** Taps calendar cell [index] once the calendar is laid out. */
@@ -225,6 +226,7 @@ class NewspaperJobsTest {
         // issue head, two pages, previous/next foot
         assertEquals(4, catalog.mBinding.rcvList.adapter!!.itemCount)
         assertTrue(ShellHost.visibleTexts(catalog.mBinding.rcvList).contains("01一要闻"))
+        settle()
         ShellHost.screenshot(catalog.requireView(), "paper2-catalog")
 
         fun row(id: String) = find(catalog.mBinding.rcvList) { (it.tag as? CatalogArticle)?.article_id == id && it.id != R.id.view_play_audio }!!

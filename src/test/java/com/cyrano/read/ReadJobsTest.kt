@@ -111,6 +111,14 @@ class ReadJobsTest {
 
     private fun DialogFragment.texts() = ShellHost.visibleTexts(requireView())
 
+    /** Lets a screen's loading layer fade out (it stays up for a set time), then draws [view] into target/screens. */
+    private fun screenshot(view: View, name: String) {
+        val end = System.currentTimeMillis() + 1200
+        ShellHost.waitFor("the screen to settle") { System.currentTimeMillis() > end }
+        ShellHost.passTime(1000)
+        ShellHost.screenshot(view, name)
+    }
+
     /** The text view under [root] that shows [text], once it is laid out. */
     private fun shown(root: View, text: String): View {
         var found: View? = null
@@ -143,7 +151,6 @@ class ReadJobsTest {
         list.layOutTall()
         val texts = ShellHost.visibleTexts(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("期刊推荐", "听书推荐", "健康中国讲座")))
-        ShellHost.screenshot(recommend.requireView(), "read1-recommend")
 
         val books = list.all().filterIsInstance<RecyclerView>().first {
             (it.adapter as? HorizontalSourceListAdapter)?.sourceType == 3 || (it.adapter as? VerticalSourceListAdapter)?.sourceType == 3
@@ -152,7 +159,8 @@ class ReadJobsTest {
         books.getChildAt(0).findViewById<View>(R.id.tv_play).performClick()
         val memory = recommend.childFragmentManager.dialog("memoryDialog")
         assertTrue(memory.texts().toString(), memory.texts().any { it.contains("第二讲 慢病防治") })
-        ShellHost.screenshot(memory.requireView(), "read1-memory")
+        screenshot(memory.requireView(), "read1-memory")
+        screenshot(recommend.requireView(), "read1-recommend")
     }
 
     /** READ-2: the magazine home, an issue's catalogue and its past issues. */
@@ -163,17 +171,17 @@ class ReadJobsTest {
         ShellHost.waitFor("the magazine home") { (homeList.adapter?.itemCount ?: 0) > 3 }
         homeList.layOutTall()
         assertTrue(ShellHost.visibleTexts(homeList).containsAll(listOf("医学期刊", "健康生活")))
-        ShellHost.screenshot(home.requireView(), "read2-home")
+        screenshot(home.requireView(), "read2-home")
 
         val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
         // the issue, two columns with three articles, and the footer
         ShellHost.waitFor("the catalogue") { catalog.viewModel.mList.value?.size == 7 }
         assertEquals(listOf("冬季呼吸道疾病防护指南", "基层医疗服务能力持续提升", "合理膳食的十个要点"),
             catalog.viewModel.mList.value!!.mapNotNull { it.article?.title })
-        ShellHost.screenshot(catalog.window.decorView, "read2-catalog")
+        screenshot(catalog.window.decorView, "read2-catalog")
         catalog.findViewById<View>(R.id.tv_past).performClick()
         val past = catalog.supportFragmentManager.dialog("filterDate")
-        ShellHost.screenshot(past.requireView(), "read2-past")
+        screenshot(past.requireView(), "read2-past")
         past.requireView().findViewById<WheelView>(R.id.wheel_view3).currentItem = 1
         past.requireView().findViewById<View>(R.id.tv_done).performClick()
         ShellHost.waitFor("the past issue") { catalog.viewModel.mList.value?.any { it.article?.title == "流感疫苗接种正当时" } == true }
@@ -185,7 +193,7 @@ class ReadJobsTest {
     fun read2_aMagazineClassListsItsMagazines() {
         val category = open<MagazineCategoryActivity> { NavigationUtils.gotoMagazineCategoryActivity(22, "健康生活") }
         val row = shown(category.findViewById(R.id.rv_list), "家庭医学")
-        ShellHost.screenshot(category.window.decorView, "read2-category")
+        screenshot(category.window.decorView, "read2-category")
         tap(row)
         assertEquals(503, ShellHost.nextStarted(app, "the issue").getIntExtra("itemId", 0))
     }
@@ -202,7 +210,7 @@ class ReadJobsTest {
         // past the gate, the article's neighbours are set for the prev / next buttons
         ShellHost.waitFor("the article") { article.viewModel.mNext.value?.title == "基层医疗服务能力持续提升" }
         assertEquals(null, article.supportFragmentManager.findFragmentByTag("permission"))
-        ShellHost.screenshot(article.window.decorView, "read3-article")
+        screenshot(article.window.decorView, "read3-article")
         tap(shown(list, "基层医疗服务能力持续提升"))
         catalog.supportFragmentManager.dialog("permission")
     }
@@ -219,7 +227,7 @@ class ReadJobsTest {
         }
         val gate = article.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
-        ShellHost.screenshot(player.window.decorView, "read5-player-login")
+        screenshot(player.window.decorView, "read5-player-login")
     }
 
     /** READ-4: a class's audiobooks. */
@@ -227,7 +235,7 @@ class ReadJobsTest {
     fun read4_anAudiobookClassListsItsBooks() {
         val category = open<AudioCategoryActivity> { NavigationUtils.gotoAudioCategoryActivity(12, "育儿有声") }
         shown(category.findViewById(R.id.rv_list), "科学育儿指南")
-        ShellHost.screenshot(category.window.decorView, "read4-category")
+        screenshot(category.window.decorView, "read4-category")
     }
 
     /** READ-4: the audiobook home and a book's details with its chapters. */
@@ -243,8 +251,8 @@ class ReadJobsTest {
             details.requireView().all().filterIsInstance<RecyclerView>().forEach { it.layOutTall() }
             details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康"))
         }
-        ShellHost.screenshot(audio.requireView(), "read4-home")
-        ShellHost.screenshot(details.requireView(), "read4-details")
+        screenshot(audio.requireView(), "read4-home")
+        screenshot(details.requireView(), "read4-details")
     }
 
     /** READ-5: a book with free chapters plays through the bound AudioPlayService; resuming a paid chapter ends at the activation prompt. */
@@ -267,6 +275,6 @@ class ReadJobsTest {
         memory.requireView().findViewById<View>(R.id.tv_continue).performClick()
         val gate = player.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
-        ShellHost.screenshot(player.window.decorView, "read5-player")
+        screenshot(player.window.decorView, "read5-player")
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -605,7 +606,8 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
         activity?.window?.let {
             try {
                 // The decorView is given as parent only so the layout params resolve. The view is
-                // not attached to the decorView and is added to this dialog's root instead.
+                // not attached to the decorView and is added to this dialog's root instead, held to
+                // its bottom as the layout's own gravity asks.
                 val rootView = LayoutInflater.from(activity).inflate(
                     R.layout.layout_audio_play_view,
                     it.decorView as ViewGroup,
@@ -627,7 +629,9 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
                 rootView.findViewById<View>(R.id.view_audio_last).setOnClickListener(this)
                 rootView.findViewById<View>(R.id.view_audio_next).setOnClickListener(this)
                 rootView.findViewById<View>(R.id.view_audio_close).setOnClickListener(this)
-                (viewBinding.root as ViewGroup).addView(rootView)
+                (viewBinding.root as ViewGroup).addView(rootView, ConstraintLayout.LayoutParams(rootView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
