@@ -7,6 +7,7 @@ import com.cyrano.somnambulist.function.bean.MagazineArticleInfo;
 import com.cyrano.somnambulist.function.bean.MagazineArticleListResult;
 import com.cyrano.somnambulist.function.bean.MagazineDetailsResult;
 import com.cyrano.somnambulist.function.bean.MagazineFragmentImageListResult;
+import com.cyrano.somnambulist.function.bean.MagazineHistoryItemsYearResult;
 import com.cyrano.somnambulist.function.bean.MagazineOrigionImageListResult;
 import com.cyrano.somnambulist.function.bean.ReadListResult;
 
@@ -67,6 +68,10 @@ public interface ReadService {
     @FormUrlEncoded
     @POST("get/magazine/origion/image/list")
     Observable<BaseResponse<MagazineOrigionImageListResult>> getMagazineOrigionImageList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("magazine/history/list")
+    Observable<BaseResponse<MagazineHistoryItemsYearResult>> getMagazineHistoryList(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("get/magazine/fragment/image/list")

@@ -6,6 +6,12 @@ import java.io.Serializable;
 import java.util.List;
 
 public class MagazineHistoryItemsYearResult implements Serializable {
+    private List<HistoryItemListBean> data;
+
+    public List<HistoryItemListBean> getData() {
+        return data;
+    }
+
     public static class HistoryItemListBean implements Parcelable {
         private List<ItemdetailBean> itemdetail;
         private String item_year;
