@@ -30,6 +30,7 @@ import com.cyrano.somnambulist.function.meetings.bean.CommCommentResponse;
 import com.cyrano.somnambulist.function.meetings.bean.CommSupportResponse;
 import com.cyrano.somnambulist.function.meetings.bean.CommunicationInfoResponse;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingAdInfoResponse;
+import com.cyrano.somnambulist.function.meetings.bean.MeetingAgendaResponse;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingDoSignResponse;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingFileInfoResponse;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingFunctionListResponse;
@@ -137,6 +138,10 @@ public interface PrefectService {
     @FormUrlEncoded
     @POST("get/meeting/banner/ad/list")
     Flowable<MeetingAdInfoResponse> getMeetingBannerAdList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/meeting/agenda/list")
+    Flowable<MeetingAgendaResponse> getMeetingSchemaList(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("get/meeting/files/list")
