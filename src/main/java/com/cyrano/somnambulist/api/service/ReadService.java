@@ -70,6 +70,14 @@ public interface ReadService {
     Observable<BaseResponse<MagazineOrigionImageListResult>> getMagazineOrigionImageList(@Field("param") String param);
 
     @FormUrlEncoded
+    @POST("audio/index")
+    Observable<BaseResponse<ReadListResult>> getReadAudioList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("magazine/index")
+    Observable<BaseResponse<ReadListResult>> getReadMagazineList(@Field("param") String param);
+
+    @FormUrlEncoded
     @POST("magazine/history/list")
     Observable<BaseResponse<MagazineHistoryItemsYearResult>> getMagazineHistoryList(@Field("param") String param);
 

@@ -21,5 +21,25 @@ public interface ReadAudioContract {
     }
 
     interface Presenter {
+
+        void attachView(View view);
+
+        void detachView();
+
+        void refresh();
+
+        int getContentStartIndex();
+
+        void getNextChapter(ReadListResult.DataBean.ListBean bean, boolean isStartPlay);
+
+        void setPosition(int position);
+
+        int getPosition();
+
+        void setSubPosition(int subPosition);
+
+        int getSubPosition();
+
+        void saveHistoryRecord(ReadListResult.DataBean.ListBean bean);
     }
 }

@@ -21,5 +21,25 @@ public interface ReadMagazineContract {
     }
 
     interface Presenter {
+
+        void attachView(View view);
+
+        void detachView();
+
+        void refresh();
+
+        int getContentStartIndex();
+
+        void getNextChapter(ReadListResult.DataBean.ListBean bean, boolean isStartPlay);
+
+        void setPosition(int position, ReadListResult.DataBean.ListBean bean);
+
+        int getPosition();
+
+        void setSubPosition(int subPosition);
+
+        int getSubPosition();
+
+        void saveHistoryRecord(String itemId);
     }
 }
