@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
+import com.cyrano.somnambulist.function.bean.StatusInfo;
+
 import java.io.Serializable;
 
 /**
@@ -9,6 +11,24 @@ public class CommSupportResponse implements Serializable {
     private CommSupportResponse.ResultBean result;
 
     public static class ResultBean implements Serializable {
+        private StatusInfo status_info;
+        private CommunicationSupportBean support_info;
+
+        public StatusInfo getStatus_info() {
+            return status_info;
+        }
+
+        public void setStatus_info(StatusInfo status_info) {
+            this.status_info = status_info;
+        }
+
+        public CommunicationSupportBean getSupport_info() {
+            return support_info;
+        }
+
+        public void setSupport_info(CommunicationSupportBean support_info) {
+            this.support_info = support_info;
+        }
     }
 
     public CommSupportResponse.ResultBean getResult() {

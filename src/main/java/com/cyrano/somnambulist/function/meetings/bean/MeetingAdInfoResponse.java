@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
+import com.cyrano.somnambulist.function.bean.StatusInfo;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,9 +14,6 @@ public class MeetingAdInfoResponse implements Serializable {
     public static class ResultBean implements Serializable {
         private StatusInfo status_info;
         private List<MeetingAdListInfo> app_ad_list;
-
-        public static class StatusInfo implements Serializable {
-        }
 
         public StatusInfo getStatus_info() {
             return status_info;

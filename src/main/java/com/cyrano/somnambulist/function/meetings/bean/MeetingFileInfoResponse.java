@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
 import com.cyrano.somnambulist.function.bean.PageInfo;
+import com.cyrano.somnambulist.function.bean.StatusInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,9 +16,6 @@ public class MeetingFileInfoResponse implements Serializable {
         private StatusInfo status_info;
         private PageInfo page_info;
         private List<MeetingFileInfo> file_list;
-
-        public static class StatusInfo implements Serializable {
-        }
 
         public StatusInfo getStatus_info() {
             return status_info;

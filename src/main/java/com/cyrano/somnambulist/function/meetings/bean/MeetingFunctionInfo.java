@@ -10,7 +10,7 @@ public class MeetingFunctionInfo implements Serializable {
     private String cover;
     private int is_vote;
     private int is_survey;
-    private String meeting_id;
+    private int meeting_id;
     private int is_sign;
 
     public String getFunction_name() {
@@ -45,11 +45,11 @@ public class MeetingFunctionInfo implements Serializable {
         this.is_survey = is_survey;
     }
 
-    public String getMeeting_id() {
+    public int getMeeting_id() {
         return meeting_id;
     }
 
-    public void setMeeting_id(String meeting_id) {
+    public void setMeeting_id(int meeting_id) {
         this.meeting_id = meeting_id;
     }
 

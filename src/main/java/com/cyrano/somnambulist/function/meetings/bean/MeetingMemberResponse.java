@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
 import com.cyrano.somnambulist.function.bean.PageInfo;
+import com.cyrano.somnambulist.function.bean.StatusInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,9 +17,6 @@ public class MeetingMemberResponse implements Serializable {
         private SignSelfInfo myself_info;
         private PageInfo page_info;
         private List<MeetingSignOtherInfo> others_sign_list;
-
-        public static class StatusInfo implements Serializable {
-        }
 
         public StatusInfo getStatus_info() {
             return status_info;

@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
+import com.cyrano.somnambulist.function.bean.StatusInfo;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -14,9 +16,6 @@ public class MeetingSignUpResponse implements Serializable {
         private List<MeetingAuthFiledListInfo> auth_field;
         private MeetingSignInfo meeting_info;
         private String status;
-
-        public static class StatusInfo implements Serializable {
-        }
 
         public StatusInfo getStatus_info() {
             return status_info;

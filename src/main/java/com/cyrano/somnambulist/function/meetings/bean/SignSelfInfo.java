@@ -1,20 +1,21 @@
 package com.cyrano.somnambulist.function.meetings.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * SignSelfInfo
  */
 public class SignSelfInfo implements Serializable {
-    private String sign_info;
+    private List<MySignInfo> sign_info;
     private String avatar;
     private String user_name;
 
-    public String getSign_info() {
+    public List<MySignInfo> getSign_info() {
         return sign_info;
     }
 
-    public void setSign_info(String sign_info) {
+    public void setSign_info(List<MySignInfo> sign_info) {
         this.sign_info = sign_info;
     }
 
