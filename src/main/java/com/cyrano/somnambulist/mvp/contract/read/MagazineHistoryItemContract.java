@@ -2,7 +2,6 @@ package com.cyrano.somnambulist.mvp.contract.read;
 
 import com.cyrano.somnambulist.function.bean.MagazineHistoryItemsYearResult;
 import com.cyrano.somnambulist.function.bean.ReadListResult;
-import com.cyrano.somnambulist.service.AudioStatesChangeListener;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  */
 public interface MagazineHistoryItemContract {
 
-    interface View extends AudioStatesChangeListener {
+    interface View {
 
         void playMusic(MagazineHistoryItemsYearResult.HistoryItemListBean.ItemdetailBean bean, List<ReadListResult.DataBean.ListBean.Chapter> chapterList, int type, boolean isStart);
 

@@ -1,7 +1,6 @@
 package com.cyrano.somnambulist.ui.activity.read.magazine.list;
 
 import com.cyrano.somnambulist.function.bean.ReadListResult;
-import com.cyrano.somnambulist.service.AudioStatesChangeListener;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  */
 public interface MagazineListContract {
 
-    interface View extends AudioStatesChangeListener {
+    interface View {
 
         void updateView(boolean refresh, List<ReadListResult.DataBean.ListBean> list);
 
