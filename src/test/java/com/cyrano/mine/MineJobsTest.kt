@@ -159,11 +159,20 @@ class MineJobsTest {
         ShellHost.signIn("reader01")
         val mine = openUserCentre()
         val b = mine.mBinding
-        ShellHost.waitFor("the grid and stats") { b.recMineView.count() == 4 && b.recMineItem.count() == 6 && b.tvMineReadingDay.text == "3" }
+        ShellHost.waitFor("the grid and stats") { b.recMineView.count() == 4 && b.recMineItem.childCount == 12 && b.tvMineReadingDay.text == "3" }
         assertEquals("读者一号", b.tvMineUserPhone.text.toString())
         assertEquals("128", b.tvMineTotalDuration.text.toString())
+        ShellHost.screenshot(mine.requireView(), "mine1-dashboard")
+        // 报刊订阅 lies below the screen's fold: the page is scrolled to it, then it is tapped
         ShellHost.passTime(1000)
-        mine.viewModel.onItemClick(b.recMineItem.adapter, b.recMineItem, 4) // a tap on 报刊订阅 (below the screen's fold)
+        val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val item = { findText(b.recMineItem, "报刊订阅")!!.parent as View }
+        b.mineNestedscrollview.scrollBy(0, at(item()) - at(b.mineNestedscrollview))
+        ShellHost.passTime(1000)
+        val seen = android.graphics.Rect()
+        assertTrue(item().getGlobalVisibleRect(seen) && seen.height() == item().height)
+        ShellHost.screenshot(mine.requireView(), "mine1-grid")
+        item().performClick()
         assertEquals(MineSubscriptionActivity::class.java.name, ShellHost.nextStarted(app, "subscription").component!!.className)
     }
 

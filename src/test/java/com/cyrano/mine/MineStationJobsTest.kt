@@ -203,6 +203,20 @@ class MineStationJobsTest {
         assertTrue(ShellHost.nextStarted(app, "the user centre").component!!.className.endsWith("MineActivity"))
     }
 
+    /** MINE-20 by password: that form has no phone field; the logged-in account's password removes it. */
+    @Test
+    fun deleteAccountByPassword() {
+        store.addUser("13800000098", Store.sentPassword("gone5678"))
+        ShellHost.signIn("13800000098")
+        val writeOff = open<MineWriteOffActivity>()
+        writeOff.findViewById<View>(R.id.tv_way_mode).performClick()
+        writeOff.findViewById<EditText>(R.id.ed_user_pass).setText("gone5678")
+        ShellHost.passTime(1000)
+        writeOff.findViewById<View>(R.id.btn_logout).performClick()
+        ShellHost.waitFor("the account removed") { writeOff.isFinishing }
+        assertNull(store.userByMobile("13800000098"))
+    }
+
     /** MINE-21: "退出账号" in settings clears the stored login. */
     @Test
     fun logOut() {

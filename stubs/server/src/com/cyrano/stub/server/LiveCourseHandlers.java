@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate).
+// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate, and the journalist centre's journalist/live/list).
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -64,6 +64,7 @@ final class LiveCourseHandlers {
         server.register("live/class/item/list", h::liveList);
         server.register("live/detail", h::liveDetail);
         server.register("live/user/operate", h::liveOperate);
+        server.register("journalist/live/list", h::journalistLives);
     }
 
     private JsonObject classList(String key) {
@@ -135,6 +136,32 @@ final class LiveCourseHandlers {
         if (live == null) return fail(101, "直播不存在");
         JsonObject result = ok("成功");
         result.add("live_info", forUser(live, s.userByToken(r.token())));
+        return result;
+    }
+
+    /** The journalist centre's lives (the training column, class 42): preview_live_list (not ended) and review_list (ended, paged). */
+    JsonObject journalistLives(Request r, Store s) {
+        User user = s.userByToken(r.token());
+        JsonObject cert = user == null ? null : s.journalistCerts.get(user.id);
+        if (cert == null || !"2".equals(cert.get("is_journalist_certified").getAsString())) return fail(101, "暂无权限，请申请认证");
+        JsonArray previews = new JsonArray();
+        List<JsonObject> reviews = new ArrayList<>();
+        for (JsonObject live : lives) {
+            if (live.get("class_id").getAsInt() != 42) continue;
+            JsonObject item = forUser(live, user);
+            // the centre's beans read these as numbers
+            item.addProperty("create_time", java.time.LocalDateTime.parse(live.get("create_time").getAsString().replace(' ', 'T'))
+                    .toEpochSecond(java.time.ZoneOffset.ofHours(8)));
+            item.addProperty("live_begin_time", live.get("live_time").getAsString());
+            item.addProperty("live_end_time", 0);
+            item.addProperty("live_type", 1);
+            for (String key : new String[]{"is_ad", "order_index", "view_count", "replay_type"}) if (!item.has(key)) item.addProperty(key, 0);
+            if (live.get("live_status").getAsInt() == 3) reviews.add(item); else previews.add(item);
+        }
+        for (JsonElement p : previews) p.getAsJsonObject().addProperty("total_preview", previews.size());
+        for (JsonObject p : reviews) p.addProperty("total_preview", previews.size());
+        JsonObject result = StubServer.page(r, "review_list", reviews);
+        result.add("preview_live_list", previews);
         return result;
     }
 

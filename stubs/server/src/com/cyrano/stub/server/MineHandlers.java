@@ -172,7 +172,15 @@ final class MineHandlers {
     JsonObject funList(Request r, Store s) {
         JsonObject result = ok("成功");
         JsonObject funs = data.getAsJsonObject("fun_list");
-        for (String key : funs.keySet()) result.add(key, funs.get(key).deepCopy());
+        // each item carries the user's journalist certification: 0 none, 1 submitted, 2 granted
+        User user = s.userByToken(r.token());
+        JsonObject cert = user == null ? null : s.journalistCerts.get(user.id);
+        int certified = cert == null ? 0 : cert.get("is_journalist_certified").getAsInt();
+        for (String key : funs.keySet()) {
+            JsonArray items = funs.getAsJsonArray(key).deepCopy();
+            for (JsonElement item : items) item.getAsJsonObject().addProperty("is_journalist_certified", certified);
+            result.add(key, items);
+        }
         return result;
     }
 
@@ -493,6 +501,8 @@ final class MineHandlers {
                 "comment_count", "collect_count", "station_id", "has_cover", "disabled"}) {
             row.addProperty(key, Integer.parseInt(text(article, key, "0").isEmpty() ? "0" : text(article, key, "0")));
         }
+        // disabled 1 = the resource is there to open; an article still in the registry is
+        if (!article.has("disabled")) row.addProperty("disabled", 1);
     }
 
     /** ?type= (1 articles, 2 videos) &page_num&page_limit : the articles the user favourited (user/collect/operate), newest first. */

@@ -32,12 +32,18 @@ final class MineStationHandlers {
     private final Map<Integer, List<JsonObject>> reports = new HashMap<>();
     private final Map<Integer, List<JsonObject>> feedback = new HashMap<>();
     private final Map<Integer, List<JsonObject>> uploads = new HashMap<>();
-    private final Map<Integer, JsonObject> certs = new HashMap<>();
+    private final Map<Integer, JsonObject> certs;
     private int lastId = 1000;
 
     private MineStationHandlers(Store store) throws IOException {
         this.store = store;
         seed = store.read("mine_station.json").getAsJsonObject();
+        certs = store.journalistCerts;
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("works").entrySet()) {
+            for (JsonElement card : e.getValue().getAsJsonArray()) {
+                for (JsonElement w : card.getAsJsonObject().getAsJsonArray("article_list")) store.works.add(w.getAsJsonObject());
+            }
+        }
         for (JsonElement e : seed.getAsJsonArray("station_articles")) {
             JsonObject a = e.getAsJsonObject();
             int id = a.get("article_id").getAsInt();
@@ -55,7 +61,8 @@ final class MineStationHandlers {
             a.addProperty("is_allowed_comment", 1);
             a.addProperty("is_allowcomment", 1);
             a.addProperty("station_id", 1);
-            a.addProperty("content", a.get("sys_content").getAsString().isEmpty() ? "<p>" + a.get("summary").getAsString() + "</p>" : a.get("sys_content").getAsString());
+            // sys_content is the notice's plain text, which the station's list shows as it is; the detail's content is HTML
+            a.addProperty("content", "<p>" + (a.get("sys_content").getAsString().isEmpty() ? a.get("summary") : a.get("sys_content")).getAsString() + "</p>");
             stationArticles.add(a);
             store.articles.put(String.valueOf(id), a);
         }
@@ -240,7 +247,7 @@ final class MineStationHandlers {
             if (a.get("sys_id").getAsInt() != 0 && a.get("sys_id").getAsString().equals(r.param("id"))) {
                 JsonObject info = new JsonObject();
                 for (String key : new String[]{"sys_id", "title", "sys_path", "article_attr", "class_id", "module_id", "source_from", "create_time"}) info.add(key, a.get(key));
-                info.add("content", a.get("sys_content"));
+                info.add("content", a.get("content"));
                 return with("message_info", info);
             }
         }
@@ -371,7 +378,7 @@ final class MineStationHandlers {
     }
 
     /** The text parts and the number of file parts of a multipart/form-data body. */
-    private static final class Multipart {
+    static final class Multipart {
         final Map<String, String> texts = new LinkedHashMap<>();
         int files;
 

@@ -58,6 +58,11 @@ public final class Store {
     public final Map<String, JsonObject> articles = new LinkedHashMap<>();
     /** Comments and replies on those articles, oldest first (the comment kit; ArticleHandlers). */
     public final List<JsonObject> comments = new ArrayList<>();
+    /** Journalist certifications by user id (is_journalist_certified "1" submitted, "2" granted): applied for in
+     * MineStationHandlers, read by the user centre's grid and the journalist centre. */
+    public final Map<Integer, JsonObject> journalistCerts = new HashMap<>();
+    /** Works sent to solicitations from outside the topic module (the station's), looked up by collect/work/detail/get. */
+    public final List<JsonObject> works = new ArrayList<>();
     private final JsonObject userTemplate;
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();

@@ -72,6 +72,7 @@ public final class StubServer {
         HomeHandlers.register(this);
         MineHandlers.register(this);
         LiveCourseHandlers.register(this);
+        JournalistHandlers.register(this);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -122,6 +123,11 @@ public final class StubServer {
     /** Adds an API path, written as after /jkb_api/v1/ (e.g. "user/login"). */
     public void register(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /** The handler of an API path, for a path whose reply is built from others'. */
+    Handler handler(String path) {
+        return handlers.get(path);
     }
 
     /** Adds a non-API context such as "/img/"; the request path is what follows it. */

@@ -328,7 +328,9 @@ final class TopicHandlers {
 
     /** A work by work_id; each look counts one view. */
     JsonObject workDetail(Request r, Store s) {
-        for (JsonObject w : works) {
+        List<JsonObject> all = new ArrayList<>(works);
+        all.addAll(s.works);
+        for (JsonObject w : all) {
             if (str(w, "id").equals(r.param("work_id")) && str(w, "collect_id").equals(r.param("collect_id"))) {
                 w.addProperty("view_count", String.valueOf(Integer.parseInt(str(w, "view_count")) + 1));
                 JsonObject info = w.deepCopy();

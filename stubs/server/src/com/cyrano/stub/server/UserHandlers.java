@@ -114,14 +114,16 @@ final class UserHandlers {
 
     /**
      * Account removal. Header token; form logoff_type (1 = by SMS code, 2 = by password), mobile,
-     * sms_code, password. The phone must be the logged-in account's.
+     * sms_code, password. By SMS code the phone must be the logged-in account's; by password the
+     * password is checked against the token's own account.
      */
     static JsonObject logout(Request r, Store s) {
         User user = s.userByToken(r.token());
         if (user == null) return fail(101, "请先登录");
         String mobile = r.param("mobile");
-        if (!user.mobile.equals(mobile)) return fail(101, "手机号与当前账号不一致");
         if ("1".equals(r.param("logoff_type"))) {
+            // the SMS mode names the phone; the password mode is the token's own account
+            if (!user.mobile.equals(mobile)) return fail(101, "手机号与当前账号不一致");
             if (!s.checkSmsCode(mobile, r.param("sms_code"))) return fail(101, "验证码错误");
             s.useSmsCode(mobile);
         } else if ("2".equals(r.param("logoff_type"))) {
