@@ -1,28 +1,40 @@
 package com.cyrano.somnambulist.api.service;
 
+import com.cyrano.somnambulist.function.bean.AdBusinessInfoResponse;
 import com.cyrano.somnambulist.function.bean.BaseResponse;
 import com.cyrano.somnambulist.function.bean.BaseStatusResultBean;
 import com.cyrano.somnambulist.function.bean.CPPCCArticleDetailResultBean;
 import com.cyrano.somnambulist.function.bean.CPPCCDetailArticleLsitResultBean;
+import com.cyrano.somnambulist.function.bean.ChoseTopicListResultBean;
 import com.cyrano.somnambulist.function.bean.CommChatResponse;
 import com.cyrano.somnambulist.function.bean.CommGroupResponse;
 import com.cyrano.somnambulist.function.bean.CommUserInfoResponse;
+import com.cyrano.somnambulist.function.bean.CommentPaperListResultBean;
 import com.cyrano.somnambulist.function.bean.CreditGoodsResult;
 import com.cyrano.somnambulist.function.bean.CreditsGoodsListResult;
 import com.cyrano.somnambulist.function.bean.EditShopUserAddressResult;
+import com.cyrano.somnambulist.function.bean.GroupListResult;
 import com.cyrano.somnambulist.function.bean.IndustryClassResultBean;
 import com.cyrano.somnambulist.function.bean.IndustryNewsListResultBean;
 import com.cyrano.somnambulist.function.bean.MediaPlatformListResultBean;
 import com.cyrano.somnambulist.function.bean.NewspaperOfficeStyleAdResultBean;
 import com.cyrano.somnambulist.function.bean.NewspaperOfficeStyleResultBean;
 import com.cyrano.somnambulist.function.bean.PrefectModuleResultBean;
+import com.cyrano.somnambulist.function.bean.ScanArticleDetailsInfoResponse;
+import com.cyrano.somnambulist.function.bean.ScanCodeListResult;
 import com.cyrano.somnambulist.function.bean.ShopUserCreditsOrderListResult;
+import com.cyrano.somnambulist.function.bean.SolicitHistoryResultBean;
 import com.cyrano.somnambulist.function.bean.StateResult;
+import com.cyrano.somnambulist.function.bean.SubscribeGoodInfoResponse;
+import com.cyrano.somnambulist.function.bean.SubscribeOrderInfoResponse;
 import com.cyrano.somnambulist.function.bean.SuggestDetailResultBean;
+import com.cyrano.somnambulist.function.bean.SuggestListResultBean;
 import com.cyrano.somnambulist.function.bean.UserCreditDetailsListResult;
 import com.cyrano.somnambulist.function.bean.UserCreditsAccountInfoResult;
 import com.cyrano.somnambulist.function.bean.UserCreditsTaskResult;
 import com.cyrano.somnambulist.function.bean.UserGoodsOrderDetailsResult;
+import com.cyrano.somnambulist.function.bean.VoteAboutListResultBean;
+import com.cyrano.somnambulist.function.bean.VoteActionListResultBean;
 import com.cyrano.somnambulist.function.bean.VoteCompanyInfoResultBean;
 import com.cyrano.somnambulist.function.bean.VoteDetailDataResultBean;
 import com.cyrano.somnambulist.function.bean.VoteDetailListResultBean;
@@ -257,4 +269,64 @@ public interface PrefectService {
     @FormUrlEncoded
     @POST("get/user/credits/goods/order")
     Observable<BaseResponse<CreditGoodsResult>> getUserCreditsGoodsOrder(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/newspaper/ad/business/info")
+    Flowable<AdBusinessInfoResponse> getNewspaperAdBusinessInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/chose/topic/list")
+    Flowable<BaseResponse<ChoseTopicListResultBean>> getChoseTopicList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/comment/paper/list")
+    Flowable<BaseResponse<CommentPaperListResultBean>> getCommentPaperList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/group/list")
+    Flowable<BaseResponse<GroupListResult>> getGroupList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/subscribe/order/info")
+    Flowable<SubscribeOrderInfoResponse> getSubscribeOrderInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/subscribe/order/good/info")
+    Flowable<SubscribeGoodInfoResponse> getSubscribeOrderGoodInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/subscribe/order/create/info")
+    Flowable<BaseStatusResultBean> getSubscribeOrderCreateInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/scan/details/info")
+    Flowable<ScanArticleDetailsInfoResponse> getScanDetailsInfo(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("do/scan/article/support")
+    Flowable<BaseStatusResultBean> doScanArticleSupport(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/scan/code/list")
+    Flowable<BaseResponse<ScanCodeListResult>> getScanCodeList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/scan/code/read/list")
+    Flowable<BaseResponse<ScanCodeListResult>> getScanCodeReadList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/solicit/history/list")
+    Flowable<BaseResponse<SolicitHistoryResultBean>> getSolicitHistoryList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/suggest/list")
+    Flowable<BaseResponse<SuggestListResultBean>> getSuggestList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/vote/about/list")
+    Flowable<BaseResponse<VoteAboutListResultBean>> getVoteAboutList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("get/vote/action/list")
+    Flowable<BaseResponse<VoteActionListResultBean>> getVoteActionList(@Field("param") String param);
 }

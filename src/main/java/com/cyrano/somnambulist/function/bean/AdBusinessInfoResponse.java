@@ -3,7 +3,19 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class AdBusinessInfoResponse implements Serializable {
-    public static class Result implements Serializable {
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result extends BaseResult implements Serializable {
+        private AdInfo ad_info;
+
+        public AdInfo getAd_info() {
+            return ad_info;
+        }
+
         public static class AdInfo implements Serializable {
             private String ad_link_telphone;
             private String ad_title;

@@ -1,8 +1,15 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-public class ChoseTopicListResultBean implements Serializable {
+public class ChoseTopicListResultBean extends BaseResult implements Serializable {
+    private List<NewsArticleListBean> news_article_list;
+
+    public List<NewsArticleListBean> getNews_article_list() {
+        return news_article_list;
+    }
+
     public static class NewsArticleListBean implements Serializable {
         private String article_id;
         private String cover;

@@ -1,8 +1,15 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-public class CommentPaperListResultBean implements Serializable {
+public class CommentPaperListResultBean extends BaseResult implements Serializable {
+    private List<NewspaperListBean> newspaper_list;
+
+    public List<NewspaperListBean> getNewspaper_list() {
+        return newspaper_list;
+    }
+
     public static class NewspaperListBean implements Serializable {
         private String magazine_article_id;
         private String title;

@@ -10,6 +10,7 @@ public class GroupMessageListInfo implements Serializable {
     private String message_type;
     private String is_self;
     private String group_id;
+    private String message_id;
 
     public void setUname(String uname) {
         this.uname = uname;
@@ -37,5 +38,29 @@ public class GroupMessageListInfo implements Serializable {
 
     public void setGroup_id(String group_id) {
         this.group_id = group_id;
+    }
+
+    public String getUname() {
+        return uname;
+    }
+
+    public String getMessage_content() {
+        return message_content;
+    }
+
+    public String getUser_avatar() {
+        return user_avatar;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public String getIs_self() {
+        return is_self;
+    }
+
+    public String getMessage_id() {
+        return message_id;
     }
 }

@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class NewspaperOfficeStyleAdResultBean implements Serializable {
     private ResultBean result;
@@ -11,13 +12,13 @@ public class NewspaperOfficeStyleAdResultBean implements Serializable {
 
     public static class ResultBean implements Serializable {
         private StatusInfoBean status_info;
-        private String app_ad_list;
+        private List<AppAdListBean> app_ad_list;
 
         public StatusInfoBean getStatus_info() {
             return status_info;
         }
 
-        public String getApp_ad_list() {
+        public List<AppAdListBean> getApp_ad_list() {
             return app_ad_list;
         }
 

@@ -1,9 +1,27 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ScanArticleDetailsInfoResponse implements Serializable {
-    public static class Result implements Serializable {
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result extends BaseResult implements Serializable {
+        private ScanArticleInfo scan_article_info;
+        private List<RecommendListInfo> recommend_list;
+
+        public ScanArticleInfo getScan_article_info() {
+            return scan_article_info;
+        }
+
+        public List<RecommendListInfo> getRecommend_list() {
+            return recommend_list;
+        }
+
         public static class ScanArticleInfo implements Serializable {
             private String mp3_http_file;
             private String article_id;

@@ -3,7 +3,13 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 import java.util.List;
 
-public class SolicitHistoryResultBean implements Serializable {
+public class SolicitHistoryResultBean extends BaseResult implements Serializable {
+    private List<NewsArticleListBean> news_article_list;
+
+    public List<NewsArticleListBean> getNews_article_list() {
+        return news_article_list;
+    }
+
     public static class NewsArticleListBean implements Serializable {
         private String article_id;
         private List<ArticleImageListBean> article_image_list;

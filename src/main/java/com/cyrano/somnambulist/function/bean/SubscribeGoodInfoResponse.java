@@ -4,7 +4,19 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SubscribeGoodInfoResponse implements Serializable {
-    public static class ResultBean implements Serializable {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean extends BaseResult implements Serializable {
+        private SubscribeGoodsList goods_info;
+
+        public SubscribeGoodsList getGoods_info() {
+            return goods_info;
+        }
+
         public static class SubscribeGoodsList implements Serializable {
             private String goodsName;
             private String goodsCover;

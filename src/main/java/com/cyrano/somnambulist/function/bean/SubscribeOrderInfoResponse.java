@@ -3,7 +3,19 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class SubscribeOrderInfoResponse implements Serializable {
-    public static class Result implements Serializable {
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result extends BaseResult implements Serializable {
+        private ActivityListInfo activity_list_info;
+
+        public ActivityListInfo getActivity_list_info() {
+            return activity_list_info;
+        }
+
         public static class ActivityListInfo implements Serializable {
             private String activityRule;
             private String activityCover;

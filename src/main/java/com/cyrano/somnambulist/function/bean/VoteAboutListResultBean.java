@@ -1,8 +1,15 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-public class VoteAboutListResultBean implements Serializable {
+public class VoteAboutListResultBean extends BaseResult implements Serializable {
+    private List<VoteListBean> vote_list;
+
+    public List<VoteListBean> getVote_list() {
+        return vote_list;
+    }
+
     public static class VoteListBean implements Serializable {
         private String current_status;
         private String vote_id;

@@ -1,8 +1,15 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
-public class VoteActionListResultBean implements Serializable {
+public class VoteActionListResultBean extends BaseResult implements Serializable {
+    private List<ActivityListBean> activity_list;
+
+    public List<ActivityListBean> getActivity_list() {
+        return activity_list;
+    }
+
     public static class ActivityListBean implements Serializable {
         private String activity_id;
         private String activity_title;
