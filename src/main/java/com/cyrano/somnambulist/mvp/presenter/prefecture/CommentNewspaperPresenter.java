@@ -1,0 +1,56 @@
+package com.cyrano.somnambulist.mvp.presenter.prefecture;
+
+import com.cyrano.somnambulist.api.ApiManager;
+import com.cyrano.somnambulist.api.param.ParamFactory;
+import com.cyrano.somnambulist.api.scheduler.AdoreSubscriber;
+import com.cyrano.somnambulist.api.scheduler.IoMainScheduler;
+import com.cyrano.somnambulist.base.BasePresenter;
+import com.cyrano.somnambulist.function.AppInfoManager;
+import com.cyrano.somnambulist.function.bean.BaseResponse;
+import com.cyrano.somnambulist.function.bean.CommentPaperListResultBean;
+import com.cyrano.somnambulist.function.bean.StatusInfo;
+import com.cyrano.somnambulist.mvp.contract.prefecture.CommentNewspaperContract;
+
+/**
+ * Loads the newspaper pages open for comment, page by page, newest first. The view is attached in the constructor. Each answer
+ * closes the refresh animation; a server status other than 100 is shown to the user (false), a
+ * failed request is only logged (true).
+ */
+public class CommentNewspaperPresenter extends BasePresenter<CommentNewspaperContract.View> implements CommentNewspaperContract.Presenter {
+    private static final int PAGE_LIMIT = 10;
+
+    public CommentNewspaperPresenter(CommentNewspaperContract.View view) {
+        attachView(view);
+    }
+
+    @Override
+    public void getCommentPaperList(final int page) {
+        ApiManager.getPrefectService()
+                .getCommentPaperList(ParamFactory.getCommentPaperListParams(AppInfoManager.getUserId(), "1", page, PAGE_LIMIT))
+                .compose(new IoMainScheduler<>())
+                .subscribe(new AdoreSubscriber<BaseResponse<CommentPaperListResultBean>>() {
+                    @Override
+                    public void onNext(BaseResponse<CommentPaperListResultBean> response) {
+                        if (mRootView == null) {
+                            return;
+                        }
+                        mRootView.closeAnimation();
+                        StatusInfo statusInfo = response.getResult().getStatus_info();
+                        if (100 == statusInfo.getStatus_code()) {
+                            mRootView.updateCommentPaperList(response.getResult().getNewspaper_list(), page, response.getResult().getPage_info());
+                        } else {
+                            mRootView.getDataError(false, page, statusInfo.getStatus_message());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (mRootView == null) {
+                            return;
+                        }
+                        mRootView.closeAnimation();
+                        mRootView.getDataError(true, page, t.getMessage());
+                    }
+                });
+    }
+}
