@@ -11,11 +11,11 @@ public class CommGroupResponse implements Serializable {
     }
 
     public static class Result implements Serializable {
-        private String statusInfo;
+        private StatusInfo statusInfo;
         private CommunicationGroupBaseInfo group_base_info;
         private List<GroupUserListInfo> groupUserList;
 
-        public String getStatusInfo() {
+        public StatusInfo getStatusInfo() {
             return statusInfo;
         }
 

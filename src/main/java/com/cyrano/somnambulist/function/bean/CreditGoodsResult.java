@@ -3,11 +3,11 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class CreditGoodsResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private Goods goods_detial_info;
     private AddressInfoBean addressInfo;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

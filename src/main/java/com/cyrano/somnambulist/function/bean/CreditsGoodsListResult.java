@@ -1,13 +1,14 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CreditsGoodsListResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private PageInfo page_info;
-    private String credits_goods_list;
+    private List<Goods> credits_goods_list;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
@@ -15,7 +16,7 @@ public class CreditsGoodsListResult implements Serializable {
         return page_info;
     }
 
-    public String getCredits_goods_list() {
+    public List<Goods> getCredits_goods_list() {
         return credits_goods_list;
     }
 }

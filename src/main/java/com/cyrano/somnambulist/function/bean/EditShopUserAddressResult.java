@@ -3,10 +3,10 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class EditShopUserAddressResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private String address_id;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

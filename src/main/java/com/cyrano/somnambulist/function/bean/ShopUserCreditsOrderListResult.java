@@ -1,13 +1,14 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ShopUserCreditsOrderListResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private PageInfo page_info;
-    private String user_order_list;
+    private List<UserOrderListBean> user_order_list;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
@@ -15,7 +16,7 @@ public class ShopUserCreditsOrderListResult implements Serializable {
         return page_info;
     }
 
-    public String getUser_order_list() {
+    public List<UserOrderListBean> getUser_order_list() {
         return user_order_list;
     }
 

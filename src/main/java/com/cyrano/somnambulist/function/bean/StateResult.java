@@ -3,14 +3,14 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class StateResult implements Serializable {
-    private String status_info;
-    private String state;
+    private StatusInfo status_info;
+    private StatusInfo state;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public String getState() {
+    public StatusInfo getState() {
         return state;
     }
 }

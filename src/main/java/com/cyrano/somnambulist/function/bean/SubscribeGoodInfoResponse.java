@@ -17,6 +17,19 @@ public class SubscribeGoodInfoResponse implements Serializable {
             return goods_info;
         }
 
+        public static class OrderTypeBean implements Serializable {
+            private String orderType;
+            private String typeName;
+
+            public String getOrderType() {
+                return orderType;
+            }
+
+            public String getTypeName() {
+                return typeName;
+            }
+        }
+
         public static class SubscribeGoodsList implements Serializable {
             private String goodsName;
             private String goodsCover;
@@ -29,7 +42,7 @@ public class SubscribeGoodInfoResponse implements Serializable {
             private String courierInfo;
             private String isOutprovince;
             private String newspaperType;
-            private List<String> orderTypeList;
+            private List<OrderTypeBean> orderTypeList;
             private String goodsId;
 
             public String getGoodsName() {
@@ -76,7 +89,7 @@ public class SubscribeGoodInfoResponse implements Serializable {
                 return newspaperType;
             }
 
-            public List<String> getOrderTypeList() {
+            public List<OrderTypeBean> getOrderTypeList() {
                 return orderTypeList;
             }
 

@@ -1,21 +1,22 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class UserCreditDetailsListResult implements Serializable {
-    private String status_info;
-    private String page_info;
-    private String credits_detial_list;
+    private StatusInfo status_info;
+    private PageInfo page_info;
+    private List<CreditsDetialListBean> credits_detial_list;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public String getPage_info() {
+    public PageInfo getPage_info() {
         return page_info;
     }
 
-    public String getCredits_detial_list() {
+    public List<CreditsDetialListBean> getCredits_detial_list() {
         return credits_detial_list;
     }
 

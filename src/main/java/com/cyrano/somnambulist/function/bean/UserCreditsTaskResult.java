@@ -6,7 +6,7 @@ import java.util.List;
 public class UserCreditsTaskResult implements Serializable {
     private List<TaskListBean> everyday_task_list;
     private List<TaskListBean> newUser_task_list;
-    private String status_info;
+    private StatusInfo status_info;
 
     public List<TaskListBean> getEveryday_task_list() {
         return everyday_task_list;
@@ -16,7 +16,7 @@ public class UserCreditsTaskResult implements Serializable {
         return newUser_task_list;
     }
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
