@@ -70,6 +70,10 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
             return this;
         }
 
+        public Builder marginResId(int horizontalMarginId) {
+            return marginResId(horizontalMarginId, horizontalMarginId);
+        }
+
         public Builder marginResId(int leftMarginId, int rightMarginId) {
             return margin(context.getResources().getDimensionPixelSize(leftMarginId),
                     context.getResources().getDimensionPixelSize(rightMarginId));
