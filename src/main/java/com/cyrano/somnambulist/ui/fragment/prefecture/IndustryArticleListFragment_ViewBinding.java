@@ -1,0 +1,41 @@
+package com.cyrano.somnambulist.ui.fragment.prefecture;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.classic.common.MultipleStatusView;
+import com.cyrano.somnambulist.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Fills the fragment's view fields from its layout; unbind() clears them again.
+ */
+public class IndustryArticleListFragment_ViewBinding implements Unbinder {
+    private IndustryArticleListFragment target;
+
+    @UiThread
+    public IndustryArticleListFragment_ViewBinding(final IndustryArticleListFragment target, View source) {
+        this.target = target;
+
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mStatusView = Utils.findRequiredViewAsType(source, R.id.status_view, "field 'mStatusView'", MultipleStatusView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        IndustryArticleListFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRefreshLayout = null;
+        target.mRecyclerView = null;
+        target.mStatusView = null;
+    }
+}
