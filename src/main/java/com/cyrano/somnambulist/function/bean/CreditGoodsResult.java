@@ -3,9 +3,13 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class CreditGoodsResult implements Serializable {
+    private StatusInfo status_info;
     private Goods goods_detial_info;
     private AddressInfoBean addressInfo;
-    private String status_info;
+
+    public StatusInfo getStatus_info() {
+        return status_info;
+    }
 
     public Goods getGoods_detial_info() {
         return goods_detial_info;
@@ -13,10 +17,6 @@ public class CreditGoodsResult implements Serializable {
 
     public AddressInfoBean getAddressInfo() {
         return addressInfo;
-    }
-
-    public String getStatus_info() {
-        return status_info;
     }
 
     public static class AddressInfoBean implements Serializable {
