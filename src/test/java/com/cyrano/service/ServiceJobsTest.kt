@@ -14,7 +14,6 @@ import com.cyrano.service.mvvm.model.data.CenterList
 import com.cyrano.service.mvvm.model.data.FacilityList
 import com.cyrano.service.mvvm.model.data.LoveBabyList
 import com.cyrano.service.mvvm.model.data.SpermBankList
-import com.cyrano.service.mvvm.model.data.TownDataList
 import com.cyrano.service.mvvm.view.ServiceActivity
 import com.cyrano.service.mvvm.view.activity.ServiceFileDetailActivity
 import com.cyrano.service.mvvm.view.activity.ServiceLoveBabyActivity
@@ -31,12 +30,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** SVC-1..7: the service directory, the institution finders and the document viewer against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw the screens
 class ServiceJobsTest {
 
     companion object {
@@ -56,6 +57,12 @@ class ServiceJobsTest {
         val intent = ShellHost.nextStarted(app, T::class.java.simpleName)
         assertEquals(T::class.java.name, intent.component!!.className)
         return ShellHost.launch(intent)
+    }
+
+    /** Saves what the screen shows as target/screens/[name].png. */
+    private fun Activity.shot(name: String) {
+        ShellHost.passTime(100)
+        ShellHost.screenshot(window.decorView, name)
     }
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
@@ -90,6 +97,7 @@ class ServiceJobsTest {
         ShellHost.waitFor("the directory") { service.mBinding.recServiceHealthConsultList.adapter?.itemCount == 2 }
         assertEquals(5, service.mBinding.recServiceMedicalOrgList.adapter!!.itemCount)
         assertEquals(View.GONE, service.mBinding.clMedicalStaff.visibility)
+        service.shot("svc1-directory")
 
         service.mBinding.recServiceMedicalOrgList.tapRow(0)
         assertEquals(ServiceMedicalOrgActivity::class.java.name, ShellHost.nextStarted(app, "the organ finder").component!!.className)
@@ -109,6 +117,7 @@ class ServiceJobsTest {
         }
         finder.search("中山", 2, R.id.rec_facility_List)
         assertEquals(listOf("中山大学附属第三医院", "复旦大学附属中山医院"), finder.rows(R.id.rec_facility_List).map { (it as FacilityList).name })
+        finder.shot("svc2-facilities")
 
         finder.click(R.id.tv_select_base)
         ShellHost.passTime(1100)
@@ -137,6 +146,7 @@ class ServiceJobsTest {
         assertEquals("北京市 北京市 东城区", finder.text(R.id.tv_select_province))
         finder.search("", 1)
         assertEquals("北京协和医院生殖医学中心", (finder.rows(R.id.rec_data_List).single() as CenterList).name)
+        finder.shot("svc3-centres")
     }
 
     /** SVC-4: prenatal-diagnosis institutions by keyword. */
@@ -146,6 +156,7 @@ class ServiceJobsTest {
         ShellHost.waitFor("departments") { finder.viewModel.antenatalList.value?.size == 6 }
         finder.search("妇幼", 2)
         assertEquals(listOf("北京市东城区妇幼保健院", "深圳市妇幼保健院"), finder.rows(R.id.rec_data_List).map { (it as AntenatalList).name })
+        finder.shot("svc4-prenatal")
     }
 
     /** SVC-5: fertility-support hospitals by keyword. */
@@ -156,23 +167,28 @@ class ServiceJobsTest {
         finder.search("杭州", 1)
         val hospital = finder.rows(R.id.rec_data_List).single() as LoveBabyList
         assertEquals("杭州市妇产科医院" to "0571-56006000", hospital.name to hospital.tel)
+        finder.shot("svc5-lovebaby")
     }
 
-    /** SVC-6: healthy cities of the province picked in the dropdown. */
+    /** SVC-6: the healthy cities of the province picked in the dropdown are shown, one province after another. */
     @Test
     fun svc6_healthyTownsOfAProvince() {
         val finder = open<ServiceTownActivity> { NavigationUtils.gotoServiceTownActivity() }
         ShellHost.waitFor("provinces") { finder.text(R.id.tv_select_province) == "北京市" }
-        finder.click(R.id.tv_select_province)
-        ShellHost.passTime(100)
-        val popup = shadowOf(app).latestPopupWindow
-        popup.contentView.findViewById<RecyclerView>(R.id.recycler_view).tapRow(1)
-        assertEquals("广东省", finder.text(R.id.tv_select_province))
-
-        finder.click(R.id.btn_submit)
-        ShellHost.waitFor("the towns") { finder.rows(R.id.rec_data_List).isNotEmpty() }
-        val towns = finder.rows(R.id.rec_data_List).single() as TownDataList
-        assertEquals(listOf("广东省") to listOf("深圳市", "广州市"), towns.province to towns.city)
+        for ((row, province, towns) in listOf(Triple(2, "浙江省", listOf("杭州市", "安吉县")), Triple(1, "广东省", listOf("深圳市", "广州市")))) {
+            finder.click(R.id.tv_select_province)
+            ShellHost.passTime(700)
+            shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view).tapRow(row)
+            assertEquals(province, finder.text(R.id.tv_select_province))
+            finder.click(R.id.btn_submit)
+            val list = finder.findViewById<RecyclerView>(R.id.rec_data_List)
+            try {
+                ShellHost.waitFor("the towns of $province") { ShellHost.visibleTexts(list).take(towns.size + 1) == listOf(province) + towns }
+            } catch (e: AssertionError) {
+                throw AssertionError("${e.message}; the list shows ${ShellHost.visibleTexts(list)}, ${finder.rows(R.id.rec_data_List)}")
+            }
+            finder.shot("svc6-towns-$row")
+        }
     }
 
     /** SVC-7: a text document is downloaded and shown by the reader. */
@@ -184,6 +200,7 @@ class ServiceJobsTest {
         val content = viewer.findViewById<FrameLayout>(R.id.content)
         ShellHost.waitFor("the document's text") { ShellHost.visibleTexts(content).any { it.contains("预约挂号") } }
         assertEquals("就医指南", viewer.text(R.id.tv_top_title))
+        viewer.shot("svc7-document")
     }
 
     /** SVC-7: a document the server does not have closes the viewer with a message. */

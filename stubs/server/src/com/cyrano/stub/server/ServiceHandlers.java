@@ -150,7 +150,8 @@ final class ServiceHandlers {
         if (byProvince.isEmpty()) return result;
         Map.Entry<String, List<String>> first = byProvince.entrySet().iterator().next();
         JsonObject list = new JsonObject();
-        list.addProperty("id", first.getKey());
+        // the app reads the id as a number: the province's region code
+        for (JsonObject p : list(data.getAsJsonArray("regions"))) if (first.getKey().equals(p.get("name").getAsString())) list.add("id", p.get("code"));
         JsonArray provinces = new JsonArray();
         provinces.add(first.getKey());
         list.add("province", provinces);

@@ -307,13 +307,25 @@ final class TopicHandlers {
         return result;
     }
 
-    /** Works of a call (type = collect_type, keyword in the title or author), one card each. */
+    /**
+     * Works of a call, one card each: type 1 the approved ones by views, 2 the approved ones newest
+     * first, 3 the signed-in user's own in every review state; keyword in the title or author.
+     */
     JsonObject workList(Request r, Store s) {
         String type = r.param("type");
         String keyword = r.param("keyword");
+        List<JsonObject> shown;
+        if ("3".equals(type)) {
+            User user = s.userByToken(r.token());
+            if (user == null) return fail(101, "请先登录");
+            shown = filter(works, w -> str(w, "collect_id").equals(r.param("collect_id")) && String.valueOf(user.id).equals(str(w, "user_id")));
+        } else {
+            shown = approvedWorks(r.param("collect_id"));
+            shown.sort("1".equals(type) ? Comparator.comparingInt((JsonObject w) -> Integer.parseInt(str(w, "view_count"))).reversed()
+                    : Comparator.comparing((JsonObject w) -> str(w, "create_time")).reversed());
+        }
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonObject w : approvedWorks(r.param("collect_id"))) {
-            if (type != null && !type.isEmpty() && !type.equals(str(w, "collect_type"))) continue;
+        for (JsonObject w : shown) {
             if (keyword != null && !keyword.isEmpty() && !str(w, "title").contains(keyword) && !str(w, "author_name").contains(keyword)) continue;
             JsonObject card = new JsonObject();
             card.addProperty("card_mode", 1);

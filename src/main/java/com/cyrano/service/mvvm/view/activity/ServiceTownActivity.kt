@@ -177,8 +177,9 @@ class ServiceTownActivity : BaseSearchActivity<ActivityTownBinding, ServiceViewM
             // Each search launches a new collector in lifecycleScope. collectLatest drops work on
             // an older page snapshot once a newer one arrives.
             viewModel.createTownListFlow(inputState).collectLatest {
-                dataListAdapter?.submitData(it)
+                // submitData suspends while this PagingData lasts, so the list is shown first
                 mBinding.clDataList.visibility = View.VISIBLE
+                dataListAdapter?.submitData(it)
             }
         }
     }
