@@ -59,9 +59,10 @@ class ServiceJobsTest {
         return ShellHost.launch(intent)
     }
 
-    /** Saves what the screen shows as target/screens/[name].png. */
+    /** Saves what the screen shows as target/screens/[name].png, once its rows have faded in. */
     private fun Activity.shot(name: String) {
-        ShellHost.passTime(100)
+        val settled = System.currentTimeMillis() + 800
+        ShellHost.waitFor("the screen to settle") { System.currentTimeMillis() > settled }
         ShellHost.screenshot(window.decorView, name)
     }
 
