@@ -3,6 +3,7 @@ package com.cyrano.login
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.cyrano.basemvvm.helper.sp.AppBaseInfo
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
@@ -19,6 +20,7 @@ import com.zenvatia.commonsdk.utils.sp.StoreInfo
 import com.zenvatia.commonsdk.view.dialog.SwipeVerificationDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -66,8 +68,12 @@ class LoginJobsTest {
         ShellHost.waitFor("the captcha to close") { !dialog!!.isVisible }
     }
 
-    /** The code the server sent to [phone] (its log shows it, as the phone would). */
-    private fun smsCode(phone: String): String {
+    /**
+     * The code the server sent to [phone] (its log shows it, as the phone would), read once the screen's
+     * [countdown] runs: the user types it after the code's reply has come back.
+     */
+    private fun smsCode(phone: String, countdown: TextView): String {
+        ShellHost.waitFor("the countdown") { countdown.text.endsWith("s后重新获取") }
         @Suppress("UNCHECKED_CAST")
         val codes = Store::class.java.getDeclaredField("smsCodes").apply { isAccessible = true }.get(store) as Map<String, String>
         ShellHost.waitFor("the SMS code") { synchronized(store) { codes[phone] } != null }
@@ -95,6 +101,52 @@ class LoginJobsTest {
         set.mBinding.edUserPassConfirm.setText(password)
         set.mBinding.btnSavePass.performClick()
         return set
+    }
+
+    /** Asks for a code for [phone] through the captcha. */
+    private fun requestCode(login: LoginCodeActivity, phone: String): String {
+        login.mBinding.edUserName.setText(phone)
+        login.mBinding.tvVerificationCode.performClick()
+        passCaptcha(login.supportFragmentManager, "loginCodeSwipe")
+        return smsCode(phone, login.mBinding.tvVerificationCode)
+    }
+
+    private fun openCodeLogin(): LoginCodeActivity {
+        configStored()
+        NavigationUtils.goLoginCodeActivity()
+        return ShellHost.launch(ShellHost.nextStarted(app, "the code login"))
+    }
+
+    /** LOGIN-1: a new number passes the captcha, gets a code, sets a password and is registered and logged in. */
+    @Test
+    fun logInOrRegisterWithPhoneAndSmsCode() {
+        val login = openCodeLogin()
+        val phone = "13900000123"
+        login.mBinding.edVerificationCode.setText(requestCode(login, phone))
+        login.mBinding.loginCheckbox.performClick()
+        login.mBinding.btnGotoLogin.performClick()
+
+        val set = setPassword("1", "abc12345")
+        ShellHost.waitFor("the login") { set.isFinishing && login.isFinishing }
+        val user = store.userByMobile(phone)!!
+        try {
+            assertEquals(Store.sentPassword("abc12345"), user.password)
+            assertEquals(user, store.userByToken(token()))
+        } finally {
+            store.removeUser(user)
+        }
+    }
+
+    /** LOGIN-1: a registered number logs straight in with its code, with no set-password step. */
+    @Test
+    fun aRegisteredNumberLogsStraightIn() {
+        val login = openCodeLogin()
+        login.mBinding.edVerificationCode.setText(requestCode(login, "13800000001"))
+        login.mBinding.loginCheckbox.performClick()
+        login.mBinding.btnGotoLogin.performClick()
+        ShellHost.waitFor("the login") { login.isFinishing }
+        assertEquals("13800000001", store.userByToken(token())!!.mobile)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     /** LOGIN-2: account and password, the agreement ticked; a wrong password leaves the user logged out. */
@@ -131,7 +183,7 @@ class LoginJobsTest {
             forgot.mBinding.edUserName.setText(user.mobile)
             forgot.mBinding.tvVerificationCode.performClick()
             passCaptcha(forgot.supportFragmentManager, "forgotPasswordSwipe")
-            forgot.mBinding.edVerificationCode.setText(smsCode(user.mobile))
+            forgot.mBinding.edVerificationCode.setText(smsCode(user.mobile, forgot.mBinding.tvVerificationCode))
             forgot.mBinding.btnNextStep.performClick()
 
             val set = setPassword("2", "new12345")

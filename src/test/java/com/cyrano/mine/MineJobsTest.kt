@@ -47,7 +47,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
+import com.zenvatia.commonsdk.mvvm.model.data.RegionBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -375,25 +377,64 @@ class MineJobsTest {
         ShellHost.waitFor("the comments gone") { api("user/comment/list").getAsJsonArray("comment_list").size() == 0 }
     }
 
-    /** MINE-10: the certification form is filled and submitted; the server keeps it for review and grants nothing. */
+    /**
+     * MINE-10: from the user centre, the certification form is filled once it has loaded, the region
+     * picked, and submitted by a tap; the server keeps it for review and grants nothing.
+     */
     @Test
     fun certificationIsSubmittedForReview() {
         signInNewUser()
-        val screen = ShellHost.launch<MineCertificationActivity>(Intent(app, MineCertificationActivity::class.java))
+        val grid = openUserCentre().mBinding.recMineItem
+        var item: View? = null
+        ShellHost.waitFor("身份认证 in the grid, and the regions") {
+            item = (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { findText(it, "身份认证") != null }
+            item != null && !EasySharedPreferences.load(RegionBean::class.java).region_list.isNullOrEmpty()
+        }
+        ShellHost.passTime(1000)
+        item!!.performClick()
+        val screen = ShellHost.launch<MineCertificationActivity>(ShellHost.nextStarted(app, "the certification form"))
         val b = screen.mBinding
-        ShellHost.waitFor("the form") { b.recPerson.childCount == 3 && b.recWork.childCount == 3 && b.personaTitle.text == "个人信息" }
-        val answers = mapOf(1 to "王五", 2 to "13800000009", 3 to "北京市朝阳区", 4 to "人民医院", 5 to "内科", 6 to "医生")
+        // the form loads twice (field, then exhibit); what is typed before the second reply would be wiped
+        ShellHost.waitFor("the form") { screen.viewModel.pageState.get() == 1 && b.recPerson.childCount == 4 && b.recWork.childCount == 3 }
+        val answers = mapOf(1 to "王五", 2 to "13800000009", 8 to "朝阳路8号", 4 to "人民医院", 5 to "内科", 6 to "医生")
         for (list in listOf(b.recPerson, b.recWork)) for (i in 0 until list.childCount) {
             val field = list.getChildAt(i).findViewById<EditText>(R.id.tv_cer_item_field_content)
-            field.setText(answers.getValue(field.tag as Int))
+            answers[field.tag as Int]?.let { field.setText(it) }
         }
+        assertFalse(b.btnSubmitCerInfo.isEnabled)
+        ShellHost.passTime(1000)
+        val region = { b.recPerson.getChildAt(2).findViewById<EditText>(R.id.tv_cer_item_field_content).text.toString() }
+        b.recPerson.getChildAt(2).findViewById<View>(R.id.view_action).performClick()
+        screen.tapInDialog("selectAddress", "确定")
+        ShellHost.waitFor("the region") { region() == "北京市 北京市 东城区" }
+        assertTrue(b.btnSubmitCerInfo.isEnabled)
         ShellHost.passTime(1000)
         b.btnSubmitCerInfo.performClick()
         ShellHost.waitFor("the review state") { b.tvCerStatus.text == "认证信息已提交，请等待审核" && b.clTopCerLayout.visibility == View.VISIBLE }
+        ShellHost.waitFor("the read-only form") { !b.recPerson.getChildAt(0).findViewById<View>(R.id.tv_cer_item_field_content).isFocusable }
+        assertEquals("北京市 北京市 东城区", region())
         val fields = api("user/auth/exhibit")
         assertEquals("人民医院", fields.getAsJsonObject("work_list").getAsJsonArray("list")[0].asJsonObject.get("user_content").asString)
+        assertEquals(110101, fields.getAsJsonObject("personal").getAsJsonArray("list")[2].asJsonObject.getAsJsonObject("user_value").get("area_id").asInt)
         assertEquals(0, fields.getAsJsonObject("user_auth_info").get("status").asInt)
         assertEquals(0, api("user/get/info/by/token").getAsJsonObject("member_info").get("is_validate").asInt)
+    }
+
+    /** MINE-2: 女 in the sex dialog is saved with the app's code (0) and shown on the profile. */
+    @Test
+    fun profileSexIsSavedWithTheAppsCodes() {
+        val mobile = "139" + (10000000 + (Math.random() * 89999999).toInt())
+        ShellHost.server.store.addUser(mobile, null).info.addProperty("user_sex", 1)
+        ShellHost.signIn(mobile)
+        val screen = ShellHost.launch<MineEditInfoActivity>(Intent(app, MineEditInfoActivity::class.java))
+        ShellHost.waitFor("the profile") { screen.mBinding.tvUserSex.text.toString() == "男" }
+        ShellHost.passTime(1000)
+        screen.mBinding.vEditSex.performClick()
+        screen.tapInDialog("editSexDialog", "女")
+        ShellHost.passTime(1000)
+        screen.tapInDialog("editSexDialog", "保存")
+        ShellHost.waitFor("the new sex") { screen.mBinding.tvUserSex.text.toString() == "女" }
+        assertEquals(0, ShellHost.server.store.userByMobile(mobile).info.get("user_sex").asInt)
     }
 
     /** Room work runs off the main thread, as the app's own does. */

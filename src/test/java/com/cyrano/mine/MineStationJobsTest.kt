@@ -194,7 +194,9 @@ class MineStationJobsTest {
         val (ticket, randstr) = store.issueCaptcha()
         SwipeVerificationDialogFragment.JsBridge().getData("""{"ticket":"$ticket","randstr":"$randstr"}""")
         val codes = Store::class.java.getDeclaredField("smsCodes").apply { isAccessible = true }.get(store) as Map<*, *>
-        ShellHost.waitFor("the SMS code") { synchronized(store) { codes["13800000099"] } != null }
+        ShellHost.waitFor("the SMS code and the countdown") {
+            synchronized(store) { codes["13800000099"] } != null && writeOff.findViewById<TextView>(R.id.tv_verification_code).text.endsWith("s后重新获取")
+        }
         writeOff.findViewById<EditText>(R.id.ed_verification_code).setText(synchronized(store) { codes["13800000099"] as String })
         writeOff.findViewById<View>(R.id.btn_logout).performClick()
         ShellHost.waitFor("the account removed") { writeOff.isFinishing }

@@ -52,6 +52,8 @@ final class MineHandlers {
 
     private final Store store;
     private final JsonObject data;
+    /** The provinces, cities and districts (service.json), which name a region field's chosen ids. */
+    private final JsonArray regions;
     private final Map<Integer, Account> accounts = new HashMap<>();
     /** The mall's goods by goods_id; their inventory goes down as orders are made. */
     private final Map<String, JsonObject> goods = new java.util.LinkedHashMap<>();
@@ -59,6 +61,7 @@ final class MineHandlers {
     private MineHandlers(Store store) throws IOException {
         this.store = store;
         data = store.read("mine.json").getAsJsonObject();
+        regions = store.read("service.json").getAsJsonObject().getAsJsonArray("regions");
         for (JsonObject g : items("goods")) goods.put(g.get("goods_id").getAsString(), g);
     }
 
@@ -594,6 +597,8 @@ final class MineHandlers {
     /**
      * The certification form: personal and work fields with the user's answers, and user_auth_info once
      * submitted (status 0 = waiting for review; the stand-in reviews nothing, so is_validate stays 0).
+     * A region field (field_type 4) keeps the chosen ids "province,city,area" and gives them back as a
+     * user_value object with their names, and no user_content, from which the form shows the names.
      */
     JsonObject authFields(Request r, Store s) {
         Account a = account(r);
@@ -606,6 +611,11 @@ final class MineHandlers {
                 JsonObject field = e.getAsJsonObject();
                 String id = field.get("field_id").getAsString();
                 String value = a.auth != null && a.auth.has(id) && !a.auth.get(id).isJsonNull() ? a.auth.get(id).getAsString() : "";
+                JsonObject region = field.get("field_type").getAsInt() == 4 ? region(value) : null;
+                if (region != null) {
+                    field.add("user_value", region);
+                    continue;
+                }
                 field.addProperty("user_content", value);
                 field.addProperty("user_value", value);
             }
@@ -619,6 +629,30 @@ final class MineHandlers {
             result.add("user_auth_info", info);
         }
         return result;
+    }
+
+    /** "province,city,area" ids as a user_value object with their names; null when they name no district. */
+    private JsonObject region(String ids) {
+        String[] id = ids.split(",");
+        if (id.length != 3) return null;
+        for (JsonElement p : regions) {
+            if (!p.getAsJsonObject().get("code").getAsString().equals(id[0])) continue;
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("citys")) {
+                if (!c.getAsJsonObject().get("area_id").getAsString().equals(id[1])) continue;
+                for (JsonElement d : c.getAsJsonObject().getAsJsonArray("districts")) {
+                    if (!d.getAsJsonObject().get("area_id").getAsString().equals(id[2])) continue;
+                    JsonObject value = new JsonObject();
+                    String[] names = {p.getAsJsonObject().get("name").getAsString(), c.getAsJsonObject().get("name").getAsString(), d.getAsJsonObject().get("name").getAsString()};
+                    String[] levels = {"province", "city", "area"};
+                    for (int i = 0; i < 3; i++) {
+                        value.addProperty(levels[i] + "_id", Integer.parseInt(id[i]));
+                        value.addProperty(levels[i] + "_name", names[i]);
+                    }
+                    return value;
+                }
+            }
+        }
+        return null;
     }
 
     /** JSON body {field_id: value}: name, an 11-digit phone and the work unit are required. */
@@ -659,7 +693,7 @@ final class MineHandlers {
         return null;
     }
 
-    /** Multipart nick_name, user_sex (1 male, 2 female), user_group_id, user_job_id: changes the stored profile. */
+    /** Multipart nick_name, user_sex (1 male, 0 female, as the app's sex dialog sends them), user_group_id, user_job_id: changes the stored profile. */
     JsonObject modifyInfo(Request r, Store s) {
         User user = s.userByToken(r.token());
         if (user == null) return needLogin();
@@ -668,7 +702,7 @@ final class MineHandlers {
         if (nick.isEmpty() || nick.equals("null")) return fail(101, "昵称不能为空");
         user.info.addProperty("nick_name", nick);
         String sex = form.get("user_sex");
-        if ("1".equals(sex) || "2".equals(sex)) {
+        if ("1".equals(sex) || "0".equals(sex)) {
             user.info.addProperty("user_sex", Integer.parseInt(sex));
             user.info.addProperty("user_sex_str", "1".equals(sex) ? "男" : "女");
         }
