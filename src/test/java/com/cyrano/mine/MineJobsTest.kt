@@ -385,13 +385,12 @@ class MineJobsTest {
     fun certificationIsSubmittedForReview() {
         signInNewUser()
         val grid = openUserCentre().mBinding.recMineItem
-        var item: View? = null
-        ShellHost.waitFor("身份认证 in the grid, and the regions") {
-            item = (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { findText(it, "身份认证") != null }
-            item != null && !EasySharedPreferences.load(RegionBean::class.java).region_list.isNullOrEmpty()
-        }
+        // the grid may be rebound meanwhile: its item is looked up when tapped
+        val item = { (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { findText(it, "身份认证") != null } }
+        ShellHost.waitFor("the grid and the regions") { item() != null && !EasySharedPreferences.load(RegionBean::class.java).region_list.isNullOrEmpty() }
         ShellHost.passTime(1000)
-        item!!.performClick()
+        ShellHost.waitFor("the grid laid out") { !grid.isLayoutRequested && !grid.hasPendingAdapterUpdates() && item() != null }
+        item()!!.performClick()
         val screen = ShellHost.launch<MineCertificationActivity>(ShellHost.nextStarted(app, "the certification form"))
         val b = screen.mBinding
         // the form loads twice (field, then exhibit); what is typed before the second reply would be wiped

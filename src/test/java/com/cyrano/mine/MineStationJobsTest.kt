@@ -201,7 +201,7 @@ class MineStationJobsTest {
         writeOff.findViewById<View>(R.id.btn_logout).performClick()
         ShellHost.waitFor("the account removed") { writeOff.isFinishing }
         assertNull(store.userByMobile("13800000099"))
-        assertTrue(member().token.isNullOrEmpty())
+        ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
         assertTrue(ShellHost.nextStarted(app, "the user centre").component!!.className.endsWith("MineActivity"))
     }
 
@@ -214,7 +214,7 @@ class MineStationJobsTest {
         assertTrue(signOut.isShown)
         signOut.performClick()
         ShellHost.waitFor("signed out") { setUp.isFinishing }
-        assertTrue(member().token.isNullOrEmpty())
+        ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
     }
 
     /** MINE-22: the station hub's columns and notices load; a notice opens in full; a micro-class is liked. */
