@@ -194,12 +194,14 @@ class MineStationJobsTest {
         val (ticket, randstr) = store.issueCaptcha()
         SwipeVerificationDialogFragment.JsBridge().getData("""{"ticket":"$ticket","randstr":"$randstr"}""")
         val codes = Store::class.java.getDeclaredField("smsCodes").apply { isAccessible = true }.get(store) as Map<*, *>
-        ShellHost.waitFor("the SMS code") { synchronized(store) { codes["13800000099"] } != null }
+        ShellHost.waitFor("the SMS code and the countdown") {
+            synchronized(store) { codes["13800000099"] } != null && writeOff.findViewById<TextView>(R.id.tv_verification_code).text.endsWith("s后重新获取")
+        }
         writeOff.findViewById<EditText>(R.id.ed_verification_code).setText(synchronized(store) { codes["13800000099"] as String })
         writeOff.findViewById<View>(R.id.btn_logout).performClick()
         ShellHost.waitFor("the account removed") { writeOff.isFinishing }
         assertNull(store.userByMobile("13800000099"))
-        assertTrue(member().token.isNullOrEmpty())
+        ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
         assertTrue(ShellHost.nextStarted(app, "the user centre").component!!.className.endsWith("MineActivity"))
     }
 
@@ -226,7 +228,7 @@ class MineStationJobsTest {
         assertTrue(signOut.isShown)
         signOut.performClick()
         ShellHost.waitFor("signed out") { setUp.isFinishing }
-        assertTrue(member().token.isNullOrEmpty())
+        ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
     }
 
     /** MINE-22: the station hub's columns and notices load; a notice opens in full; a micro-class is liked. */
