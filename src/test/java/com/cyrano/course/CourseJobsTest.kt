@@ -14,6 +14,7 @@ import com.cyrano.livestrea.certificationDialog
 import com.cyrano.livestrea.openTab
 import com.cyrano.livestrea.row
 import com.cyrano.news.mvvm.view.activity.NewsVideoVerticalListDetailActivity
+import com.cyrano.news.mvvm.view.fragment.NewsVideoVerticalSingleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** COURSE-1 and COURSE-2: the course and video tabs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class CourseJobsTest {
 
     companion object {
@@ -66,11 +69,21 @@ class CourseJobsTest {
         ShellHost.waitFor("the category tabs") { ShellHost.visibleTexts(course.mBinding.tabLayout).containsAll(listOf("新闻写作", "摄影摄像")) }
         val list = courses(course, "31")
         listOf("消息写作的五个要素", "如何写好新闻导语", "深度报道的结构").forEach { row(list, it) }
+        ShellHost.screenshot(course.requireActivity().window.decorView, "course1-tab")
         row(list, "如何写好新闻导语").performClick()
         val intent = ShellHost.nextStarted(app, "the video player")
         assertEquals(NewsVideoVerticalListDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(listOf("3", "31", "3102"), listOf("moduleId", "classId", "articleId").map { intent.getStringExtra(it) })
-        assertEquals("如何写好新闻导语", ShellHost.server.store.articles["3102"]!!.get("title").asString)
+        // the player pages through the class's courses, opened at the one chosen
+        val player = ShellHost.launch<NewsVideoVerticalListDetailActivity>(intent)
+        ShellHost.waitFor("the class's videos") { player.mBinding.viewpager.adapter?.itemCount == 3 }
+        assertEquals(1, player.mBinding.viewpager.currentItem)
+        var page: NewsVideoVerticalSingleFragment? = null
+        ShellHost.waitFor("the video's title") {
+            page = player.supportFragmentManager.fragments.filterIsInstance<NewsVideoVerticalSingleFragment>().firstOrNull { it.view != null && it.mBinding.tvTitle.text.toString() == "如何写好新闻导语" }
+            page?.mBinding?.tvTitle?.isShown == true
+        }
+        ShellHost.screenshot(player.window.decorView, "course1-video")
     }
 
     /** COURSE-2: the video tab mixes course and live categories; a foreshown live is reserved, gate [C] holds, a replay opens LIVE-2. */
@@ -80,6 +93,7 @@ class CourseJobsTest {
         val video: VideoHomeFragment = openTab(app, 19, "视频", "/video_fragment/VideoHomeFragment")
         ShellHost.waitFor("the category tabs") { ShellHost.visibleTexts(video.mBinding.tabLayout).containsAll(listOf("写作课", "健康直播", "摄影课")) }
         row(courses(video, "31"), "消息写作的五个要素")
+        ShellHost.screenshot(video.requireActivity().window.decorView, "course2-video-tab")
 
         video.mBinding.viewpager.currentItem = 1
         var page: VideoLiveItemFragment? = null
@@ -89,6 +103,7 @@ class CourseJobsTest {
         }
         val list = page!!.mBinding.recyclerView
         ShellHost.waitFor("the lives of 健康直播") { page!!.viewModel.mAdapter.get()?.itemCount == 3 }
+        ShellHost.screenshot(video.requireActivity().window.decorView, "course2-lives")
         val reserve = { row(list, 0).findViewById<TextView>(R.id.tv_reserve) }
         assertEquals("预约", reserve().text.toString())
         reserve().performClick()

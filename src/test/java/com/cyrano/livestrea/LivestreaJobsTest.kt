@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
 /** The start flow (config saved, advert skipped) on to the advert screen; later runs show no privacy notice. */
@@ -75,6 +76,7 @@ internal fun certificationDialog(fm: FragmentManager) = fm.findFragmentByTag("to
 
 /** LIVE-1 and LIVE-2: the live tab against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class LivestreaJobsTest {
 
     companion object {
@@ -112,6 +114,7 @@ class LivestreaJobsTest {
         val lives = { page.viewModel.mAdapter.get()!!.snapshot().items }
         ShellHost.waitFor("the lives of 健康讲堂") { page.viewModel.mAdapter.get()?.itemCount == 3 }
         assertEquals(listOf("春季健康讲座", "基层医院访谈", "冬季养生直播回放"), lives().map { it.title })
+        ShellHost.screenshot(live.requireActivity().window.decorView, "live1-tab")
         assertEquals(listOf("预告", "直播中", "回放"), (0..2).map { row(list, it).findViewById<TextView>(R.id.tv_status).text.toString() })
         val reserve = { row(list, 0).findViewById<TextView>(R.id.tv_reserve) }
         assertEquals("预约", reserve().text.toString())
@@ -137,6 +140,7 @@ class LivestreaJobsTest {
         val playback = ShellHost.launch<LivePlayBackActivity>(intent)
         ShellHost.waitFor("the replay's details") { playback.viewModel.mInfo.value != null }
         ShellHost.waitFor("the title") { ShellHost.visibleTexts(playback.mBinding.root).contains("冬季养生直播回放") }
+        ShellHost.screenshot(playback.window.decorView, "live2-replay")
     }
 
     /** Gate [L]: without login a live opens only the login dialog, whose button leads to the account login. */

@@ -2,16 +2,23 @@ package com.cyrano.news
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.basemvvm.helper.sp.MemberInfo
+import com.cyrano.livestrea.serverGet
+import com.cyrano.mine.mvvm.view.activity.reporter.ReporterLiveDetailActivity
+import com.cyrano.news.mvvm.view.activity.ArticleAiActivity
 import com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity
 import com.cyrano.news.mvvm.view.activity.NewsArticleOnlyContentActivity
 import com.cyrano.news.mvvm.view.activity.NewsVideoVerticalListDetailActivity
 import com.cyrano.news.mvvm.view.activity.ReporterStationArticleListActivity
+import com.cyrano.news.mvvm.view.fragment.NewsArticleAiChatFragment
+import com.cyrano.news.mvvm.view.fragment.NewsArticleAiReadFragment
 import com.cyrano.news.mvvm.view.fragment.NewsFragment
 import com.cyrano.news.mvvm.view.fragment.NewsItemFragment
 import com.cyrano.news.mvvm.view.fragment.NewsVideoPushFragment
@@ -21,6 +28,7 @@ import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import com.zenvatia.commonsdk.view.dialog.CommentInputDialogFragment
+import com.zenvatia.commonsdk.view.dialog.DeleteHistoryTipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,9 +37,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The NEWS jobs, driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class NewsJobsTest {
 
     companion object {
@@ -80,6 +91,7 @@ class NewsJobsTest {
 
         val again = openArticle("101", "2001")
         ShellHost.waitFor("the comment in the list") { "植树造林，利在千秋" in ShellHost.visibleTexts(again.mBinding.rcvList) }
+        ShellHost.screenshot(again.window.decorView, "news2-article")
         again.mBinding.layoutBottomAction.let {
             assertTrue(it.imgSupport.isSelected && it.imgCollect.isSelected)
             assertEquals("1", it.tvCommentNum.text.toString())
@@ -118,13 +130,14 @@ class NewsJobsTest {
         list.scrollToPosition(position)
         ShellHost.waitFor("the card on screen") { list.findViewHolderForAdapterPosition(position) != null }
         assertTrue(seen(list.findViewHolderForAdapterPosition(position)!!.itemView, "东城区老旧小区改造完成过半"))
+        ShellHost.screenshot(news.requireActivity().window.decorView, "news1-feed")
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         val intent = ShellHost.nextStarted(app, "the article")
         assertEquals(NewsArticleDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("2004", intent.getStringExtra("articleId"))
     }
 
-    /** NEWS-5 and NEWS-7: the video channel's sub-channels: hot videos, lives on now, to come and past, and a reminder asks for login first. */
+    /** NEWS-5 and NEWS-7: the video channel's sub-channels: hot videos, lives on now, to come and past; a reminder asks for login first, then is kept. */
     @Test
     fun news5And7TheVideoChannelItsListsAndLives() {
         val news = openNewsTab()
@@ -135,12 +148,87 @@ class NewsJobsTest {
         ShellHost.waitFor("the videos of a sub-channel") { seen(video.mBinding.root, "城市里的候鸟") }
         video.mBinding.viewpager.currentItem = 1
         ShellHost.waitFor("the lives") { seen(video.mBinding.root, "新春文艺晚会直播", "市政府新闻发布会", "冬季运动会开幕式") }
+        ShellHost.screenshot(news.requireActivity().window.decorView, "news5-lives")
         video.mBinding.viewpager.currentItem = 2
         val previews = video.childFragmentManager.waitForChild<NewsVideoPushFragment>("the previews")
         var order: View? = null
         ShellHost.waitFor("a preview to reserve") { order = previews.requireView().findViewById(R.id.tv_live_order); order?.isShown == true }
         order!!.performClick()
         ShellHost.waitFor("the login prompt") { previews.childFragmentManager.findFragmentByTag("toLogin") != null }
+
+        // once logged in, the reminder is kept by the server
+        ShellHost.signIn("reader01")
+        ShellHost.passTime(1000)
+        order!!.performClick()
+        ShellHost.waitFor("the reservation") { (order as TextView).text.toString() == "已预约" }
+        assertEquals(1, serverGet("live/detail?article_id=2204", token()).getAsJsonObject("live_info").get("is_subscribe").asInt)
+        ShellHost.screenshot(previews.requireView(), "news7-previews")
+    }
+
+    private fun token() = EasySharedPreferences.load(MemberInfo::class.java).token
+
+    /** NEWS-8: a live to come: its room shows its title and intro, and reserving it is kept by the server. */
+    @Test
+    fun news8WatchALiveRoomAndReserve() {
+        ShellHost.signIn("editor02")
+        NavigationUtils.gotoLiveVideoDetailActivity("2", "132", "2202")
+        val room = next<ReporterLiveDetailActivity>("the live room")
+        ShellHost.waitFor("the live's title") { room.mBinding.tvTitle.text.toString() == "市政府新闻发布会" }
+        assertEquals("市政府新闻发布会", room.mBinding.tvPageTitle.text.toString())
+        assertTrue(shadowOf(room.mBinding.webView).lastLoadDataWithBaseURL.data.contains("市政府新闻办举行发布会，介绍年度民生实事进展。"))
+        val order = room.mBinding.tvOrderItem
+        assertTrue(order.isShown && order.text.toString() == "立即预约")
+        order.performClick()
+        ShellHost.waitFor("the reservation") { order.text.toString() == "已预约" }
+        assertEquals(1, serverGet("live/detail?article_id=2202", token()).getAsJsonObject("live_info").get("is_subscribe").asInt)
+        ShellHost.screenshot(room.window.decorView, "news8-live-room")
+    }
+
+    /** The rows of the AI chat, as the user sees them. */
+    private fun chatTexts(ai: ArticleAiActivity) = ai.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiChatFragment>().single().mBinding.rcvList.let(ShellHost::visibleTexts)
+
+    /**
+     * NEWS-3: the AI read page summarises the article; a question gets an answer streamed from the
+     * article's own text; a like on it is kept; a later visit shows the chat, and clearing it empties it.
+     */
+    @Test
+    fun news3AskTheAiAboutAnArticle() {
+        ShellHost.signIn("reader01")
+        val detail = openArticle("101", "2001")
+        val head = detail.mBinding.articleHead
+        ShellHost.waitFor("the AI bar") { head.layoutAi.isShown && head.layoutAi.translationX == 0f && head.viewAiRead.hasOnClickListeners() }
+        head.viewAiRead.performClick()
+        val ai = next<ArticleAiActivity>("the AI read page")
+        val read = ai.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiReadFragment>().single()
+        ShellHost.waitFor("the summary") { seen(read.mBinding.rcvList, "今年计划新增绿地三百公顷", "要点二：相关工作有序推进") }
+        ShellHost.screenshot(ai.window.decorView, "news3-ai-read")
+
+        ai.mBinding.etInput.setText("相关工作进展如何？")
+        ai.mBinding.imgSend.performClick()
+        ShellHost.waitFor("the answer") { "相关工作正在有序推进。" in chatTexts(ai) }
+        val chat = ai.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiChatFragment>().single()
+        var like: View? = null
+        ShellHost.waitFor("the answer's actions") {
+            like = (0 until chat.mBinding.rcvList.childCount).map { chat.mBinding.rcvList.getChildAt(it).findViewById<View?>(R.id.action_support) }.firstOrNull { it?.isShown == true }
+            like != null
+        }
+        ShellHost.screenshot(ai.window.decorView, "news3-ai-chat")
+        like!!.performClick()
+        val history = { serverGet("gpt/article/chat/history?article_id=2001", token()).getAsJsonArray("message_list").map { it.asJsonObject } }
+        ShellHost.waitFor("the stored like") { history().any { it.get("role_type").asString == "2" && it.get("feedback_type").asString == "1" } }
+        ai.finish()
+
+        ShellHost.passTime(1000)
+        head.viewAiChat.performClick()
+        val again = next<ArticleAiActivity>("the AI chat")
+        ShellHost.waitFor("the chat history") { chatTexts(again).containsAll(listOf("相关工作进展如何？", "相关工作正在有序推进。")) }
+        val chatAgain = again.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiChatFragment>().single()
+        chatAgain.mBinding.imgClearChat.performClick()
+        var confirm: DeleteHistoryTipsDialog? = null
+        ShellHost.waitFor("the clear dialog") { confirm = chatAgain.childFragmentManager.findFragmentByTag("delete") as DeleteHistoryTipsDialog?; confirm?.view != null }
+        confirm!!.viewBinding.btnTwo.performClick()
+        ShellHost.waitFor("the cleared chat") { "相关工作进展如何？" !in chatTexts(again) }
+        assertTrue(history().isEmpty())
     }
 
     /** NEWS-2 rules: an unknown article shows the empty state; liking without login asks to log in and sends nothing. */
@@ -162,6 +250,7 @@ class NewsJobsTest {
         NavigationUtils.gotoNewsArticleDetailActivity("2", "102", "2003", isNotice = true)
         val notice = next<NewsArticleOnlyContentActivity>("the notice")
         ShellHost.waitFor("the notice's title") { seen(notice.mBinding.root, "社区卫生服务中心延长服务时间") }
+        ShellHost.screenshot(notice.window.decorView, "news4-notice")
     }
 
     /** NEWS-6: a video opened from a list sits among its channel's videos; liking and keeping it are stored. */
@@ -174,6 +263,7 @@ class NewsJobsTest {
         assertEquals(1, player.mBinding.viewpager.currentItem)
         val page = player.supportFragmentManager.waitForChild<NewsVideoVerticalSingleFragment>("the video page")
         ShellHost.waitFor("the video's title") { page.mBinding.tvTitle.text.toString() == "城市里的候鸟" }
+        ShellHost.screenshot(player.window.decorView, "news6-video")
         page.mBinding.imgSupport.performClick()
         ShellHost.passTime(300)
         page.mBinding.imgCollect.performClick()
@@ -189,5 +279,6 @@ class NewsJobsTest {
         ShellHost.waitFor("the station's articles") {
             seen(station.mBinding.root, "东城记者站", "地铁三号线二期工程开工", "东城区老旧小区改造完成过半")
         }
+        ShellHost.screenshot(station.window.decorView, "news9-station")
     }
 }

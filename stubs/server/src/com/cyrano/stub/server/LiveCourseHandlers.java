@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate).
+// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate); live/detail and live/user/operate serve the lives of every module (Store.lives).
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -9,10 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import static com.cyrano.stub.server.StubServer.fail;
@@ -22,17 +19,14 @@ final class LiveCourseHandlers {
 
     private final Store store;
     private final JsonObject data;
-    private final List<JsonObject> lives = new ArrayList<>();
     private final List<JsonObject> courses = new ArrayList<>();
-    /** Reserved lives (article_id) by user id. */
-    private final Map<Integer, Set<Integer>> reserved = new HashMap<>();
 
     private LiveCourseHandlers(Store store) throws IOException {
         this.store = store;
         data = store.read("livecourse.json").getAsJsonObject();
         JsonObject pages = data.getAsJsonObject("pages");
         for (String name : pages.keySet()) store.pages.add(name, pages.get(name));
-        for (JsonElement e : data.getAsJsonArray("lives")) lives.add(e.getAsJsonObject());
+        for (JsonElement e : data.getAsJsonArray("lives")) store.lives.put(e.getAsJsonObject().get("article_id").getAsString(), e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("courses")) {
             JsonObject c = e.getAsJsonObject();
             String id = c.get("article_id").getAsString();
@@ -104,10 +98,10 @@ final class LiveCourseHandlers {
         return false;
     }
 
-    /** A live as this user sees it: is_subscribe and is_validate (certification, never granted here) are theirs. */
-    private JsonObject forUser(JsonObject live, User user) {
+    /** A live of any module as this user sees it: is_subscribe and is_validate (certification, never granted here) are theirs. */
+    static JsonObject forUser(JsonObject live, User user) {
         JsonObject item = live.deepCopy();
-        boolean subscribed = user != null && reserved.getOrDefault(user.id, Set.of()).contains(live.get("article_id").getAsInt());
+        boolean subscribed = user != null && user.reservedLives.contains(live.get("article_id").getAsString());
         item.addProperty("is_subscribe", subscribed ? 1 : 0);
         item.addProperty("is_validate", user != null && user.info.has("is_validate") ? user.info.get("is_validate").getAsInt() : 0);
         return item;
@@ -119,14 +113,12 @@ final class LiveCourseHandlers {
         if (!hasClass("live_classes", classId)) return fail(101, "栏目不存在");
         User user = s.userByToken(r.token());
         List<JsonObject> items = new ArrayList<>();
-        for (JsonObject live : lives) if (live.get("class_id").getAsString().equals(classId)) items.add(forUser(live, user));
+        for (JsonObject live : s.lives.values()) if (live.get("class_id").getAsString().equals(classId)) items.add(forUser(live, user));
         return StubServer.page(r, "article_list", items);
     }
 
     private JsonObject live(Request r) {
-        int id = r.intParam("article_id", 0);
-        for (JsonObject live : lives) if (live.get("article_id").getAsInt() == id) return live;
-        return null;
+        return r.param("article_id") == null ? null : store.lives.get(r.param("article_id"));
     }
 
     /** ?article_id= : live_info. */
@@ -148,8 +140,8 @@ final class LiveCourseHandlers {
         if (live.get("live_auth").getAsInt() != 2 && forUser(live, user).get("is_validate").getAsInt() != 1) {
             return fail(101, "请先去认证");
         }
-        Set<Integer> mine = reserved.computeIfAbsent(user.id, k -> new HashSet<>());
-        int id = live.get("article_id").getAsInt();
+        Set<String> mine = user.reservedLives;
+        String id = live.get("article_id").getAsString();
         if ("1".equals(r.param("operate"))) {
             mine.add(id);
             return ok("预约成功");

@@ -1,4 +1,4 @@
-// Server stand-in for the app's own server: the news module: channels and feed (news/class/list, news/channel/feed, user/get/meeting/info), the video channel (news/sub/class/list, news/video/hot/list, news/video/article/list, news/live/list, news/live/preview/list, article/prev/next/get) and reporter stations (station/reporter/article/list); the AI assistant is NewsAiHandlers; its articles go to Store.articles for ArticleHandlers.
+// Server stand-in for the app's own server: the news module: channels and feed (news/class/list, news/channel/feed, user/get/meeting/info), the video channel (news/sub/class/list, news/video/hot/list, news/video/article/list, news/live/list, news/live/preview/list, article/prev/next/get) and reporter stations (station/reporter/article/list); the AI assistant is NewsAiHandlers; its articles go to Store.articles for ArticleHandlers, with the AI read page made from their own text; its lives go to Store.lives for LiveCourseHandlers.
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -17,20 +17,19 @@ import static com.cyrano.stub.server.StubServer.ok;
 
 final class NewsHandlers {
 
-    private static final String MODULE_ID = "2";
-
     private final Store store;
     private final JsonObject data;
-    private final List<JsonObject> lives = new ArrayList<>();
 
     private NewsHandlers(Store store) throws IOException {
         this.store = store;
         data = store.read("news.json").getAsJsonObject();
         for (JsonElement e : data.getAsJsonArray("articles")) {
             JsonObject a = e.getAsJsonObject();
+            if ("1".equals(str(a, "is_open_ai"))) addAiRead(a);
             store.articles.put(a.get("article_id").getAsString(), a);
         }
-        for (JsonElement e : data.getAsJsonArray("lives")) lives.add(e.getAsJsonObject());
+        // live/detail and live/user/operate (LiveCourseHandlers) serve them from the one store of lives
+        for (JsonElement e : data.getAsJsonArray("lives")) store.lives.put(e.getAsJsonObject().get("article_id").getAsString(), e.getAsJsonObject());
     }
 
     static void register(StubServer server) throws IOException {
@@ -55,10 +54,44 @@ final class NewsHandlers {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
+    /**
+     * The AI parts an article open to the assistant carries, made from its own text: the read page
+     * (flash_reading_content: its summary, its key points, the article as the source) and the first
+     * question offered in the chat.
+     */
+    private static void addAiRead(JsonObject a) {
+        JsonArray data = new JsonArray();
+        StringBuilder points = new StringBuilder();
+        JsonElement keyPoints = a.get("summary_content");
+        if (keyPoints != null && keyPoints.isJsonArray()) for (JsonElement p : keyPoints.getAsJsonArray()) points.append("- ").append(p.getAsString()).append('\n');
+        String[][] parts = {{"摘要", str(a, "summary")}, {"要点", points.toString()}};
+        for (String[] part : parts) {
+            if (part[1].isEmpty()) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("subject", part[0]);
+            item.addProperty("content", part[1]);
+            data.add(item);
+        }
+        JsonObject source = new JsonObject();
+        source.addProperty("number", 1);
+        source.addProperty("title", str(a, "title"));
+        source.addProperty("url", str(a, "share_url"));
+        JsonArray references = new JsonArray();
+        references.add(source);
+        JsonObject read = new JsonObject();
+        read.add("data", data);
+        read.add("references", references);
+        a.add("flash_reading_content", read);
+        JsonArray questions = new JsonArray();
+        questions.add(str(a, "title") + "的主要内容是什么？");
+        a.add("recommended_question_content", questions);
+    }
+
     /** A list row: the article without its body and AI parts. */
     private static JsonObject brief(JsonObject a) {
         JsonObject b = a.deepCopy();
-        for (String key : new String[]{"content", "summary_content", "summary_tips", "share_card_info", "share_content", "share_qrcode"}) b.remove(key);
+        for (String key : new String[]{"content", "summary_content", "summary_tips", "share_card_info", "share_content", "share_qrcode",
+                "flash_reading_content", "recommended_question_content"}) b.remove(key);
         return b;
     }
 
@@ -80,11 +113,11 @@ final class NewsHandlers {
         return list;
     }
 
-    /** The news articles of one channel, newest first. */
-    private List<JsonObject> classArticles(String classId) {
+    /** The articles of one channel of a module (2 news, 3 courses...), newest first. */
+    private List<JsonObject> classArticles(String moduleId, String classId) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject a : store.articles.values()) {
-            if (MODULE_ID.equals(str(a, "module_id")) && str(a, "class_id").equals(classId)) list.add(a);
+            if (moduleId.equals(str(a, "module_id")) && str(a, "class_id").equals(classId)) list.add(a);
         }
         list.sort(Comparator.comparing((JsonObject a) -> str(a, "create_time")).reversed());
         return list;
@@ -93,7 +126,7 @@ final class NewsHandlers {
     /** One feed card (card_mode 104) per article: the list of a channel as the app pages it. */
     private List<JsonObject> articleCards(String classId) {
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonObject a : classArticles(classId)) {
+        for (JsonObject a : classArticles("2", classId)) {
             JsonArray one = new JsonArray();
             one.add(brief(a));
             cards.add(card(104, "article_list", one));
@@ -177,10 +210,12 @@ final class NewsHandlers {
         return StubServer.page(r, "article_list", articleCards(String.valueOf(r.param("class_id"))));
     }
 
-    private List<JsonObject> lives(int status, String classId) {
+    /** The news lives (module 2) of [status], as [user] sees them. */
+    private List<JsonObject> lives(int status, String classId, User user) {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject l : lives) {
-            if (l.get("live_status").getAsInt() == status && (classId == null || str(l, "class_id").equals(classId))) list.add(l.deepCopy());
+        for (JsonObject l : store.lives.values()) {
+            if ("2".equals(str(l, "module_id")) && l.get("live_status").getAsInt() == status
+                    && (classId == null || str(l, "class_id").equals(classId))) list.add(LiveCourseHandlers.forUser(l, user));
         }
         return list;
     }
@@ -188,11 +223,12 @@ final class NewsHandlers {
     /** ?module_id&class_id&page_num&page_limit: lives to come and lives on now (page 1), past lives paged. */
     JsonObject liveList(Request r, Store s) {
         String classId = r.param("class_id");
-        JsonObject result = StubServer.page(r, "review_list", lives(3, classId));
+        User user = s.userByToken(r.token());
+        JsonObject result = StubServer.page(r, "review_list", lives(3, classId, user));
         JsonArray preview = new JsonArray();
-        lives(1, classId).forEach(preview::add);
+        lives(1, classId, user).forEach(preview::add);
         JsonArray streaming = new JsonArray();
-        lives(2, classId).forEach(streaming::add);
+        lives(2, classId, user).forEach(streaming::add);
         result.add("live_preview", preview);
         result.add("live_streaming", streaming);
         return result;
@@ -200,15 +236,15 @@ final class NewsHandlers {
 
     /** ?module_id&class_id&page_num&page_limit: every live still to come. */
     JsonObject livePreviews(Request r, Store s) {
-        return StubServer.page(r, "article_list", lives(1, null));
+        return StubServer.page(r, "article_list", lives(1, null, s.userByToken(r.token())));
     }
 
-    /** ?module_id&class_id&article_id: the videos of the article's channel, in order, for swiping up and down. */
+    /** ?module_id&class_id&article_id: the videos of the article's channel in its own module, in order, for swiping up and down. */
     JsonObject prevNext(Request r, Store s) {
         JsonObject article = r.param("article_id") == null ? null : s.articles.get(r.param("article_id"));
         if (article == null) return fail(101, "内容不存在或已下架");
         JsonArray list = new JsonArray();
-        for (JsonObject a : classArticles(str(article, "class_id"))) {
+        for (JsonObject a : classArticles(str(article, "module_id"), str(article, "class_id"))) {
             if (str(a, "tx_path").isEmpty()) continue;
             JsonObject item = new JsonObject();
             for (String key : new String[]{"article_id", "class_id", "module_id"}) item.add(key, a.get(key));

@@ -37,6 +37,8 @@ public final class Store {
         public final Set<String> commentLikes = new HashSet<>();
         public final Map<String, Integer> playLengths = new HashMap<>();
         public final Set<String> videoIntegrals = new HashSet<>();
+        /** Live ids this user reserved (live/user/operate). */
+        public final Set<String> reservedLives = new HashSet<>();
 
         User(int id, String mobile, String password, JsonObject info) {
             this.id = id;
@@ -56,6 +58,8 @@ public final class Store {
     /** Articles of every module (news, paper, course, topic, video...) by article_id: article/detail and
      * the comment, like and favourite paths look them up; each module's handlers add theirs. */
     public final Map<String, JsonObject> articles = new LinkedHashMap<>();
+    /** Lives of every module (news and live tabs) by article_id: live/detail and live/user/operate look them up. */
+    public final Map<String, JsonObject> lives = new LinkedHashMap<>();
     /** Comments and replies on those articles, oldest first (the comment kit; ArticleHandlers). */
     public final List<JsonObject> comments = new ArrayList<>();
     private final JsonObject userTemplate;
