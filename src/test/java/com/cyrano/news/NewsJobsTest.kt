@@ -91,6 +91,7 @@ class NewsJobsTest {
 
         val again = openArticle("101", "2001")
         ShellHost.waitFor("the comment in the list") { "植树造林，利在千秋" in ShellHost.visibleTexts(again.mBinding.rcvList) }
+        ShellHost.waitFor("the page loaded") { !again.mBinding.layoutLoading.isShown }
         ShellHost.screenshot(again.window.decorView, "news2-article")
         again.mBinding.layoutBottomAction.let {
             assertTrue(it.imgSupport.isSelected && it.imgCollect.isSelected)
@@ -181,6 +182,7 @@ class NewsJobsTest {
         order.performClick()
         ShellHost.waitFor("the reservation") { order.text.toString() == "已预约" }
         assertEquals(1, serverGet("live/detail?article_id=2202", token()).getAsJsonObject("live_info").get("is_subscribe").asInt)
+        ShellHost.waitFor("the room loaded") { !room.mBinding.layoutLoading.isShown }
         ShellHost.screenshot(room.window.decorView, "news8-live-room")
     }
 
@@ -212,6 +214,7 @@ class NewsJobsTest {
             like = (0 until chat.mBinding.rcvList.childCount).map { chat.mBinding.rcvList.getChildAt(it).findViewById<View?>(R.id.action_support) }.firstOrNull { it?.isShown == true }
             like != null
         }
+        ShellHost.waitFor("the chat in place of the read page") { ai.mBinding.layoutMainRead.parent == null }
         ShellHost.screenshot(ai.window.decorView, "news3-ai-chat")
         like!!.performClick()
         val history = { serverGet("gpt/article/chat/history?article_id=2001", token()).getAsJsonArray("message_list").map { it.asJsonObject } }
@@ -279,6 +282,7 @@ class NewsJobsTest {
         ShellHost.waitFor("the station's articles") {
             seen(station.mBinding.root, "东城记者站", "地铁三号线二期工程开工", "东城区老旧小区改造完成过半")
         }
+        ShellHost.waitFor("the list uncovered") { !station.mBinding.mFrameLayout.isShown }
         ShellHost.screenshot(station.window.decorView, "news9-station")
     }
 }
