@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate, and the journalist centre's journalist/live/list).
-=======
-// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate); live/detail and live/user/operate serve the lives of every module (Store.lives).
->>>>>>> issue-21
+// Server stand-in for the app's own server: courses and lives (course/class/list, course/class/item/list, clip/class/list, live/class/list, live/class/item/list, live/detail, live/user/operate, and the journalist centre's journalist/live/list); live/detail and live/user/operate serve the lives of every module (Store.lives).
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
@@ -142,7 +138,7 @@ final class LiveCourseHandlers {
         if (cert == null || !"2".equals(cert.get("is_journalist_certified").getAsString())) return fail(101, "暂无权限，请申请认证");
         JsonArray previews = new JsonArray();
         List<JsonObject> reviews = new ArrayList<>();
-        for (JsonObject live : lives) {
+        for (JsonObject live : s.lives.values()) {
             if (live.get("class_id").getAsInt() != 42) continue;
             JsonObject item = forUser(live, user);
             // the centre's beans read these as numbers
