@@ -6,6 +6,7 @@ import com.cyrano.somnambulist.function.bean.BaseResponse;
 import com.cyrano.somnambulist.function.bean.BaseResult;
 import com.cyrano.somnambulist.function.bean.BaseStatusResultBean;
 import com.cyrano.somnambulist.function.bean.ChangeHeadImgResultBean;
+import com.cyrano.somnambulist.function.bean.CollectArticleListBean;
 import com.cyrano.somnambulist.function.bean.HotSearchKeywordResultbean;
 import com.cyrano.somnambulist.function.bean.PersonActivationListResultBean;
 import com.cyrano.somnambulist.function.bean.PersonAddressListBean;
@@ -144,6 +145,10 @@ public interface PersonService {
     @FormUrlEncoded
     @POST("user/order/list")
     Flowable<BaseResponse<PersonOrderListResponse>> getOrderList(@Field("param") String param);
+
+    @FormUrlEncoded
+    @POST("user/collect/list")
+    Flowable<BaseResponse<CollectArticleListBean>> getCollectList(@Field("param") String param);
 
     @FormUrlEncoded
     @POST("user/comment/list")
