@@ -25,6 +25,9 @@ public class PersonMessageListBean implements Serializable {
         private String message_type;
         private String message_category_type;
         private String message_path;
+        private String title;
+        private String content;
+        private String create_time;
 
         public String getIs_read() {
             return is_read;
@@ -44,6 +47,18 @@ public class PersonMessageListBean implements Serializable {
 
         public String getMessage_path() {
             return message_path;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreate_time() {
+            return create_time;
         }
     }
 }
