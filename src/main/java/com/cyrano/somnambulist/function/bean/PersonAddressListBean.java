@@ -1,11 +1,12 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PersonAddressListBean implements Serializable {
-    private String address_list;
+    private List<AddressBean> address_list;
 
-    public String getAddress_list() {
+    public List<AddressBean> getAddress_list() {
         return address_list;
     }
 }

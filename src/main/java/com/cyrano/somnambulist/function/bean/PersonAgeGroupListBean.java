@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PersonAgeGroupListBean implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private List<TagListBean> tagList;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

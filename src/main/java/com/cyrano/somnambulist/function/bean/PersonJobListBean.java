@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PersonJobListBean implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private List<JobListBean> job_list;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

@@ -1,21 +1,22 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PersonMessageListBean implements Serializable {
-    private String status_info;
-    private String user_sysmessage_list;
-    private String page_info;
+    private StatusInfo status_info;
+    private List<UserSysmessageListBean> user_sysmessage_list;
+    private PageInfo page_info;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public String getUser_sysmessage_list() {
+    public List<UserSysmessageListBean> getUser_sysmessage_list() {
         return user_sysmessage_list;
     }
 
-    public String getPage_info() {
+    public PageInfo getPage_info() {
         return page_info;
     }
 
