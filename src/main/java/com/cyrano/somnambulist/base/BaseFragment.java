@@ -23,6 +23,10 @@ import me.yokeyword.fragmentation.SupportFragment;
 public abstract class BaseFragment extends SupportFragment {
     private Unbinder mUnbinder;
     private boolean mLoaded = false;
+    /**
+     * True while the fragment's view exists and is bound, so subclasses may touch their views.
+     */
+    protected boolean isViewPrepare = false;
 
     @Nullable
     @Override
@@ -36,6 +40,7 @@ public abstract class BaseFragment extends SupportFragment {
         initData();
         initView();
         initListener();
+        isViewPrepare = true;
         return view;
     }
 
@@ -50,6 +55,7 @@ public abstract class BaseFragment extends SupportFragment {
 
     @Override
     public void onDestroyView() {
+        isViewPrepare = false;
         if (getClass().isAnnotationPresent(BindEventBus.class)) {
             EventBusUtils.unregister(this);
         }

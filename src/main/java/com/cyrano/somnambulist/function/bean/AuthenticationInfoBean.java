@@ -23,9 +23,14 @@ public class AuthenticationInfoBean implements Serializable {
 
         public static class StatusInfoBean implements Serializable {
             private int status_code;
+            private String status_message;
 
             public int getStatus_code() {
                 return status_code;
+            }
+
+            public String getStatus_message() {
+                return status_message;
             }
         }
 

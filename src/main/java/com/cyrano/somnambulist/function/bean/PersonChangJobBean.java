@@ -3,9 +3,17 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class PersonChangJobBean implements Serializable {
-    private String result;
+    private ResultBean result;
 
-    public String getResult() {
+    public ResultBean getResult() {
         return result;
+    }
+
+    public static class ResultBean implements Serializable {
+        private StatusInfo status_info;
+
+        public StatusInfo getStatus_info() {
+            return status_info;
+        }
     }
 }
