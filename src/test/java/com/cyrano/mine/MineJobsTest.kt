@@ -29,6 +29,7 @@ import com.cyrano.basemvvm.database.HistoryArticle
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import com.cyrano.mine.mvvm.view.fragment.CollectArticleFragment
+import com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity
 import com.zenvatia.commonsdk.view.toolbar.MyToolBarLayout
 import com.cyrano.mine.mvvm.view.activity.activation.MineActivationCodeActivity
 import com.cyrano.mine.mvvm.view.activity.integral.MainIntegralMallActivity
@@ -51,7 +52,11 @@ import com.zenvatia.commonsdk.mvvm.model.data.RegionBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TestName
+import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +68,7 @@ import java.net.URL
 
 /** MINE-1..15: the user centre's screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class MineJobsTest {
 
     companion object {
@@ -72,6 +78,14 @@ class MineJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule val test = TestName()
+
+    @Before
+    fun watchScreens() = MineScreens.watch(app)
+
+    @After
+    fun screens() = MineScreens.shoot(test.methodName)
 
     @Before
     fun newProcess() {
@@ -345,7 +359,7 @@ class MineJobsTest {
         ShellHost.waitFor("the detail") { texts(details).any { it.contains(order.get("logistics_number").asString) } }
     }
 
-    /** MINE-11: the articles favourited through the favourite kit are listed, and a batch delete takes them back. */
+    /** MINE-11: the articles favourited through the favourite kit are listed, a tap opens one, and a batch delete takes them back. */
     @Test
     fun favouritesAreListedAndBatchDeleted() {
         signInNewUser()
@@ -358,6 +372,10 @@ class MineJobsTest {
         }
         ShellHost.waitFor("the articles") { articles!!.mBinding.recArticleCollect.count() == 2 }
         ShellHost.waitFor("the titles") { texts(screen).contains("地铁三号线二期工程开工") }
+        ShellHost.passTime(1000)
+        articles!!.mBinding.recArticleCollect.getChildAt(0).performClick() // out of edit mode a tap opens the article
+        val opened = ShellHost.nextStarted(app, "the article")
+        assertEquals(NewsArticleDetailActivity::class.java.name, opened.component!!.className)
         ShellHost.passTime(1000)
         screen.mBinding.toolbarlayout.tapRight()
         screen.mBinding.imAllSelect.performClick()

@@ -32,7 +32,11 @@ import com.zenvatia.commonsdk.utils.MyToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TestName
+import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +47,7 @@ import java.net.URL
 
 /** MINE-26 .. MINE-30: the journalist centre, for the seeded journalist whose certification was granted, and its gate. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class MineJournalistJobsTest {
 
     companion object {
@@ -52,6 +57,14 @@ class MineJournalistJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @get:Rule val test = TestName()
+
+    @Before
+    fun watchScreens() = MineScreens.watch(app)
+
+    @After
+    fun screens() = MineScreens.shoot(test.methodName)
 
     @Before
     fun newProcess() {

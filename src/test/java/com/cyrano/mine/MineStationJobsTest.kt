@@ -41,7 +41,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TestName
+import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** MINE-16 .. MINE-25: reports, help, settings, account, station hub, uploads, works, journalist certification. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
 class MineStationJobsTest {
 
     companion object {
@@ -61,6 +66,14 @@ class MineStationJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val store get() = ShellHost.server.store
+
+    @get:Rule val test = TestName()
+
+    @Before
+    fun watchScreens() = MineScreens.watch(app)
+
+    @After
+    fun screens() = MineScreens.shoot(test.methodName)
 
     @Before
     fun newProcess() = ShellHost.newProcess(app)

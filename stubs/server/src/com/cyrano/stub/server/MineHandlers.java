@@ -501,11 +501,11 @@ final class MineHandlers {
             row.addProperty(key, text(article, key, ""));
         }
         for (String key : new String[]{"article_id", "item_id", "article_attr", "module_id", "class_id", "view_count", "support_count",
-                "comment_count", "collect_count", "station_id", "has_cover", "disabled"}) {
+                "comment_count", "collect_count", "station_id", "has_cover"}) {
             row.addProperty(key, Integer.parseInt(text(article, key, "0").isEmpty() ? "0" : text(article, key, "0")));
         }
-        // disabled 1 = the resource is there to open; an article still in the registry is
-        if (!article.has("disabled")) row.addProperty("disabled", 1);
+        // disabled 1 = the resource is there to open (the app's code for a favourite); an article still in the registry is
+        row.addProperty("disabled", 1);
     }
 
     /** ?type= (1 articles, 2 videos) &page_num&page_limit : the articles the user favourited (user/collect/operate), newest first. */
