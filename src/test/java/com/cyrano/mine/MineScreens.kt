@@ -24,7 +24,10 @@ object MineScreens {
         app.registerActivityLifecycleCallbacks(watcher)
     }
 
-    fun shoot(test: String) = opened.forEachIndexed { i, a ->
-        if (!a.isDestroyed) ShellHost.screenshot(a.window.decorView, "$test-$i-${a.javaClass.simpleName}")
+    fun shoot(test: String) {
+        ShellHost.passTime(2000) // a loading cover stays up for its least time, then fades
+        opened.forEachIndexed { i, a ->
+            if (!a.isDestroyed) ShellHost.screenshot(a.window.decorView, "$test-$i-${a.javaClass.simpleName}")
+        }
     }
 }
