@@ -1,21 +1,22 @@
 package com.cyrano.somnambulist.function.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PersonMessageListBean implements Serializable {
-    private String status_info;
-    private String user_sysmessage_list;
-    private String page_info;
+    private StatusInfo status_info;
+    private List<UserSysmessageListBean> user_sysmessage_list;
+    private PageInfo page_info;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
-    public String getUser_sysmessage_list() {
+    public List<UserSysmessageListBean> getUser_sysmessage_list() {
         return user_sysmessage_list;
     }
 
-    public String getPage_info() {
+    public PageInfo getPage_info() {
         return page_info;
     }
 
@@ -25,6 +26,9 @@ public class PersonMessageListBean implements Serializable {
         private String message_type;
         private String message_category_type;
         private String message_path;
+        private String title;
+        private String content;
+        private String create_time;
 
         public String getIs_read() {
             return is_read;
@@ -44,6 +48,18 @@ public class PersonMessageListBean implements Serializable {
 
         public String getMessage_path() {
             return message_path;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreate_time() {
+            return create_time;
         }
     }
 }
