@@ -13,7 +13,11 @@ public class SettingsSharedPreferences {
 	private SharedPreferences settingsSP;
 
 	public SettingsSharedPreferences() {
-		settingsSP = App.getmContext().getSharedPreferences("Settings", Context.MODE_PRIVATE);
+		this(App.getmContext());
+	}
+
+	public SettingsSharedPreferences(Context context) {
+		settingsSP = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 	}
 
 	//字号 1-4，默认2

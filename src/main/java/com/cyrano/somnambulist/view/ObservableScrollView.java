@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
-import android.widget.ScrollView;
+import android.support.v4.widget.NestedScrollView;
 
 import com.cyrano.somnambulist.utils.CustomListView;
 
 /**
  * A scroll view that tells its listener while it scrolls and when it comes to rest.
  */
-public class ObservableScrollView extends ScrollView {
+public class ObservableScrollView extends NestedScrollView {
     private static final int STOP_DELAY = 100;
 
     public interface OnScrollStatusListener {

@@ -3,10 +3,10 @@ package com.cyrano.somnambulist.function.bean;
 import java.io.Serializable;
 
 public class AudioInfoResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private AudioItemInfoBean audio_item_info;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

@@ -23,6 +23,11 @@ public class LiveTalkHistoryResultBean implements Serializable {
         private String uname;
         private String message_content;
         private String message_type;
+        private String article_id;
+
+        public void setArticle_id(String article_id) {
+            this.article_id = article_id;
+        }
 
         public String getMessage_id() {
             return message_id;

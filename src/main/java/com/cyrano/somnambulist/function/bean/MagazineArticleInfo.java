@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MagazineArticleInfo implements Serializable {
     private MagazineArticleInfoBean magazine_article_info;
-    private String status_info;
+    private StatusInfo status_info;
 
     public MagazineArticleInfoBean getMagazine_article_info() {
         return magazine_article_info;
@@ -14,7 +14,7 @@ public class MagazineArticleInfo implements Serializable {
         this.magazine_article_info = magazine_article_info;
     }
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

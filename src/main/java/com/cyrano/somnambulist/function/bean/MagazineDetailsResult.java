@@ -5,13 +5,13 @@ import java.util.List;
 
 public class MagazineDetailsResult implements Serializable {
     private DataBean data;
-    private String status_info;
+    private StatusInfo status_info;
 
     public DataBean getData() {
         return data;
     }
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

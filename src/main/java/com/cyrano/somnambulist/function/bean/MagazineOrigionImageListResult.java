@@ -5,14 +5,14 @@ import java.util.List;
 
 public class MagazineOrigionImageListResult implements Serializable {
     private List<ItemThumbListBean> item_thumb_list;
-    private String status_info;
+    private StatusInfo status_info;
     private String item_info;
 
     public List<ItemThumbListBean> getItem_thumb_list() {
         return item_thumb_list;
     }
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class NewsArticleListResultBean implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private PageInfo page_info;
-    private String newspaper_news_title;
+    private List<NewspaperNewsTitleBean> newspaper_news_title;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
@@ -16,7 +16,7 @@ public class NewsArticleListResultBean implements Serializable {
         return page_info;
     }
 
-    public String getNewspaper_news_title() {
+    public List<NewspaperNewsTitleBean> getNewspaper_news_title() {
         return newspaper_news_title;
     }
 
@@ -25,7 +25,7 @@ public class NewsArticleListResultBean implements Serializable {
         private String video_url;
         private String title;
         private String video_cover;
-        private List<String> article_image_list;
+        private List<ArticleImageListItem> article_image_list;
         private String image_count;
         private String add_time;
         private String comment_count;
@@ -82,7 +82,7 @@ public class NewsArticleListResultBean implements Serializable {
             this.video_cover = video_cover;
         }
 
-        public List<String> getArticle_image_list() {
+        public List<ArticleImageListItem> getArticle_image_list() {
             return article_image_list;
         }
 
@@ -212,6 +212,22 @@ public class NewsArticleListResultBean implements Serializable {
 
         public void setShare_url(String share_url) {
             this.share_url = share_url;
+        }
+
+        public String getShare_content() {
+            return share_content;
+        }
+
+        public String getShare_image() {
+            return share_image;
+        }
+
+        public String getShare_title() {
+            return share_title;
+        }
+
+        public String getShare_url() {
+            return share_url;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.cyrano.somnambulist.function.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,7 +22,12 @@ public class NewsHomeListResultBean implements Serializable {
         return page_info;
     }
 
-    public static class NewspaperNewsTitleBean implements Serializable {
+    public static class NewspaperNewsTitleBean implements Serializable, MultiItemEntity {
+        @Override
+        public int getItemType() {
+            return articleclass_type;
+        }
+
         private String resource_type;
         private String article_id;
         private String video_cover;
@@ -35,7 +42,7 @@ public class NewsHomeListResultBean implements Serializable {
         private String vice_title;
         private String introtitle;
         private String add_time;
-        private List<String> article_image_list;
+        private List<ArticleImageListItem> article_image_list;
         private String view_count;
         private String author;
         private String comment_count;
@@ -98,7 +105,7 @@ public class NewsHomeListResultBean implements Serializable {
             return add_time;
         }
 
-        public List<String> getArticle_image_list() {
+        public List<ArticleImageListItem> getArticle_image_list() {
             return article_image_list;
         }
 

@@ -1,16 +1,23 @@
 package com.cyrano.somnambulist.function.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.cyrano.somnambulist.function.newspaper.model.CommentListItem;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class NewsVideoDetailsCategory implements Serializable {
-    private List<String> commentList;
+public class NewsVideoDetailsCategory implements Serializable, MultiItemEntity {
+    private List<CommentListItem> commentList;
     private int itemType;
     private NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean article;
     private List<NewsArticleDetailInfoResultBean.ResultBean.NewspaperNewsArticleInfoBean> recommendList;
 
-    public List<String> getCommentList() {
+    public List<CommentListItem> getCommentList() {
         return commentList;
+    }
+
+    public void setCommentList(List<CommentListItem> commentList) {
+        this.commentList = commentList;
     }
 
     public int getItemType() {

@@ -2,15 +2,17 @@ package com.cyrano.somnambulist.function.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class ReadListResult implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private List<DataBean> data;
     private PageInfo page_info;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 
@@ -26,13 +28,18 @@ public class ReadListResult implements Serializable {
         return page_info;
     }
 
-    public static class DataBean implements Serializable {
+    public static class DataBean implements Serializable, MultiItemEntity {
+        @Override
+        public int getItemType() {
+            return category;
+        }
+
         private List<ListBean> list;
         private String title;
         private String categoryId;
         private int category;
-        private String status_info;
-        private String page_info;
+        private StatusInfo status_info;
+        private PageInfo page_info;
 
         public List<ListBean> getList() {
             return list;
@@ -54,11 +61,11 @@ public class ReadListResult implements Serializable {
             return category;
         }
 
-        public String getStatus_info() {
+        public StatusInfo getStatus_info() {
             return status_info;
         }
 
-        public String getPage_info() {
+        public PageInfo getPage_info() {
             return page_info;
         }
 

@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SearchMagazineResultBean implements Serializable {
-    private String status_info;
+    private StatusInfo status_info;
     private PageInfo page_info;
     private List<MagazineListBean> magazine_list;
 
-    public String getStatus_info() {
+    public StatusInfo getStatus_info() {
         return status_info;
     }
 

@@ -17,8 +17,23 @@ public class DoCollectionResponse {
         @SerializedName("status_info")
         private StatusInfo statusInfo;
 
+        @SerializedName("collect_info")
+        private CollectInfo collectInfo;
+
         public StatusInfo getStatusInfo() {
             return statusInfo;
+        }
+
+        public CollectInfo getCollectInfo() {
+            return collectInfo;
+        }
+    }
+
+    public static class CollectInfo {
+        private int status;
+
+        public int getStatus() {
+            return status;
         }
     }
 }

@@ -119,7 +119,7 @@ public class BookRackNewsPaperFragment extends BaseFragment implements BookRackN
                 GreenDaoManager.getInstance().getNewspaperArticleInfoDao().deleteInTx(newspaperArticleInfos);
                 // The folder is DEFAULT_SAVE_PATH/image/newspaper/<item_id>; item_id 42 gives
                 // .../image/newspaper/42.
-                FileUtils.deleteDir(DownloadHelper.DEFAULT_SAVE_PATH + File.separator + "image" + File.separator + "newspaper" + File.separator + bean.getItem_id());
+                FileUtils.delete(DownloadHelper.DEFAULT_SAVE_PATH + File.separator + "image" + File.separator + "newspaper" + File.separator + bean.getItem_id());
             }
             mNewsPaperAdapter.notifyDataSetChanged();
 
