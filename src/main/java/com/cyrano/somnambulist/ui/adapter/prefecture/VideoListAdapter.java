@@ -89,7 +89,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 } finally {
                     // The retriever is released on every path, success or failure.
-                    mmr.release();
+                    try {
+                        mmr.release();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 // The cast below requires mContext to be an Activity; any other context throws
