@@ -45,8 +45,20 @@ public class MultipleStatusView extends FrameLayout {
     }
 
     public void showEmpty() {
-        if (emptyView == null) emptyView = statusView(text("暂无数据"));
+        if (emptyView == null) {
+            // the app looks the empty view and its text up as empty_view and message
+            FrameLayout empty = new FrameLayout(getContext());
+            empty.setId(appId("empty_view"));
+            TextView message = text("暂无数据");
+            message.setId(appId("message"));
+            empty.addView(message);
+            emptyView = statusView(empty);
+        }
         show(STATUS_EMPTY, emptyView);
+    }
+
+    private int appId(String name) {
+        return getResources().getIdentifier(name, "id", getContext().getPackageName());
     }
 
     private TextView text(String s) {
