@@ -21,6 +21,8 @@ final class ArticleHandlers {
 
     /** Points for watching a video to the end, once per user and article. */
     static final int VIDEO_INTEGRAL = 10;
+    /** The point tasks (mine.json's integral_type) that reading, sharing and watching a video mark done. */
+    static final int READ_TASK = 1, SHARE_TASK = 2, VIDEO_TASK = 8;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Store store;
@@ -256,7 +258,10 @@ final class ArticleHandlers {
         User user = s.userByToken(r.token());
         if (user != null) {
             add(user.info, "share_count", 1);
-            if (article != null) add(user.info, "share_article_count", 1);
+            if (article != null) {
+                add(user.info, "share_article_count", 1);
+                user.taskStatus.putIfAbsent(SHARE_TASK, 1);
+            }
         }
         return ok("分享成功");
     }
@@ -269,6 +274,7 @@ final class ArticleHandlers {
         if (seconds < 0) return fail(101, "阅读时长无效");
         add(user.info, "reading_time", seconds);
         add(user.info, "reading_total_times", 1);
+        user.taskStatus.putIfAbsent(READ_TASK, 1);
         return ok("记录成功");
     }
 
@@ -290,6 +296,7 @@ final class ArticleHandlers {
         if (article == null) return fail(101, "内容不存在或已下架");
         int integral = user.videoIntegrals.add(str(article, "article_id")) ? VIDEO_INTEGRAL : 0;
         add(user.info, "total_available_integral", integral);
+        user.taskStatus.putIfAbsent(VIDEO_TASK, 1);
         JsonObject result = ok(integral > 0 ? "观看获得积分" : "已领取过积分");
         result.addProperty("integral", integral);
         return result;

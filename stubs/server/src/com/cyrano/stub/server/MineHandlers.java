@@ -23,12 +23,11 @@ import static com.cyrano.stub.server.StubServer.ok;
 
 final class MineHandlers {
 
-    /** What one user has on the server besides the shared kits' records: sign-in days, tasks, orders, messages, addresses. */
+    /** What one user has on the server besides the shared kits' records: sign-in days, orders, messages, addresses. */
     static final class Account {
         /** Points are kept in the user's member_info (total_available_integral, total_used_integral), which the kits also credit. */
         final User user;
         final Set<LocalDate> signed = new HashSet<>();
-        final Map<Integer, Integer> taskStatus = new HashMap<>();
         final List<JsonObject> records = new ArrayList<>();
         final List<JsonObject> messages = new ArrayList<>();
         final List<JsonObject> addresses = new ArrayList<>();
@@ -240,7 +239,7 @@ final class MineHandlers {
         if (a == null) return needLogin();
         JsonArray list = new JsonArray();
         for (JsonObject task : items("tasks")) {
-            task.addProperty("user_complete_status", a.taskStatus.getOrDefault(task.get("integral_type").getAsInt(), 0));
+            task.addProperty("user_complete_status", a.user.taskStatus.getOrDefault(task.get("integral_type").getAsInt(), 0));
             list.add(task);
         }
         JsonObject result = ok("成功");
@@ -255,8 +254,8 @@ final class MineHandlers {
         int type = r.intParam("integral_type", -1);
         for (JsonObject task : items("tasks")) {
             if (task.get("integral_type").getAsInt() != type) continue;
-            if (a.taskStatus.getOrDefault(type, 0) != 1) return fail(101, "任务尚未完成");
-            a.taskStatus.put(type, 2);
+            if (a.user.taskStatus.getOrDefault(type, 0) != 1) return fail(101, "任务尚未完成");
+            a.user.taskStatus.put(type, 2);
             credit(a, task.get("integral_title").getAsString(), task.get("integral_value").getAsInt());
             JsonObject result = ok("领取成功");
             result.add("user_integral_info", integralInfo(a));
@@ -316,16 +315,18 @@ final class MineHandlers {
         return null;
     }
 
-    /** Copies the fields the form sends; a blank receiver, phone or address is refused. */
-    private static JsonObject fill(JsonObject address, Request r) {
+    /** Copies the fields the form sends and names its region's ids; a blank receiver, phone or address is refused. */
+    private JsonObject fill(JsonObject address, Request r) {
         for (String key : new String[]{"receiver", "receiver_phone", "address"}) {
             String value = r.param(key);
             if (value == null || value.isBlank()) return fail(101, "请填写完整的收货信息");
             address.addProperty(key, value);
         }
         for (String key : new String[]{"province_id", "city_id", "area_id"}) address.addProperty(key, r.intParam(key, 0));
+        JsonObject region = region(address.get("province_id") + "," + address.get("city_id") + "," + address.get("area_id"));
         for (String key : new String[]{"province_name", "city_name", "area_name"}) {
-            if (r.param(key) != null) address.addProperty(key, r.param(key));
+            if (region != null) address.add(key, region.get(key));
+            else if (r.param(key) != null) address.addProperty(key, r.param(key));
             else if (!address.has(key)) address.addProperty(key, "");
         }
         return null;

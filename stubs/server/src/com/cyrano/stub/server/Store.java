@@ -39,6 +39,8 @@ public final class Store {
         public final Set<String> videoIntegrals = new HashSet<>();
         /** Live ids this user reserved (live/user/operate). */
         public final Set<String> reservedLives = new HashSet<>();
+        /** Point tasks by integral_type: 1 done and ready to claim (ArticleHandlers marks it), 2 claimed (MineHandlers). */
+        public final Map<Integer, Integer> taskStatus = new HashMap<>();
 
         User(int id, String mobile, String password, JsonObject info) {
             this.id = id;
