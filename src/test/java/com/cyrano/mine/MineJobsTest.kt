@@ -30,6 +30,11 @@ import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import com.cyrano.mine.mvvm.view.fragment.CollectArticleFragment
 import com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity
+import com.cyrano.news.mvvm.view.fragment.NewsFragment
+import com.cyrano.news.mvvm.view.fragment.NewsItemFragment
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import com.zenvatia.commonsdk.view.toolbar.MyToolBarLayout
 import com.cyrano.mine.mvvm.view.activity.activation.MineActivationCodeActivity
 import com.cyrano.mine.mvvm.view.activity.integral.MainIntegralMallActivity
@@ -124,12 +129,16 @@ class MineJobsTest {
     private fun points() = api("integral/sign/in/calendar/get").getAsJsonObject("user_integral_info")
         .get("total_available_integral").asInt
 
-    /** The home screen, then a tap on its "我的" tab, as the user reaches the user centre. */
-    private fun openUserCentre(): MineFragment {
+    /** The home screen, kept to hand it the intents the app sends it later (it is a single task). */
+    private lateinit var homeScreen: ActivityController<HomeActivity>
+
+    /** The home screen with [first] and "我的" as its tabs, then a tap on "我的", as the user reaches the user centre. */
+    private fun openUserCentre(first: AppModuleInfo = AppModuleInfo(3, "课程", 1)): MineFragment {
         EasySharedPreferences.load(AppModuleInfoList::class.java).apply {
-            app_module_info = mutableListOf(AppModuleInfo(3, "课程", 1), AppModuleInfo(24, "我的", 1))
+            app_module_info = mutableListOf(first, AppModuleInfo(24, "我的", 1))
         }.apply()
-        val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
+        homeScreen = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java)).setup()
+        val home = homeScreen.get()
         val navigation = home.mBinding.navigation
         ShellHost.waitFor("the tabs") { navigation.childCount == 2 }
         navigation.getChildAt(1).performClick()
@@ -159,15 +168,19 @@ class MineJobsTest {
     /** Taps the toolbar's right-hand text ("编辑"). */
     private fun MyToolBarLayout.tapRight() = (findText(this, "编辑")!!.parent as View).performClick()
 
-    /** Taps the button labelled [text] in the dialog shown under [tag]. */
-    private fun FragmentActivity.tapInDialog(tag: String, text: String) {
+    /** The dialog shown under [tag], once it is drawn. */
+    private fun FragmentManager.shownDialog(tag: String): DialogFragment {
         var dialog: DialogFragment? = null
         ShellHost.waitFor("dialog $tag") {
-            dialog = supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+            dialog = findFragmentByTag(tag) as DialogFragment?
             dialog?.view != null
         }
-        findText(dialog!!.requireView(), text)!!.performClick()
+        return dialog!!
     }
+
+    /** Taps the button labelled [text] in the dialog shown under [tag]. */
+    private fun FragmentActivity.tapInDialog(tag: String, text: String) =
+        findText(supportFragmentManager.shownDialog(tag).requireView(), text)!!.performClick()
 
     /** MINE-1: the dashboard shows the user, the reading stats and the server's function grid, and a grid item opens its screen. */
     @Test
@@ -204,11 +217,14 @@ class MineJobsTest {
         ShellHost.waitFor("the login dialog") { mine.childFragmentManager.fragments.any { it is DialogFragment } }
     }
 
-    /** MINE-3: signing in today credits points once; the button turns to "signed in". */
+    /**
+     * MINE-3: signing in today credits points once; the reading task's 去完成 leads to the news, and once an
+     * article there has been read, the task's 领取 pays its points.
+     */
     @Test
-    fun dailySignInCreditsPointsOnce() {
+    fun signInAndTheReadingTaskPayPoints() {
         signInNewUser()
-        val mine = openUserCentre()
+        val mine = openUserCentre(AppModuleInfo(2, "新闻", 1))
         val b = mine.mBinding
         ShellHost.waitFor("the sign-in state") { b.btnSignInNow.text == "立即签到" && b.recMineTask.count() == 3 }
         val before = points()
@@ -217,7 +233,34 @@ class MineJobsTest {
         ShellHost.waitFor("signed in") { b.btnSignInNow.text == "已签到" }
         assertEquals(before + 5, points())
         assertEquals(101, api("integral/sign/in/immediate").getAsJsonObject("status_info").get("status_code").asInt)
-        assertEquals(before + 5, points())
+        b.llMineGetIntegral.performClick()
+        val task = { (findText(b.recMineTask, "阅读文章")!!.parent as View).findViewById<TextView>(R.id.tv_task_btn) }
+        ShellHost.waitFor("the reading task") { b.recMineTask.isShown && task().text == "去完成" }
+        ShellHost.passTime(1000)
+        task().performClick()
+        homeScreen.newIntent(ShellHost.nextStarted(app, "the news tab"))
+        var channel: NewsItemFragment? = null
+        ShellHost.waitFor("the news feed") {
+            val news = homeScreen.get().supportFragmentManager.findFragmentByTag("/news_fragment/NewsFragment") as NewsFragment?
+            channel = news?.takeIf { it.isVisible }?.childFragmentManager?.fragments?.filterIsInstance<NewsItemFragment>()?.firstOrNull()
+            channel?.articleListAdapter?.snapshot()?.any { it?.card_mode == 104 } == true
+        }
+        val list = channel!!.mBinding.rcvList
+        val position = channel!!.articleListAdapter!!.snapshot().indexOfFirst { it?.card_mode == 104 }
+        list.scrollToPosition(position)
+        ShellHost.waitFor("an article's card") { list.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val article = Robolectric.buildActivity(NewsArticleDetailActivity::class.java, ShellHost.nextStarted(app, "the article")).setup()
+        ShellHost.waitFor("the article read") { article.get().mBinding.articleHead.tvTitle.text.isNotEmpty() }
+        ShellHost.passTime(3000)
+        article.get().onBackPressed() // leaving the article logs its reading
+        article.pause().stop().destroy()
+        homeScreen.get().mBinding.navigation.getChildAt(1).performClick()
+        ShellHost.waitFor("the task done") { task().text == "领取" }
+        ShellHost.passTime(1000)
+        task().performClick()
+        ShellHost.waitFor("the task paid") { task().text == "已领取" }
+        assertEquals(before + 5 + 2, points())
     }
 
     /** MINE-4: the points history lists what the server counted, with the total. */
@@ -227,7 +270,7 @@ class MineJobsTest {
         api("integral/sign/in/immediate")
         val details = ShellHost.launch<MineIntegralDetailsActivity>(Intent(app, MineIntegralDetailsActivity::class.java))
         val b = details.mBinding
-        ShellHost.waitFor("the records") { b.recIntegralDetails.count() >= 1 }
+        ShellHost.waitFor("the records") { b.recIntegralDetails.count() >= 1 && !b.layoutLoading.isShown }
         assertEquals(points().toString(), b.tvIntegralDetailsNum.text.toString())
         assertTrue(texts(details).contains("每日签到"))
         b.tvConsumedBtn.performClick()
@@ -243,7 +286,8 @@ class MineJobsTest {
         assertEquals(View.VISIBLE, card.mBinding.btnActivationView.visibility)
         card.mBinding.btnActivationView.performClick()
         val code = ShellHost.launch<MineActivationCodeActivity>(ShellHost.nextStarted(app, "the code screen"))
-        code.onComplete(code.mBinding.vVerificationCode, "ABCD1234")
+        (code.mBinding.vVerificationCode.getChildAt(1) as EditText).setText("ABCD1234")
+        ShellHost.passTime(1000)
         code.mBinding.btnActivationView.performClick()
         ShellHost.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "激活码无效" }
         assertTrue(!code.isFinishing)
@@ -299,19 +343,33 @@ class MineJobsTest {
         ShellHost.waitFor("the share card") { screen.supportFragmentManager.findFragmentByTag("achievementShare") != null }
     }
 
-    /** MINE-7: the user's addresses come from the server; deleting one removes it there. */
+    /** MINE-7: an address added through the form, its region picked, shows the region in its row; deleting one removes it there. */
     @Test
-    fun addressesAreListedAndDeleted() {
+    fun addressesAreAddedWithTheirRegionAndDeleted() {
         signInNewUser()
+        openUserCentre() // it fetches the regions the form's picker offers
+        ShellHost.waitFor("the regions") { !EasySharedPreferences.load(RegionBean::class.java).region_list.isNullOrEmpty() }
         val screen = ShellHost.launch<MineAddressManageActivity>(Intent(app, MineAddressManageActivity::class.java))
         val list = screen.mBinding.recAddress
-        ShellHost.waitFor("the address") { list.count() == 1 && list.childCount == 1 }
-        assertTrue(texts(screen).contains("张三"))
+        ShellHost.waitFor("the address") { list.count() == 1 && texts(screen).contains("张三") }
         ShellHost.passTime(1000)
-        list.getChildAt(0).findViewById<View>(R.id.item_address_del).performClick()
+        screen.mBinding.btnJoinAddress.performClick()
+        val form = screen.supportFragmentManager.shownDialog("joinAddressDialog")
+        val field = { id: Int, text: String -> form.requireView().findViewById<EditText>(id).setText(text) }
+        field(R.id.ed_address_name, "李四")
+        field(R.id.ed_address_phone, "13900000000")
+        field(R.id.ed_address_detailed, "东四大街5号")
+        ShellHost.passTime(1000)
+        form.requireView().findViewById<View>(R.id.im_address_select).performClick()
+        findText(form.childFragmentManager.shownDialog("selectAddress").requireView(), "确定")!!.performClick()
+        ShellHost.passTime(1000)
+        form.requireView().findViewById<View>(R.id.btn_save_address_info).performClick()
+        ShellHost.waitFor("the new address with its region") { texts(screen).contains("北京市北京市东城区东四大街5号") }
+        ShellHost.passTime(1000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { findText(it, "张三") != null }
+        row.findViewById<View>(R.id.item_address_del).performClick()
         screen.tapInDialog("deleteDialog", "确认")
-        ShellHost.waitFor("the address gone") { api("user/address/list").getAsJsonArray("address_list").size() == 0 }
-        ShellHost.waitFor("the list emptied") { list.count() == 0 }
+        ShellHost.waitFor("the address gone") { api("user/address/list").getAsJsonArray("address_list").size() == 1 }
     }
 
     /** MINE-5: the mall's categories come from the server; redeeming a card takes its points and makes an order. */
@@ -324,7 +382,7 @@ class MineJobsTest {
         ShellHost.waitFor("the points") { mine.mBinding.btnSignInNow.text == "立即签到" }
         val details = ShellHost.launch<MineCommodityDetailsActivity>(
             Intent(app, MineCommodityDetailsActivity::class.java).putExtra(MineCommodityDetailsActivity.GOODS_ID, 1))
-        ShellHost.waitFor("the goods") { details.viewModel.goodsInfo.value?.goods_name == "电子报月卡" }
+        ShellHost.waitFor("the goods") { details.mBinding.mineTextview51.text == "电子报月卡" && !details.mBinding.layoutLoading.isShown }
         ShellHost.passTime(1000)
         details.mBinding.tvRedeemNow.performClick()
         val confirm = ShellHost.launch<MineConfirmOrderActivity>(ShellHost.nextStarted(app, "the order form"))
@@ -337,6 +395,14 @@ class MineJobsTest {
         assertEquals(70, points())
         assertEquals(success.getStringExtra(MineExchangeSuccesActivity.ORDER_SN),
             api("user/order/list").getAsJsonArray("order_list")[0].asJsonObject.get("order_sn").asString)
+        val done = ShellHost.launch<MineExchangeSuccesActivity>(success)
+        ShellHost.passTime(1000)
+        done.mBinding.exchangeCheck.performClick()
+        val order = ShellHost.launch<MineOrderDetailsActivity>(ShellHost.nextStarted(app, "the order"))
+        ShellHost.waitFor("the card's number") { order.mBinding.clActivationCard.isShown && order.mBinding.mineTextview84.text.startsWith("KH") }
+        ShellHost.passTime(1000)
+        order.mBinding.tvCardAccount.performClick()
+        ShellHost.waitFor("the instructions") { order.supportFragmentManager.findFragmentByTag("orderInstructin")?.view != null }
     }
 
     /** MINE-6: an order is listed, its delivery confirmed on the server, and its detail shows the tracking number. */
@@ -456,9 +522,10 @@ class MineJobsTest {
         ShellHost.waitFor("the profile") { screen.mBinding.tvUserSex.text.toString() == "男" }
         ShellHost.passTime(1000)
         screen.mBinding.vEditSex.performClick()
-        screen.tapInDialog("editSexDialog", "女")
+        val dialog = screen.supportFragmentManager.shownDialog("editSexDialog").requireView()
+        dialog.findViewById<View>(R.id.v_sex_female).performClick()
         ShellHost.passTime(1000)
-        screen.tapInDialog("editSexDialog", "保存")
+        dialog.findViewById<View>(R.id.v_edit_name_save).performClick()
         ShellHost.waitFor("the new sex") { screen.mBinding.tvUserSex.text.toString() == "女" }
         assertEquals(0, ShellHost.server.store.userByMobile(mobile).info.get("user_sex").asInt)
     }
@@ -505,14 +572,10 @@ class MineJobsTest {
         val screen = ShellHost.launch<MineEditInfoActivity>(Intent(app, MineEditInfoActivity::class.java))
         ShellHost.passTime(1000)
         screen.mBinding.vEditName.performClick()
-        var dialog: DialogFragment? = null
-        ShellHost.waitFor("the name dialog") {
-            dialog = screen.supportFragmentManager.findFragmentByTag("editNameDialog") as DialogFragment?
-            dialog?.view != null
-        }
-        dialog!!.requireView().findViewById<EditText>(R.id.ed_user_name).setText("健康读者")
+        val dialog = screen.supportFragmentManager.shownDialog("editNameDialog").requireView()
+        dialog.findViewById<EditText>(R.id.ed_user_name).setText("健康读者")
         ShellHost.passTime(1000)
-        dialog!!.requireView().findViewById<View>(R.id.v_edit_name_save).performClick()
+        dialog.findViewById<View>(R.id.v_edit_name_save).performClick()
         ShellHost.waitFor("the new name") { screen.mBinding.tvUserName.text.toString() == "健康读者" }
         assertEquals("健康读者", ShellHost.server.store.userByMobile(mobile).info.get("nick_name").asString)
     }
