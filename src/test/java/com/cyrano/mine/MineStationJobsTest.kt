@@ -2,6 +2,9 @@ package com.cyrano.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +14,7 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.jkb.ShellHost
 import com.cyrano.mine.mvvm.view.activity.help.MineHelpActivity
+import com.cyrano.mine.mvvm.view.activity.report.MineCommonProblemActivity
 import com.cyrano.mine.mvvm.view.activity.report.MineReportActivity
 import com.cyrano.mine.mvvm.view.activity.report.MineReportDetailsActivity
 import com.cyrano.mine.mvvm.view.activity.report.MineReportFinishActivity
@@ -90,15 +94,32 @@ class MineStationJobsTest {
 
     private fun Activity.texts() = ShellHost.visibleTexts(root())
 
+    /** Scrolls [view] onto the screen as a user would, checks that it is drawn whole and can be tapped, and taps it. */
+    private fun tap(view: View, what: String) {
+        ShellHost.waitFor("$what laid out") { view.isShown && view.width > 0 && view.height > 0 }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val seen = Rect()
+        // the host draws no frames of its own; a pager ends its page scroll as it is drawn, as on a device
+        val frame = Canvas(Bitmap.createBitmap(view.rootView.width, view.rootView.height, Bitmap.Config.ARGB_8888))
+        ShellHost.waitFor("$what on the screen") {
+            view.rootView.draw(frame)
+            view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height
+        }
+        assertTrue("$what can be tapped", view.isEnabled)
+        assertTrue("$what answers a tap", view.performClick())
+    }
+
+    private fun Activity.tap(id: Int, what: String) = tap(findViewById(id), what)
+
+    /** Taps the text the screen shows; a toolbar's right text sits in its clickable layout. */
     private fun Activity.tapText(text: String) {
-        val view = all<TextView>().first { it.text?.toString() == text }
-        // a toolbar's right text sits in its clickable layout
-        if (!view.performClick()) (view.parent as View).performClick()
+        val view = all<TextView>().first { it.isShown && it.text?.toString() == text }
+        tap(if (view.hasOnClickListeners()) view else view.parent as View, text)
     }
 
     private fun RecyclerView.tapRow(index: Int, part: Int = View.NO_ID) {
         ShellHost.waitFor("row $index laid out") { childCount > index }
-        getChildAt(index).let { if (part == View.NO_ID) it else it.findViewById(part) }.performClick()
+        tap(getChildAt(index).let { if (part == View.NO_ID) it else it.findViewById(part) }, "row $index")
     }
 
     private fun Activity.list(what: String, rows: Int, pick: (RecyclerView) -> Boolean = { true }): RecyclerView {
@@ -112,7 +133,7 @@ class MineStationJobsTest {
 
     private fun member() = run { ShellHost.clearPreferenceCache(); EasySharedPreferences.load(MemberInfo::class.java) }
 
-    /** MINE-16: report an article with a reason, see the finish screen, then find it in "提交的反馈" and open its detail. */
+    /** MINE-16: report an article with a reason, read the FAQ, see the finish screen and the report's detail, then find it in "提交的反馈". */
     @Test
     fun reportContentAndFollowUp() {
         ShellHost.signIn("reader01")
@@ -121,22 +142,25 @@ class MineStationJobsTest {
             putExtra(MineReportActivity.EXTRA_CALSS_ID, 132)
             putExtra(MineReportActivity.EXTRA_ARTICLE_ID, 13201)
         }
+        report.tapText("常见问题")
+        val faq = ShellHost.launch<MineCommonProblemActivity>(ShellHost.nextStarted(app, "the report FAQ"))
+        ShellHost.waitFor("the FAQ") { faq.texts().contains("举报须知") }
         report.list("the report reasons", 6).tapRow(1)
-        report.all<EditText>().first { it.id == R.id.reason_content }.setText("标题与内容不符")
+        report.findViewById<EditText>(R.id.reason_content).setText("标题与内容不符")
         ShellHost.waitFor("the reason chosen") { report.findViewById<View>(R.id.report_hint).visibility != View.VISIBLE }
-        report.findViewById<View>(R.id.submit_report).performClick()
-        val finish = ShellHost.nextStarted(app, "the finish screen")
-        assertEquals(MineReportFinishActivity::class.java.name, finish.component!!.className)
-        val listId = finish.getStringExtra("reportId")!!.toInt()
-
-        NavigationUtils.gotoReportListActivity()
-        val list = ShellHost.launch<ReportListActivity>(ShellHost.nextStarted(app, "the report list"))
-        list.list("my report", 1).tapRow(0, R.id.v_article_item_view)
+        report.tap(R.id.submit_report, "提交")
+        val finishIntent = ShellHost.nextStarted(app, "the finish screen")
+        val finish = ShellHost.launch<MineReportFinishActivity>(finishIntent)
+        finish.tap(R.id.report_finish, "查看举报详情")
         val detailIntent = ShellHost.nextStarted(app, "the report detail")
-        assertEquals(listId, detailIntent.getIntExtra(MineReportDetailsActivity.REPORT_DETAILS_ID, 0))
+        assertEquals(finishIntent.getStringExtra("reportId")!!.toInt(), detailIntent.getIntExtra(MineReportDetailsActivity.REPORT_DETAILS_ID, 0))
         val detail = ShellHost.launch<MineReportDetailsActivity>(detailIntent)
-        ShellHost.waitFor("the report's reason") { detail.texts().contains("虚假信息") }
-        assertTrue(detail.texts().contains("如何写好一篇基层新闻稿"))
+        ShellHost.waitFor("the report's reason") { detail.texts().containsAll(listOf("虚假信息", "如何写好一篇基层新闻稿")) }
+
+        open<MineSetUpActivity>().tap(R.id.set_up_help_item, "提交的反馈")
+        val list = ShellHost.launch<ReportListActivity>(ShellHost.nextStarted(app, "the report list"))
+        list.list("my report", 1)
+        ShellHost.waitFor("my report listed") { list.texts().contains("如何写好一篇基层新闻稿") }
     }
 
     /** MINE-17: the FAQ groups load, and feedback is sent and closes the screen. */
@@ -145,10 +169,10 @@ class MineStationJobsTest {
         ShellHost.signIn("reader01")
         val help = open<MineHelpActivity>()
         help.list("the FAQ", 2)
-        ShellHost.waitFor("the FAQ texts") { help.texts().contains("账号问题") }
+        ShellHost.waitFor("the FAQ texts") { help.texts().containsAll(listOf("账号问题", "阅读问题")) }
         help.findViewById<EditText>(R.id.ed_describe_info).setText("夜间模式下图片太亮")
         help.findViewById<EditText>(R.id.ed_contact_info).setText("13800000001")
-        help.findViewById<View>(R.id.btn_submit_info).performClick()
+        help.tap(R.id.btn_submit_info, "提交")
         ShellHost.waitFor("the feedback sent") { help.isFinishing }
     }
 
@@ -158,15 +182,15 @@ class MineStationJobsTest {
         val setUp = open<MineSetUpActivity>()
         val night = setUp.findViewById<View>(R.id.im_night_model)
         assertFalse(night.isSelected)
-        night.performClick()
+        tap(night, "夜间模式")
         assertTrue(night.isSelected)
         ShellHost.waitFor("the setting kept") { ShellHost.clearPreferenceCache(); EasySharedPreferences.load(SetUpInfo::class.java).nightModel }
 
-        setUp.findViewById<View>(R.id.set_up_about_item).performClick()
+        setUp.tap(R.id.set_up_about_item, "关于")
         val about = ShellHost.nextStarted(app, "About")
         assertEquals(MineAboutActivity::class.java.name, about.component!!.className)
-        assertTrue(ShellHost.launch<MineAboutActivity>(about).texts().isNotEmpty())
-        setUp.findViewById<View>(R.id.set_up_user_protocol_item).performClick()
+        assertTrue(ShellHost.launch<MineAboutActivity>(about).texts().any { it.startsWith("V") })
+        setUp.tap(R.id.set_up_user_protocol_item, "用户协议")
         val protocol = ShellHost.nextStarted(app, "the user agreement")
         assertEquals(MineProtocolActivity::class.java.name, protocol.component!!.className)
         assertTrue(ShellHost.launch<MineProtocolActivity>(protocol).texts().contains("用户协议"))
@@ -179,13 +203,12 @@ class MineStationJobsTest {
         val before = user.password
         try {
             ShellHost.signIn("editor02")
-            val manage = open<MineUserManageActivity>()
-            manage.findViewById<View>(R.id.mine_change_password_item).performClick()
+            open<MineUserManageActivity>().tap(R.id.mine_change_password_item, "修改密码")
             val change = ShellHost.launch<MineChangePasswordActivity>(ShellHost.nextStarted(app, "change password"))
             change.findViewById<EditText>(R.id.ed_user_pass_original).setText("editor456")
             change.findViewById<EditText>(R.id.ed_user_pass_set).setText("editor789")
             change.findViewById<EditText>(R.id.ed_user_pass_confirm).setText("editor789")
-            change.findViewById<View>(R.id.btn_save_pass).performClick()
+            change.tap(R.id.btn_save_pass, "保存")
             ShellHost.waitFor("the password saved") { change.isFinishing }
             assertEquals(Store.sentPassword("editor789"), user.password)
         } finally {
@@ -193,14 +216,15 @@ class MineStationJobsTest {
         }
     }
 
-    /** MINE-20: delete the account after the captcha and the SMS code; the user lands on the user centre. */
+    /** MINE-20: from account management, delete the account after the captcha and the SMS code; the user lands on the user centre. */
     @Test
     fun deleteAccount() {
         store.addUser("13800000099", Store.sentPassword("gone1234"))
         ShellHost.signIn("13800000099")
-        val writeOff = open<MineWriteOffActivity>()
+        open<MineUserManageActivity>().tap(R.id.mine_logout_item, "注销账号")
+        val writeOff = ShellHost.launch<MineWriteOffActivity>(ShellHost.nextStarted(app, "account deletion"))
         writeOff.findViewById<EditText>(R.id.ed_user_name).setText("13800000099")
-        writeOff.findViewById<View>(R.id.tv_verification_code).performClick()
+        writeOff.tap(R.id.tv_verification_code, "获取验证码")
         var captcha: SwipeVerificationDialogFragment? = null
         ShellHost.waitFor("the captcha") { captcha = writeOff.supportFragmentManager.findFragmentByTag("loginCodeSwipe") as SwipeVerificationDialogFragment?; captcha?.isVisible == true }
         // the captcha page's script hands the server's pair to the app's bridge
@@ -211,7 +235,7 @@ class MineStationJobsTest {
             synchronized(store) { codes["13800000099"] } != null && writeOff.findViewById<TextView>(R.id.tv_verification_code).text.endsWith("s后重新获取")
         }
         writeOff.findViewById<EditText>(R.id.ed_verification_code).setText(synchronized(store) { codes["13800000099"] as String })
-        writeOff.findViewById<View>(R.id.btn_logout).performClick()
+        writeOff.tap(R.id.btn_logout, "确认注销")
         ShellHost.waitFor("the account removed") { writeOff.isFinishing }
         assertNull(store.userByMobile("13800000099"))
         ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
@@ -224,22 +248,20 @@ class MineStationJobsTest {
         store.addUser("13800000098", Store.sentPassword("gone5678"))
         ShellHost.signIn("13800000098")
         val writeOff = open<MineWriteOffActivity>()
-        writeOff.findViewById<View>(R.id.tv_way_mode).performClick()
+        writeOff.tap(R.id.tv_way_mode, "使用密码注销")
+        assertFalse(writeOff.findViewById<View>(R.id.ed_user_name).isShown)
         writeOff.findViewById<EditText>(R.id.ed_user_pass).setText("gone5678")
-        ShellHost.passTime(1000)
-        writeOff.findViewById<View>(R.id.btn_logout).performClick()
+        writeOff.tap(R.id.btn_logout, "确认注销")
         ShellHost.waitFor("the account removed") { writeOff.isFinishing }
         assertNull(store.userByMobile("13800000098"))
     }
 
-    /** MINE-21: "退出账号" in settings clears the stored login. */
+    /** MINE-21: "退出账号", at the foot of the settings page, clears the stored login. */
     @Test
     fun logOut() {
         ShellHost.signIn("reader01")
         val setUp = open<MineSetUpActivity>()
-        val signOut = setUp.findViewById<View>(R.id.app_sign_out)
-        assertTrue(signOut.isShown)
-        signOut.performClick()
+        setUp.tap(R.id.app_sign_out, "退出账号")
         ShellHost.waitFor("signed out") { setUp.isFinishing }
         ShellHost.waitFor("the stored login cleared") { member().token.isNullOrEmpty() } // the preferences are written 100 ms later
     }
@@ -254,7 +276,7 @@ class MineStationJobsTest {
         val notice = ShellHost.launch<MineAnnouncementActivity>(ShellHost.nextStarted(app, "the notice"))
         ShellHost.waitFor("the notice's title") { notice.texts().contains("关于开展年度优秀通讯员评选的通知") }
 
-        station.mBinding.viewpagerStation.currentItem = 2
+        station.tapText("站室微课")
         station.list("the micro-classes", 1) { it.findViewById<View>(R.id.im_like_btn) != null }.tapRow(0, R.id.im_like_btn)
         ShellHost.waitFor("the like kept") { synchronized(store) { store.userByAccount("reader01").supports.contains("13301") } }
     }
@@ -268,8 +290,8 @@ class MineStationJobsTest {
         upload.findViewById<EditText>(R.id.ed_content).setText("走进社区，记录老人们的冬日生活。")
         upload.tapText("发布")
         val record = ShellHost.launch<MineUploadExperienceRecordActivity>(ShellHost.nextStarted(app, "the upload record"))
+        ShellHost.waitFor("the article in the list") { record.texts().containsAll(listOf("社区采访手记", "审核中")) }
         record.list("my uploads", 1).tapRow(0)
-        ShellHost.waitFor("the article in the list") { record.texts().contains("社区采访手记") }
         val details = ShellHost.launch<MineExperienceDetailsActivity>(ShellHost.nextStarted(app, "the upload detail"))
         ShellHost.waitFor("the article's detail") { details.texts().contains("社区采访手记") }
     }
@@ -281,7 +303,7 @@ class MineStationJobsTest {
         NavigationUtils.gotoMineWorkListActivity()
         val works = ShellHost.launch<MineWorkListActivity>(ShellHost.nextStarted(app, "my works"))
         works.list("my works", 2)
-        ShellHost.waitFor("the works' titles") { works.texts().containsAll(listOf("我与家乡的变化", "冬日街景")) }
+        ShellHost.waitFor("the works' titles and states") { works.texts().containsAll(listOf("我与家乡的变化", "冬日街景", "通过", "不通过")) }
     }
 
     /** MINE-25: apply for journalist certification; the application is submitted and its progress shows it waiting for review (never granted). */
