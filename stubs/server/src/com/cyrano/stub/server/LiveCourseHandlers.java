@@ -102,6 +102,8 @@ final class LiveCourseHandlers {
     /** A live of any module as this user sees it: is_subscribe and is_validate (certification, never granted here) are theirs. */
     static JsonObject forUser(JsonObject live, User user) {
         JsonObject item = live.deepCopy();
+        // the live tab's lives keep their start as live_time; the live room reads live_begin_time
+        if (!item.has("live_begin_time") && item.has("live_time")) item.add("live_begin_time", item.get("live_time"));
         boolean subscribed = user != null && user.reservedLives.contains(live.get("article_id").getAsString());
         item.addProperty("is_subscribe", subscribed ? 1 : 0);
         item.addProperty("is_validate", user != null && user.info.has("is_validate") ? user.info.get("is_validate").getAsInt() : 0);

@@ -220,13 +220,27 @@ final class NewsHandlers {
         return list;
     }
 
-    /** ?module_id&class_id&page_num&page_limit: lives to come and lives on now (page 1), past lives paged. */
+    /** The news lives still to come, as [user] sees them, the next first. */
+    private List<JsonObject> upcoming(String classId, User user) {
+        List<JsonObject> list = lives(1, classId, user);
+        list.sort(Comparator.comparing((JsonObject l) -> str(l, "live_begin_time")));
+        return list;
+    }
+
+    /**
+     * ?module_id&class_id&page_num&page_limit: the next live to come (live_preview, with total_preview counting all
+     * lives to come) and lives on now (page 1), past lives paged.
+     */
     JsonObject liveList(Request r, Store s) {
         String classId = r.param("class_id");
         User user = s.userByToken(r.token());
         JsonObject result = StubServer.page(r, "review_list", lives(3, classId, user));
         JsonArray preview = new JsonArray();
-        lives(1, classId, user).forEach(preview::add);
+        List<JsonObject> upcoming = upcoming(classId, user);
+        if (!upcoming.isEmpty()) {
+            upcoming.get(0).addProperty("total_preview", String.valueOf(upcoming.size()));
+            preview.add(upcoming.get(0));
+        }
         JsonArray streaming = new JsonArray();
         lives(2, classId, user).forEach(streaming::add);
         result.add("live_preview", preview);
@@ -234,9 +248,9 @@ final class NewsHandlers {
         return result;
     }
 
-    /** ?module_id&class_id&page_num&page_limit: every live still to come. */
+    /** ?module_id&class_id&page_num&page_limit: every live of the class still to come, the next first. */
     JsonObject livePreviews(Request r, Store s) {
-        return StubServer.page(r, "article_list", lives(1, null, s.userByToken(r.token())));
+        return StubServer.page(r, "article_list", upcoming(r.param("class_id"), s.userByToken(r.token())));
     }
 
     /** ?module_id&class_id&article_id: the videos of the article's channel in its own module, in order, for swiping up and down. */
