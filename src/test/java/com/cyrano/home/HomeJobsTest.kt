@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
-import com.alibaba.android.arouter.launcher.ARouter
 import com.cyrano.basemvvm.audio.AudioChapter
 import com.cyrano.basemvvm.audio.AudioPlayManager
 import com.cyrano.basemvvm.helper.extens.LoginState
@@ -24,10 +23,15 @@ import com.cyrano.home.mvvm.view.fragment.SearchRecommendFragment
 import com.cyrano.home.mvvm.view.fragment.SearchViewPagerFragment
 import com.cyrano.home.mvvm.view.update.UpdateAppActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.livestrea.drawFrame
+import com.cyrano.livestrea.frames
+import com.cyrano.livestrea.shownText
+import com.cyrano.livestrea.tap
 import com.cyrano.stub.server.HomeHandlers
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.zenvatia.commonsdk.core.HomeMethodProvider
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
+import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
 import com.zenvatia.commonsdk.mvvm.model.data.ConfigureBean
 import com.zenvatia.commonsdk.mvvm.model.data.SetUpInfo
 import com.zenvatia.commonsdk.utils.NavigationUtils
@@ -43,12 +47,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.ByteArrayOutputStream
 
-/** HOME-2 .. HOME-8: the home module's screens against the server stand-in. */
+/** HOME-2 .. HOME-8: the home module's screens against the server stand-in, on a 720x1280 screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeJobsTest {
 
     companion object {
@@ -77,9 +85,14 @@ class HomeJobsTest {
         AudioPlayManager.releaseSource()
     }
 
-    /** Home as the start flow leaves it: the server's config stored, then HomeActivity. */
+    /** Home as the start flow leaves it: the server's config stored, then HomeActivity with the newspaper tab. */
     private fun openHome(): HomeActivity {
         StoreInfo.saveAppBaseInfo(Gson().fromJson(server.store.config, ConfigureBean::class.java))
+        EasySharedPreferences.load(AppModuleInfoList::class.java).apply {
+            app_module_info = mutableListOf(Gson().fromJson(
+                server.store.config.getAsJsonArray("app_module_info").first { it.asJsonObject.get("module_id").asInt == 1 },
+                AppModuleInfo::class.java))
+        }.apply()
         return ShellHost.launch(Intent(app, HomeActivity::class.java))
     }
 
@@ -100,12 +113,17 @@ class HomeJobsTest {
         else -> emptyList()
     }
 
-    /** The drawer, opened the way the newspaper tab's menu button does (HomeMethodProvider). */
-    private fun openDrawer(activity: HomeActivity) =
-        ARouter.getInstance().navigation(HomeMethodProvider::class.java)!!.run {
-            attachActivity(activity)
-            openDrawerLayout()
-        }
+    /** The drawer, opened by a tap on the newspaper tab's menu button. */
+    private fun openDrawer(activity: HomeActivity) {
+        var menu: View? = null
+        ShellHost.waitFor("the menu button") { menu = activity.window.decorView.findViewById(R.id.img_left_setting); menu?.isShown == true }
+        ShellHost.passTime(1000)
+        tap(menu!!)
+        ShellHost.waitFor("the drawer") { drawFrame(activity.window.decorView); activity.mBinding.mDrawer.isDrawerOpen(activity.mBinding.includeDrawer.root) }
+        frames(activity.window.decorView) // it slides in
+    }
+
+    private fun DialogFragment.shot(name: String) = ShellHost.screenshot(requireDialog().window!!.decorView, name)
 
     /** HOME-2 */
     @Test
@@ -114,21 +132,21 @@ class HomeJobsTest {
         val activity = openHome()
         openDrawer(activity)
         val drawer = activity.mBinding.includeDrawer
-        ShellHost.waitFor("the drawer") { activity.mBinding.mDrawer.isDrawerOpen(drawer.root) }
-        assertEquals("读者一号", drawer.tvUserName.text.toString())
+        ShellHost.waitFor("the user's name") { drawer.tvUserName.text.toString() == "读者一号" }
         assertEquals("未激活", drawer.tvPermissionStatus.text.toString())
         assertEquals("退出登录", drawer.tvLoginStatus.text.toString())
         assertEquals(View.VISIBLE, drawer.groupInfo.visibility)
         // the user centre tab's refresh of the signed-in user comes back first
         val settled = System.currentTimeMillis() + 3000
         ShellHost.waitFor("home to settle") { System.currentTimeMillis() > settled }
+        ShellHost.screenshot(activity.window.decorView, "home2-drawer")
 
-        drawer.tvLoginStatus.performClick()
+        tap(drawer.tvLoginStatus)
         assertEquals("立即登录", drawer.tvLoginStatus.text.toString())
         assertEquals(View.GONE, drawer.groupInfo.visibility)
         assertEquals("未登录", drawer.tvUserName.text.toString())
-        ShellHost.passTime(500)
-        drawer.tvLoginStatus.performClick()
+        ShellHost.passTime(1000)
+        tap(drawer.tvLoginStatus)
         assertEquals("com.cyrano.login.mvvm.view.LoginCodeActivity", ShellHost.nextStarted(app, "login").component!!.className)
     }
 
@@ -137,7 +155,7 @@ class HomeJobsTest {
     fun drawerShortcutsAskAGuestToLogIn() {
         val activity = openHome()
         openDrawer(activity)
-        activity.mBinding.includeDrawer.viewSignIn.performClick()
+        tap(activity.mBinding.includeDrawer.viewSignIn)
         val dialog = activity.dialog("toLogin")
         assertTrue(texts(dialog.requireView()).contains("请先登录！"))
         assertEquals(null, shadowOf(app).nextStartedActivity)
@@ -148,14 +166,17 @@ class HomeJobsTest {
     fun thePageTurnModeChosenInTheDrawerIsKept() {
         val activity = openHome()
         openDrawer(activity)
-        activity.mBinding.includeDrawer.viewPagerSetting.performClick()
-        val dialog = activity.dialog("pageReadSetting").requireView()
-        dialog.findViewById<View>(R.id.tv_left_right).performClick()
+        tap(activity.mBinding.includeDrawer.viewPagerSetting)
+        val chooser = activity.dialog("pageReadSetting")
+        val dialog = chooser.requireView()
+        ShellHost.passTime(500)
+        tap(dialog.findViewById(R.id.tv_left_right))
         assertTrue(dialog.findViewById<View>(R.id.tv_left_right).isSelected)
         assertFalse(dialog.findViewById<View>(R.id.tv_top_bottom).isSelected)
-        dialog.findViewById<View>(R.id.tv_done).performClick()
+        chooser.shot("home3-page-turn-mode")
+        tap(dialog.findViewById(R.id.tv_done))
         assertEquals("左右滑动", EasySharedPreferences.load(SetUpInfo::class.java).paperPageReadMode)
-        ShellHost.passTime(500)
+        ShellHost.waitFor("the drawer closed") { drawFrame(activity.window.decorView); !activity.mBinding.mDrawer.isDrawerOpen(activity.mBinding.includeDrawer.root) }
         openDrawer(activity)
         assertEquals("左右滑动", activity.mBinding.includeDrawer.tvPageSettingStatus.text.toString())
     }
@@ -166,10 +187,15 @@ class HomeJobsTest {
         home.layerTexts[0].addProperty("enabled", true)
         home.layerImages[0].addProperty("enabled", true)
         val activity = openHome()
-        val text = texts(activity.dialog("textAdDialog").requireView())
+        val textNotice = activity.dialog("textAdDialog")
+        val text = texts(textNotice.requireView())
         assertTrue(text.toString(), text.containsAll(listOf("系统通知", home.layerTexts[0].get("content").asString)))
+        textNotice.shot("home4-text-notice")
 
-        activity.dialog("imageAdDialog").requireView().findViewById<View>(R.id.im_advertise).performClick()
+        val imageNotice = activity.dialog("imageAdDialog")
+        frames(imageNotice.requireDialog().window!!.decorView)
+        imageNotice.shot("home4-image-notice")
+        tap(imageNotice.requireView().findViewById(R.id.im_advertise))
         val web = ShellHost.nextStarted(app, "the notice's link")
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(server.hostUrl + "page/ad", web.getStringExtra("url"))
@@ -196,7 +222,9 @@ class HomeJobsTest {
         val stored = ByteArrayOutputStream()
         shadowOf(app.contentResolver).setNextDatabaseIdForInserts(0)
         shadowOf(app.contentResolver).registerOutputStream(file, stored)
-        update.mBinding.tvUpdateNow.performClick()
+        frames(update.window.decorView)
+        ShellHost.screenshot(update.window.decorView, "home5-update")
+        tap(update.mBinding.tvUpdateNow)
         val install = ShellHost.nextStarted(app, "the installer")
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals(UpdateAppActivity.MIME_APK, install.type)
@@ -227,6 +255,8 @@ class HomeJobsTest {
         assertEquals("报纸", pager.mBinding.viewPager.adapter!!.getPageTitle(1))
         val adapter = articles!!.viewModel.mAdapter.get()!!
         assertEquals(listOf("乡村振兴的新路子", "乡村振兴人才培训班开班"), (0 until 2).map { adapter.peek(it)!!.title })
+        frames(search.window.decorView)
+        ShellHost.screenshot(search.window.decorView, "home6-search-results")
         ShellHost.waitFor("the key in the history") { recommend.viewModel.mTags.value?.map { it?.content } == listOf("乡村振兴") }
     }
 
@@ -239,13 +269,13 @@ class HomeJobsTest {
         search.mBinding.etKey.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         val pager = search.supportFragmentManager.fragments.filterIsInstance<SearchViewPagerFragment>().single()
         ShellHost.waitFor("the search tabs") { pager.mBinding.viewPager.adapter!!.count == 9 }
-        pager.mBinding.viewPager.currentItem = 1
+        tap(shownText(pager.mBinding.tabLayout, "报纸"))
         var paper: SearchNewspaperFragment? = null
         ShellHost.waitFor("newspaper results") {
             paper = pager.childFragmentManager.fragments.filterIsInstance<SearchNewspaperFragment>().firstOrNull()
             paper?.viewModel?.mAdapter?.get()?.itemCount == 1
         }
-        paper!!.onItemClick(paper!!.viewModel.mAdapter.get(), null, 0)
+        tap(shownText(paper!!.requireView(), paper!!.viewModel.mAdapter.get()!!.peek(0)!!.title!!))
         var dialog: DialogFragment? = null
         ShellHost.waitFor("the permission dialog") {
             dialog = paper!!.childFragmentManager.findFragmentByTag("permission") as DialogFragment?
@@ -265,6 +295,8 @@ class HomeJobsTest {
         val page = web.mBinding.layoutWeb.getChildAt(0) as WebView
         assertEquals(server.hostUrl + "page/about", shadowOf(page).lastLoadedUrl)
         assertFalse(web.isFinishing)
+        frames(web.window.decorView)
+        ShellHost.screenshot(web.window.decorView, "home7-web")
     }
 
     /** HOME-7: with is_open_h5 off the link goes to the browser and the screen closes. */
@@ -302,15 +334,20 @@ class HomeJobsTest {
             listOf("module_id", "class_id", "item_id", "chapter_id").map { record.get(it).asString })
 
         val bar = activity.window.decorView
-        bar.findViewById<View>(R.id.view_audio_play).performClick()
+        // the bar folds away to its open button after five seconds; a tap on that brings it back
+        ShellHost.passTime(5000)
+        frames(bar)
+        val button = { id: Int -> bar.findViewById<View>(R.id.view_audio_open).takeIf { it.isShown }?.let { tap(it) }; bar.findViewById<View>(id) }
+        tap(button(R.id.view_audio_play))
         ShellHost.waitFor("paused") { AudioPlayManager.audioStatus.value == false }
         assertFalse(bar.findViewById<View>(R.id.view_audio_play).isSelected)
+        ShellHost.screenshot(bar, "home8-mini-player")
 
-        bar.findViewById<View>(R.id.view_audio_detail).performClick()
+        tap(button(R.id.view_audio_detail))
         assertEquals("com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity",
             ShellHost.nextStarted(app, "the playing article").component!!.className)
 
-        bar.findViewById<View>(R.id.view_audio_close).performClick()
+        tap(button(R.id.view_audio_close))
         assertEquals(-1, AudioPlayManager.viewStatus.value)
     }
 }

@@ -10,7 +10,12 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
 import com.cyrano.basemvvm.helper.sp.MemberInfo
+import com.cyrano.livestrea.row
 import com.cyrano.livestrea.serverGet
+import com.cyrano.livestrea.drawFrame
+import com.cyrano.livestrea.frames
+import com.cyrano.livestrea.shownText
+import com.cyrano.livestrea.tap
 import com.cyrano.mine.mvvm.view.activity.reporter.ReporterLiveDetailActivity
 import com.cyrano.news.mvvm.view.activity.ArticleAiActivity
 import com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity
@@ -28,8 +33,10 @@ import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import com.zenvatia.commonsdk.view.dialog.CommentInputDialogFragment
+import com.zenvatia.commonsdk.view.dialog.CommonDialogFragment
 import com.zenvatia.commonsdk.view.dialog.DeleteHistoryTipsDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -38,11 +45,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The NEWS jobs, driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NewsJobsTest {
 
     companion object {
@@ -73,18 +82,20 @@ class NewsJobsTest {
         ShellHost.signIn("reader01")
         val detail = openArticle("101", "2001")
         val bottom = detail.mBinding.layoutBottomAction
-        bottom.imgSupport.performClick()
+        tap(bottom.imgSupport)
         ShellHost.waitFor("the like") { bottom.tvSupportNum.text.toString() == "1" }
-        bottom.imgCollect.performClick()
+        ShellHost.passTime(1000)
+        tap(bottom.imgCollect)
         ShellHost.waitFor("the favourite") { bottom.imgCollect.isSelected && bottom.tvCollectNum.text.toString() == "1" }
-        bottom.tvComment.performClick()
+        ShellHost.passTime(1000)
+        tap(bottom.tvComment)
         var input: CommentInputDialogFragment? = null
         ShellHost.waitFor("the comment box") {
             input = detail.supportFragmentManager.findFragmentByTag("comment") as CommentInputDialogFragment?
             input?.view != null
         }
         input!!.viewBinding.etInput.setText("植树造林，利在千秋")
-        input!!.viewBinding.tvSubmit.performClick()
+        tap(input!!.viewBinding.tvSubmit)
         ShellHost.waitFor("the stored comment") { store.comments.any { it.get("content").asString == "植树造林，利在千秋" } }
         val reader = store.userByAccount("reader01")
         assertTrue(reader.supports.contains("2001") && reader.collects.contains("2001"))
@@ -92,6 +103,7 @@ class NewsJobsTest {
         val again = openArticle("101", "2001")
         ShellHost.waitFor("the comment in the list") { "植树造林，利在千秋" in ShellHost.visibleTexts(again.mBinding.rcvList) }
         ShellHost.waitFor("the page loaded") { !again.mBinding.layoutLoading.isShown }
+        frames(again.window.decorView)
         ShellHost.screenshot(again.window.decorView, "news2-article")
         again.mBinding.layoutBottomAction.let {
             assertTrue(it.imgSupport.isSelected && it.imgCollect.isSelected)
@@ -126,44 +138,67 @@ class NewsJobsTest {
         val channel = news.childFragmentManager.waitForChild<NewsItemFragment>("the first channel")
         // banner, flash news and hot cards, then one card per article of the channel
         ShellHost.waitFor("the feed") { channel.articleListAdapter?.itemCount == 6 }
-        val position = channel.articleListAdapter!!.snapshot().indexOfFirst { it?.card_mode == 104 && it.article_list?.firstOrNull()?.article_id == "2004" }
-        val list = channel.mBinding.rcvList
-        list.scrollToPosition(position)
-        ShellHost.waitFor("the card on screen") { list.findViewHolderForAdapterPosition(position) != null }
-        assertTrue(seen(list.findViewHolderForAdapterPosition(position)!!.itemView, "东城区老旧小区改造完成过半"))
+        assertFalse(channel.mBinding.includeEmpty.isShown)
+        ShellHost.waitFor("the loading cover gone") { drawFrame(channel.requireView().rootView); !channel.mBinding.loadingLayout.isShown }
+        frames(news.requireActivity().window.decorView)
         ShellHost.screenshot(news.requireActivity().window.decorView, "news1-feed")
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val position = channel.articleListAdapter!!.snapshot().indexOfFirst { it?.card_mode == 104 && it.article_list?.firstOrNull()?.article_id == "2004" }
+        val card = row(channel.mBinding.rcvList, position)
+        tap(shownText(card, "东城区老旧小区改造完成过半"))
         val intent = ShellHost.nextStarted(app, "the article")
         assertEquals(NewsArticleDetailActivity::class.java.name, intent.component!!.className)
         assertEquals("2004", intent.getStringExtra("articleId"))
     }
 
-    /** NEWS-5 and NEWS-7: the video channel's sub-channels: hot videos, lives on now, to come and past; a reminder asks for login first, then is kept. */
+    /** NEWS-5: the video channel's sub-channels, each a tap on its name: hot videos, the 纪录 grid, lives on now and to come. */
     @Test
-    fun news5And7TheVideoChannelItsListsAndLives() {
+    fun news5TheVideoChannelAndItsLists() {
         val news = openNewsTab()
-        news.mBinding.viewpager.currentItem = 2
+        tap(shownText(news.mBinding.tabLayout, "视频"))
         val video = news.childFragmentManager.waitForChild<NewsVideoTypeHomeFragment>("the video channel")
         ShellHost.waitFor("the hot videos") { seen(video.mBinding.root, "走近大运河：千年水脉", "一分钟看懂新政策") }
-        video.mBinding.viewpager.currentItem = 3
-        ShellHost.waitFor("the videos of a sub-channel") { seen(video.mBinding.root, "城市里的候鸟") }
-        video.mBinding.viewpager.currentItem = 1
-        ShellHost.waitFor("the lives") { seen(video.mBinding.root, "新春文艺晚会直播", "市政府新闻发布会", "冬季运动会开幕式") }
+        video.mBinding.rcvList.scrollToPosition(3) // a swipe along the sub-channels
+        tap(shownText(video.mBinding.rcvList, "纪录"))
+        ShellHost.waitFor("the videos of a sub-channel") { seen(video.mBinding.viewpager, "城市里的候鸟") }
+        frames(news.requireActivity().window.decorView)
+        ShellHost.screenshot(news.requireActivity().window.decorView, "news5-records")
+        tap(shownText(video.mBinding.rcvList, "直播"))
+        ShellHost.waitFor("the lives") { seen(video.mBinding.viewpager, "新春文艺晚会直播", "市政府新闻发布会", "冬季运动会开幕式") }
+        frames(news.requireActivity().window.decorView)
         ShellHost.screenshot(news.requireActivity().window.decorView, "news5-lives")
-        video.mBinding.viewpager.currentItem = 2
-        val previews = video.childFragmentManager.waitForChild<NewsVideoPushFragment>("the previews")
-        var order: View? = null
-        ShellHost.waitFor("a preview to reserve") { order = previews.requireView().findViewById(R.id.tv_live_order); order?.isShown == true }
-        order!!.performClick()
-        ShellHost.waitFor("the login prompt") { previews.childFragmentManager.findFragmentByTag("toLogin") != null }
+    }
 
-        // once logged in, the reminder is kept by the server
+    /**
+     * NEWS-7: the 预告 page shows the next live to come and how many are to come; its 预约 asks a guest to log in,
+     * then reserves that live and no other.
+     */
+    @Test
+    fun news7ReserveTheNextLiveFromItsRow() {
+        val news = openNewsTab()
+        tap(shownText(news.mBinding.tabLayout, "视频"))
+        val video = news.childFragmentManager.waitForChild<NewsVideoTypeHomeFragment>("the video channel")
+        tap(shownText(video.mBinding.rcvList, "预告"))
+        val previews = video.childFragmentManager.waitForChild<NewsVideoPushFragment>("the previews")
+        val row = { shownText(previews.requireView(), "交通运输新闻发布会").parent as View }
+        shownText(row(), "2场即将开始")
+        val order = { row().findViewById<TextView>(R.id.tv_live_order) }
+        assertEquals("预约", order().text.toString())
+        tap(order())
+        var dialog: CommonDialogFragment? = null
+        ShellHost.waitFor("the login prompt") { dialog = previews.childFragmentManager.findFragmentByTag("toLogin") as CommonDialogFragment?; dialog?.view != null }
+        tap(dialog!!.viewBinding.btnOne)
+        assertEquals("com.cyrano.login.mvvm.view.LoginAccountActivity", ShellHost.nextStarted(app, "the login screen").component!!.className)
+
+        // back from logging in, the row's 预约 reserves the live it shows
         ShellHost.signIn("reader01")
         ShellHost.passTime(1000)
-        order!!.performClick()
-        ShellHost.waitFor("the reservation") { (order as TextView).text.toString() == "已预约" }
-        assertEquals(1, serverGet("live/detail?article_id=2204", token()).getAsJsonObject("live_info").get("is_subscribe").asInt)
-        ShellHost.screenshot(previews.requireView(), "news7-previews")
+        tap(order())
+        ShellHost.waitFor("the reservation") { order().text.toString() == "已预约" }
+        val reserved = { id: String -> serverGet("live/detail?article_id=$id", token()).getAsJsonObject("live_info").get("is_subscribe").asInt }
+        assertEquals(1, reserved("2204"))
+        assertEquals(0, reserved("2205"))
+        frames(news.requireActivity().window.decorView)
+        ShellHost.screenshot(news.requireActivity().window.decorView, "news7-previews")
     }
 
     private fun token() = EasySharedPreferences.load(MemberInfo::class.java).token
@@ -178,11 +213,12 @@ class NewsJobsTest {
         assertEquals("市政府新闻发布会", room.mBinding.tvPageTitle.text.toString())
         assertTrue(shadowOf(room.mBinding.webView).lastLoadDataWithBaseURL.data.contains("市政府新闻办举行发布会，介绍年度民生实事进展。"))
         val order = room.mBinding.tvOrderItem
-        assertTrue(order.isShown && order.text.toString() == "立即预约")
-        order.performClick()
+        assertEquals("立即预约", order.text.toString())
+        tap(order)
         ShellHost.waitFor("the reservation") { order.text.toString() == "已预约" }
         assertEquals(1, serverGet("live/detail?article_id=2202", token()).getAsJsonObject("live_info").get("is_subscribe").asInt)
         ShellHost.waitFor("the room loaded") { !room.mBinding.layoutLoading.isShown }
+        frames(room.window.decorView)
         ShellHost.screenshot(room.window.decorView, "news8-live-room")
     }
 
@@ -199,14 +235,15 @@ class NewsJobsTest {
         val detail = openArticle("101", "2001")
         val head = detail.mBinding.articleHead
         ShellHost.waitFor("the AI bar") { head.layoutAi.isShown && head.layoutAi.translationX == 0f && head.viewAiRead.hasOnClickListeners() }
-        head.viewAiRead.performClick()
+        tap(head.viewAiRead)
         val ai = next<ArticleAiActivity>("the AI read page")
         val read = ai.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiReadFragment>().single()
         ShellHost.waitFor("the summary") { seen(read.mBinding.rcvList, "今年计划新增绿地三百公顷", "要点二：相关工作有序推进") }
+        frames(ai.window.decorView)
         ShellHost.screenshot(ai.window.decorView, "news3-ai-read")
 
         ai.mBinding.etInput.setText("相关工作进展如何？")
-        ai.mBinding.imgSend.performClick()
+        tap(ai.mBinding.imgSend)
         ShellHost.waitFor("the answer") { "相关工作正在有序推进。" in chatTexts(ai) }
         val chat = ai.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiChatFragment>().single()
         var like: View? = null
@@ -216,20 +253,20 @@ class NewsJobsTest {
         }
         ShellHost.waitFor("the chat in place of the read page") { ai.mBinding.layoutMainRead.parent == null }
         ShellHost.screenshot(ai.window.decorView, "news3-ai-chat")
-        like!!.performClick()
+        tap(like!!)
         val history = { serverGet("gpt/article/chat/history?article_id=2001", token()).getAsJsonArray("message_list").map { it.asJsonObject } }
         ShellHost.waitFor("the stored like") { history().any { it.get("role_type").asString == "2" && it.get("feedback_type").asString == "1" } }
         ai.finish()
 
         ShellHost.passTime(1000)
-        head.viewAiChat.performClick()
+        tap(head.viewAiChat)
         val again = next<ArticleAiActivity>("the AI chat")
         ShellHost.waitFor("the chat history") { chatTexts(again).containsAll(listOf("相关工作进展如何？", "相关工作正在有序推进。")) }
         val chatAgain = again.supportFragmentManager.fragments.filterIsInstance<NewsArticleAiChatFragment>().single()
-        chatAgain.mBinding.imgClearChat.performClick()
+        tap(chatAgain.mBinding.imgClearChat)
         var confirm: DeleteHistoryTipsDialog? = null
         ShellHost.waitFor("the clear dialog") { confirm = chatAgain.childFragmentManager.findFragmentByTag("delete") as DeleteHistoryTipsDialog?; confirm?.view != null }
-        confirm!!.viewBinding.btnTwo.performClick()
+        tap(confirm!!.viewBinding.btnTwo)
         ShellHost.waitFor("the cleared chat") { "相关工作进展如何？" !in chatTexts(again) }
         assertTrue(history().isEmpty())
     }
@@ -242,7 +279,7 @@ class NewsJobsTest {
         ShellHost.waitFor("the empty state") { missing.mBinding.layoutEmpty.visibility == View.VISIBLE }
 
         val detail = openArticle("102", "2003")
-        detail.mBinding.layoutBottomAction.imgSupport.performClick()
+        tap(detail.mBinding.layoutBottomAction.imgSupport)
         ShellHost.waitFor("the login prompt") { detail.supportFragmentManager.findFragmentByTag("toLogin") != null }
         assertEquals(0, store.articles.getValue("2003").get("support_count").asInt)
     }
@@ -253,6 +290,7 @@ class NewsJobsTest {
         NavigationUtils.gotoNewsArticleDetailActivity("2", "102", "2003", isNotice = true)
         val notice = next<NewsArticleOnlyContentActivity>("the notice")
         ShellHost.waitFor("the notice's title") { seen(notice.mBinding.root, "社区卫生服务中心延长服务时间") }
+        frames(notice.window.decorView)
         ShellHost.screenshot(notice.window.decorView, "news4-notice")
     }
 
@@ -266,10 +304,11 @@ class NewsJobsTest {
         assertEquals(1, player.mBinding.viewpager.currentItem)
         val page = player.supportFragmentManager.waitForChild<NewsVideoVerticalSingleFragment>("the video page")
         ShellHost.waitFor("the video's title") { page.mBinding.tvTitle.text.toString() == "城市里的候鸟" }
+        frames(player.window.decorView)
         ShellHost.screenshot(player.window.decorView, "news6-video")
-        page.mBinding.imgSupport.performClick()
-        ShellHost.passTime(300)
-        page.mBinding.imgCollect.performClick()
+        tap(page.mBinding.imgSupport)
+        ShellHost.passTime(1000)
+        tap(page.mBinding.imgCollect)
         val editor = store.userByAccount("editor02")
         ShellHost.waitFor("the stored like and favourite") { editor.supports.contains("2102") && editor.collects.contains("2102") }
     }
@@ -283,6 +322,7 @@ class NewsJobsTest {
             seen(station.mBinding.root, "东城记者站", "地铁三号线二期工程开工", "东城区老旧小区改造完成过半")
         }
         ShellHost.waitFor("the list uncovered") { !station.mBinding.mFrameLayout.isShown }
+        frames(station.window.decorView)
         ShellHost.screenshot(station.window.decorView, "news9-station")
     }
 }
