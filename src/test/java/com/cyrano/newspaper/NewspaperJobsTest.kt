@@ -251,8 +251,9 @@ class NewspaperJobsTest {
         paper.mBinding.layoutHead.tvPrevious.performClick()
         val previous = paper.page<PaperPreviousFragment>()
         val list = previous.mBinding.rcvList
-        waitShown("the past issues", previous.requireView()) { text(list, "2025-06-09") != null }
-        assertTrue(ShellHost.visibleTexts(list).containsAll(listOf("2025-06-11", "2025-06-10", "2025-06-09")))
+        fun dates() = ShellHost.visibleTexts(list).filter { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }
+        waitShown("the past issues", previous.requireView()) { text(list, "2025-06-08") != null }
+        assertEquals(listOf("2025-06-11", "2025-06-10", "2025-06-09", "2025-06-08"), dates())
 
         // "版面" on the 2025-06-09 issue opens it in the page view
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text(it, "2025-06-09") != null }
@@ -260,7 +261,7 @@ class NewspaperJobsTest {
         ShellHost.waitFor("the 2025-06-09 pages") { paper.viewModel.itemInfoBean.value?.item_id == "301" }
         assertEquals(0, paper.mBinding.layoutContent.currentItem)
 
-        // a period from the 9th to the 10th
+        // a period from the 9th to the 10th: the newest issue (top row) and the oldest (bottom row) drop out
         paper.mBinding.layoutHead.tvPrevious.performClick()
         find(list) { it.id == R.id.layout_filter }!!.performClick()
         val picker = dialog(previous.childFragmentManager, "filterDate") as DateSelectDialogFragment
@@ -274,8 +275,8 @@ class NewspaperJobsTest {
         tapDay(picker, 9)
         ShellHost.screenshot(picker.requireView(), "paper3-period")
         picker.viewBinding.tvConfirm.performClick()
-        waitShown("the filtered issues", previous.requireView()) { text(list, "2025-06-11") == null && text(list, "2025-06-10") != null }
-        assertTrue(ShellHost.visibleTexts(list).containsAll(listOf("2025.06.09―2025.06.10", "2025-06-09")))
+        waitShown("the filtered issues", previous.requireView()) { dates() == listOf("2025-06-10", "2025-06-09") }
+        assertTrue(ShellHost.visibleTexts(list).contains("2025.06.09―2025.06.10"))
         ShellHost.screenshot(previous.requireView(), "paper3-previous")
 
         // the rows moved up by the filter open the issue they show

@@ -21,37 +21,40 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
                                                   private val diffCallback: DiffUtil.ItemCallback<T> = SimpleComparator()
 ) : PagingDataAdapter<T, SimpleViewHolder>(diffCallback) {
 
+    // Rows that move (DiffUtil moves, inserts and removals above them) are not bound again, so the
+    // position variable a row was bound with can be out of date: a tap hands on the position the
+    // row holds when it is tapped.
     protected var mOnItemChildClickListener: OnItemChildClickListener? = null
+        get() = field?.let { listener ->
+            object : OnItemChildClickListener {
+                override fun onItemChildClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) =
+                    listener.onItemChildClick(adapter, v, positionOf(v) ?: position)
+            }
+        }
 
     protected var mOnItemClickListener: OnItemClickListener? = null
+        get() = field?.let { listener ->
+            object : OnItemClickListener {
+                override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) =
+                    listener.onItemClick(adapter, v, positionOf(v) ?: position)
+            }
+        }
 
     private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
 
-    // Rows that move (DiffUtil moves, inserts and removals above them) are not bound again: their
-    // position variable is set anew here so that it stays the one the row shows.
-    private val mBoundHolders = HashSet<SimpleViewHolder>()
-
-    init {
-        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = updateBoundPositions()
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = updateBoundPositions()
-            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = updateBoundPositions()
-        })
-    }
-
-    private fun updateBoundPositions() {
-        for (holder in mBoundHolders) {
-            val position = holder.bindingAdapterPosition
-            if (position == RecyclerView.NO_POSITION) continue
-            DataBindingUtil.findBinding<VB>(holder.itemView)?.apply {
-                setVariable(BR.position, position)
-                executePendingBindings()
+    /** The position in this adapter of the row that holds [view], or null outside its rows. */
+    private fun positionOf(view: View?): Int? {
+        var child = view ?: return null
+        var parent = child.parent
+        while (parent is View) {
+            if (parent is RecyclerView) {
+                val holder = parent.getChildViewHolder(child)
+                if (holder.bindingAdapter === this) return holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }
             }
+            child = parent
+            parent = child.parent
         }
-    }
-
-    override fun onViewRecycled(holder: SimpleViewHolder) {
-        mBoundHolders.remove(holder)
+        return null
     }
 
     protected open fun bindOnItemClickListenerVariable(itemViewBinding: VB?) {
@@ -99,7 +102,6 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
         // A paging placeholder binds item as null.
         binding?.setVariable(BR.item, getItem(position))
         binding?.setVariable(BR.position, position)
-        mBoundHolders.add(holder)
 
         onBindViewHolder(binding, position)
 
