@@ -7,12 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import android.widget.Toast
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import com.cyrano.mine.mvvm.model.data.MessageInfo
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvatia.commonsdk.utils.MyToast
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.home.mvvm.view.activity.HomeActivity
@@ -90,8 +88,6 @@ class MineJobsTest {
     @Before
     fun newProcess() {
         ShellHost.newProcess(app)
-        // MyToast makes its one Toast with null text, which Robolectric's shadow can't take: the first is made here
-        MyToast::class.java.getDeclaredField("toast").apply { isAccessible = true }.set(null, Toast.makeText(app, "", Toast.LENGTH_SHORT))
     }
 
     /** A new account (its name is its phone number), logged in; the server's per-user state starts from the seed. */

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
@@ -28,7 +27,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
-import com.zenvatia.commonsdk.utils.MyToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,8 +67,6 @@ class MineJournalistJobsTest {
     @Before
     fun newProcess() {
         ShellHost.newProcess(app)
-        // MyToast makes its one Toast with null text, which Robolectric's shadow can't take: the first is made here
-        MyToast::class.java.getDeclaredField("toast").apply { isAccessible = true }.set(null, Toast.makeText(app, "", Toast.LENGTH_SHORT))
     }
 
     private fun api(path: String): JsonObject {

@@ -20,7 +20,7 @@ object MyToast {
             if (toast == null)
                 // Built once with the application context and reused, so a new message replaces
                 // the current one.
-                toast = Toast.makeText(BaseApplication.instance(), null, Toast.LENGTH_SHORT)
+                toast = Toast.makeText(BaseApplication.instance(), "", Toast.LENGTH_SHORT)
             toast?.apply {
                 duration = Toast.LENGTH_SHORT
                 setText(desc)
