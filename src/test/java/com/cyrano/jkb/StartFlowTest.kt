@@ -5,6 +5,7 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.home.mvvm.view.activity.WebViewActivity
 import com.cyrano.jkb.mvvm.view.AdvertiseActivity
+import com.cyrano.jkb.mvvm.view.GuidePagerFragment
 import com.cyrano.jkb.mvvm.view.StartActivity
 import com.cyrano.jkb.mvvm.view.WelcomeActivity
 import com.cyrano.jkb.mvvm.view.dialog.PermissionNoticeFragment
@@ -99,6 +100,12 @@ class StartFlowTest {
 
         val welcome = ShellHost.launch<WelcomeActivity>(intent)
         assertEquals("跳过3S", welcome.mBinding.tvSkip.text.toString())
+        // the guide: one video page each of its three clips, the first one shown
+        assertEquals(3, welcome.mBinding.viewPagerGuide.adapter!!.itemCount)
+        ShellHost.waitFor("the guide's first video") {
+            welcome.supportFragmentManager.fragments.filterIsInstance<GuidePagerFragment>()
+                .any { it.isResumed && it.mBinding.playerView.isShown && it.mBinding.playerView.player != null }
+        }
         assertEquals(HomeActivity::class.java.name, ShellHost.nextStarted(app, "home").component!!.className)
         assertTrue(welcome.isFinishing)
     }

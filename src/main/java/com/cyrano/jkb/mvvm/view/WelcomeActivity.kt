@@ -50,6 +50,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, BaseViewModel>(),
             isSaveEnabled = false
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             offscreenPageLimit = 3
+            // one page a guide video, each played from the app's raw resources
+            adapter = GuidePagerFragmentAdapter(this@WelcomeActivity, listOf(R.raw.guide_1, R.raw.guide_2, R.raw.guide_3))
         }
     }
 
