@@ -179,6 +179,7 @@ class NewspaperJobsTest {
         ShellHost.waitFor("the 2025-06-10 issue") { read.mBinding.tvPublishTime.text.toString() == "2025-06-10" }
         assertEquals("302", paper.viewModel.paperItemId.value)
         assertEquals("01版", read.mBinding.tvPageNum.text.toString())
+        settle()
         ShellHost.screenshot(paper.requireView(), "paper1-page")
 
         // the catalogue shows the 3-page issue; the 2-page issue of 2025-06-09 then replaces it

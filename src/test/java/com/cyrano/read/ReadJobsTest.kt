@@ -47,6 +47,7 @@ import org.robolectric.shadows.util.DataSource
 /** READ-1..5: recommendations, magazines, articles, audiobooks and the player against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw what the user sees
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
 class ReadJobsTest {
 
     companion object {
@@ -69,12 +70,6 @@ class ReadJobsTest {
 
     private fun View.all(): List<View> =
         if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).all() } else listOf(this)
-
-    /** Lays [this] out on a tall page, so rows below the screen are bound too. */
-    private fun View.layOutTall() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 8000)
-    }
 
     /** The home screen with the read tab (module 6) that the server's module list names. */
     private fun readTab(): ReadHomeFragment {
@@ -119,11 +114,18 @@ class ReadJobsTest {
         ShellHost.screenshot(view, name)
     }
 
-    /** The text view under [root] that shows [text], once it is laid out. */
+    /** Whether [view] is drawn on the screen: shown, with its size, and inside the window. */
+    private fun drawn(view: View) = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(android.graphics.Rect())
+
+    /** Waits, as a user does, for the page under [root] to lose its loading cover. */
+    private fun loaded(root: View) =
+        ShellHost.waitFor("the page to load") { root.all().none { it.id == R.id.layout_loading && it.isShown } }
+
+    /** The text view under [root] that shows [text], once it is drawn on the screen. */
     private fun shown(root: View, text: String): View {
         var found: View? = null
         ShellHost.waitFor(text) {
-            found = root.all().firstOrNull { it is TextView && it.isShown && it.height > 0 && it.text.toString() == text }
+            found = root.all().firstOrNull { it is TextView && drawn(it) && it.text.toString() == text }
             found != null
         }
         return found!!
@@ -140,46 +142,66 @@ class ReadJobsTest {
         ShellHost.passTime(100)
     }
 
+    /** Taps the reading tab [title]; the device's drawing of the frames (the host draws none) then scrolls the pager to its page. */
+    private fun tapTab(tab: ReadHomeFragment, title: String) {
+        tap(shown(tab.mBinding.tabLayout, title))
+        val pager = tab.mBinding.viewPager
+        val decor = tab.requireActivity().window.decorView
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
+        ShellHost.waitFor("the $title page") { decor.draw(frame); pager.scrollX == pager.currentItem * pager.width }
+    }
+
     /** READ-1: the recommendation blocks; quick-playing a book the user has heard before asks where to resume. */
     @Test
     fun read1_recommendationsAndResumePrompt() {
         ShellHost.signIn("reader01")
-        val recommend = readTab().page<ReadRecommendFragment>()
+        val tab = readTab()
+        val recommend = tab.page<ReadRecommendFragment>()
         val list = recommend.requireView().all().filterIsInstance<RecyclerView>().first { it.id == R.id.rcv_list }
         // two banner rows, the magazine block, the audio block and the footer
         ShellHost.waitFor("the recommendations") { list.adapter?.itemCount == 5 }
-        list.layOutTall()
-        val texts = ShellHost.visibleTexts(list)
-        assertTrue(texts.toString(), texts.containsAll(listOf("期刊推荐", "听书推荐", "健康中国讲座")))
+        loaded(recommend.requireView())
+        shown(list, "期刊推荐")
+        screenshot(tab.requireActivity().window.decorView, "read1-recommend")
 
-        val books = list.all().filterIsInstance<RecyclerView>().first {
-            (it.adapter as? HorizontalSourceListAdapter)?.sourceType == 3 || (it.adapter as? VerticalSourceListAdapter)?.sourceType == 3
+        // the user scrolls down to the audiobooks and taps the first one's 播放
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        shown(list, "听书推荐")
+        var play: View? = null
+        ShellHost.waitFor("the first book's play button") {
+            val books = list.all().filterIsInstance<RecyclerView>().firstOrNull {
+                (it.adapter as? HorizontalSourceListAdapter)?.sourceType == 3 || (it.adapter as? VerticalSourceListAdapter)?.sourceType == 3
+            }
+            play = books?.getChildAt(0)?.findViewById(R.id.tv_play)
+            play?.let { drawn(it) } == true
         }
-        books.layOutTall()
-        books.getChildAt(0).findViewById<View>(R.id.tv_play).performClick()
+        tap(play!!)
         val memory = recommend.childFragmentManager.dialog("memoryDialog")
         assertTrue(memory.texts().toString(), memory.texts().any { it.contains("第二讲 慢病防治") })
         screenshot(memory.requireView(), "read1-memory")
-        screenshot(recommend.requireView(), "read1-recommend")
     }
 
     /** READ-2: the magazine home, an issue's catalogue and its past issues. */
     @Test
     fun read2_magazinesCatalogueAndPastIssues() {
-        val home = readTab().page<MagazineFragment>()
+        val tab = readTab()
+        tapTab(tab, "即时刊")
+        val home = tab.page<MagazineFragment>()
         val homeList = home.requireView().all().filterIsInstance<RecyclerView>().first()
         ShellHost.waitFor("the magazine home") { (homeList.adapter?.itemCount ?: 0) > 3 }
-        homeList.layOutTall()
-        assertTrue(ShellHost.visibleTexts(homeList).containsAll(listOf("医学期刊", "健康生活")))
-        screenshot(home.requireView(), "read2-home")
+        loaded(home.requireView())
+        screenshot(tab.requireActivity().window.decorView, "read2-home")
 
-        val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
+        // the user scrolls the first class to the top; 目录 on its newest magazine opens the issue's catalogue
+        (homeList.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(1, 0)
+        shown(homeList, "医学期刊")
+        val catalog = open<MagazineCatalogActivity> { tap(shown(homeList, "目录")) }
         // the issue, two columns with three articles, and the footer
         ShellHost.waitFor("the catalogue") { catalog.viewModel.mList.value?.size == 7 }
         assertEquals(listOf("冬季呼吸道疾病防护指南", "基层医疗服务能力持续提升", "合理膳食的十个要点"),
             catalog.viewModel.mList.value!!.mapNotNull { it.article?.title })
         screenshot(catalog.window.decorView, "read2-catalog")
-        catalog.findViewById<View>(R.id.tv_past).performClick()
+        tap(catalog.findViewById(R.id.tv_past))
         val past = catalog.supportFragmentManager.dialog("filterDate")
         screenshot(past.requireView(), "read2-past")
         past.requireView().findViewById<WheelView>(R.id.wheel_view3).currentItem = 1
@@ -241,17 +263,16 @@ class ReadJobsTest {
     /** READ-4: the audiobook home and a book's details with its chapters. */
     @Test
     fun read4_audiobooksAndDetails() {
-        val audio = readTab().page<AudioFragment>()
+        val tab = readTab()
+        tapTab(tab, "听书")
+        val audio = tab.page<AudioFragment>()
         // header, two class titles with their books, and the footer
         ShellHost.waitFor("the audiobook home") { audio.viewModel.mList.value?.size == 6 }
-        val book = audio.viewModel.mList.value!!.flatMap { it.audios ?: emptyList() }.first { it.item_id == 301 }
-        audio.onItemClick(book, 0)
+        loaded(audio.requireView())
+        screenshot(tab.requireActivity().window.decorView, "read4-home")
+        tap(shown(audio.requireView(), "健康中国讲座"))
         val details = audio.childFragmentManager.dialog("AudioDetailsFragment") as AudioDetailsFragment
-        ShellHost.waitFor("the book and its chapters") {
-            details.requireView().all().filterIsInstance<RecyclerView>().forEach { it.layOutTall() }
-            details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康"))
-        }
-        screenshot(audio.requireView(), "read4-home")
+        ShellHost.waitFor("the book and its chapters") { details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康")) }
         screenshot(details.requireView(), "read4-details")
     }
 
