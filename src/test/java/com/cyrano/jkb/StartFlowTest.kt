@@ -8,6 +8,7 @@ import com.cyrano.jkb.mvvm.view.AdvertiseActivity
 import com.cyrano.jkb.mvvm.view.GuidePagerFragment
 import com.cyrano.jkb.mvvm.view.StartActivity
 import com.cyrano.jkb.mvvm.view.WelcomeActivity
+import com.cyrano.livestrea.tap
 import com.cyrano.jkb.mvvm.view.dialog.PermissionNoticeFragment
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -168,7 +169,7 @@ class StartFlowTest {
             """[{"module_id": 4, "module_name": "直播", "module_type": 1},
                 {"module_id": 3, "module_name": "课程", "module_type": 1}]"""))
         val advert = agreedToAdvert()
-        advert.mBinding.adTimer.performClick()
+        tap(advert.mBinding.adTimer)
         val home = ShellHost.launch<HomeActivity>(ShellHost.nextStarted(app, "home"))
         val navigation = home.mBinding.navigation
         val tabs = (0 until navigation.childCount).map { navigation.getChildAt(it) }
@@ -179,7 +180,7 @@ class StartFlowTest {
         ShellHost.waitFor("the first section") { live.isVisible }
         assertTrue(course.isHidden)
 
-        tabs[1].performClick()
+        tap(tabs[1])
         ShellHost.waitFor("the course section") { course.isVisible }
         assertTrue(live.isHidden)
     }
