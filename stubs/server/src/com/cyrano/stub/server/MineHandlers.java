@@ -517,7 +517,8 @@ final class MineHandlers {
         for (String id : user.collects) {
             JsonObject article = s.articles.get(id);
             if (article == null) continue;
-            boolean video = "2".equals(text(article, "article_attr", ""));
+            String attr = text(article, "article_attr", "");
+            boolean video = "2".equals(attr) || "10".equals(attr); // a video, or a short vertical one
             if (type != null && !type.equals(video ? "2" : "1")) continue;
             JsonObject row = new JsonObject();
             articleFields(row, article);
