@@ -157,7 +157,7 @@ class MineJobsTest {
     }
 
     /** Taps the toolbar's right-hand text ("编辑"). */
-    private fun MyToolBarLayout.tapRight() = (findText(this, "编辑")!!.parent as View).performClick()
+    private fun MyToolBarLayout.tapRight() = tapOnScreen(findText(this, "编辑")!!.parent as View)
 
     /** Taps the button labelled [text] in the dialog shown under [tag]. */
     private fun FragmentActivity.tapInDialog(tag: String, text: String) {
@@ -167,6 +167,25 @@ class MineJobsTest {
             dialog?.view != null
         }
         findText(dialog!!.requireView(), text)!!.performClick()
+    }
+
+    /** Taps [view] as a finger does: only when it is shown, with its size, wholly inside the screen. */
+    private fun tapOnScreen(view: View) {
+        val seen = android.graphics.Rect()
+        assertTrue("not drawn on the screen: $view", view.isShown && view.width > 0 && view.height > 0 &&
+            view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height)
+        view.performClick()
+    }
+
+    /** Taps the word [text] drawn in the dialog shown under [tag]; returns the dialog. */
+    private fun FragmentActivity.tapOnScreenInDialog(tag: String, text: String): DialogFragment {
+        var dialog: DialogFragment? = null
+        ShellHost.waitFor("dialog $tag") {
+            dialog = supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+            dialog?.view?.isLaidOut == true
+        }
+        tapOnScreen(findText(dialog!!.requireView(), text)!!)
+        return dialog!!
     }
 
     /** MINE-1: the dashboard shows the user, the reading stats and the server's function grid, and a grid item opens its screen. */
@@ -259,28 +278,30 @@ class MineJobsTest {
         ShellHost.waitFor("the subscriptions") { list.count() == 2 }
         ShellHost.waitFor("the subscriptions shown") { texts(screen).contains("健康报（全年）") }
         ShellHost.passTime(1000)
-        list.getChildAt(0).findViewById<View>(R.id.tv_subscription_item_btn).performClick()
+        tapOnScreen(list.getChildAt(0).findViewById(R.id.tv_subscription_item_btn))
         val view = ShellHost.nextStarted(app, "the browser")
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(ShellHost.server.hostUrl + "page/subscribe", view.dataString)
     }
 
-    /** MINE-14: messages are listed from the server and deleted there. */
+    /** MINE-14: messages are listed from the server; one picked in edit mode is deleted there and leaves the list. */
     @Test
     fun messagesAreListedAndDeleted() {
         signInNewUser()
         val screen = ShellHost.launch<MineNotificationActivity>(Intent(app, MineNotificationActivity::class.java))
         val list = screen.mBinding.recAddress
-        ShellHost.waitFor("the messages") { list.count() == 3 }
+        ShellHost.waitFor("the messages") { list.count() == 3 && texts(screen).contains("您的评论收到了新回复") }
         val messages = (list.adapter as ConcatAdapter).adapters.first() as PagingDataAdapter<*, *>
         assertEquals("评论回复提醒", (messages.snapshot().items.first() as MessageInfo).title)
-        screen.viewModel.toggleEditMode(true)
         ShellHost.passTime(1000)
-        screen.viewModel.onItemChildClick(list.adapter, list.getChildAt(0), 0)
-        ShellHost.waitFor("one selected") { screen.viewModel.selectedCount.value == 1 }
-        screen.mBinding.tvDelete.performClick()
-        screen.tapInDialog("deleteDialog", "确认")
+        screen.mBinding.toolbarlayout.tapRight()
+        ShellHost.passTime(1000)
+        tapOnScreen(list.getChildAt(0).findViewById(R.id.iv_select))
+        ShellHost.waitFor("one selected") { screen.mBinding.tvDelete.text == "删除（1）" }
+        tapOnScreen(screen.mBinding.tvDelete)
+        screen.tapOnScreenInDialog("deleteDialog", "确认")
         ShellHost.waitFor("the message gone") { api("user/message/list").getAsJsonArray("message_list").size() == 2 }
+        ShellHost.waitFor("the list without it") { list.count() == 2 && !texts(screen).contains("您的评论收到了新回复") }
     }
 
     /** MINE-15: the achievements the dashboard fetched show on the achievement screen, which offers the share card. */
@@ -290,13 +311,15 @@ class MineJobsTest {
         val mine = openUserCentre()
         ShellHost.waitFor("the stats") { mine.mBinding.tvMineReadingDay.text == "3" }
         ShellHost.passTime(1000)
-        mine.mBinding.imMineGotoAchievement.performClick()
+        tapOnScreen(mine.mBinding.imMineGotoAchievement)
         val screen = ShellHost.launch<MineAchievementActivity>(ShellHost.nextStarted(app, "achievements"))
-        assertEquals("读者一号", screen.mBinding.tvUserPhone.text.toString())
-        assertEquals("3天", screen.mBinding.tvAchReadDay.text.toString())
-        assertEquals("超过了62%的读者", screen.mBinding.tvAchPercentage.text.toString())
-        screen.mBinding.ivShare.performClick()
-        ShellHost.waitFor("the share card") { screen.supportFragmentManager.findFragmentByTag("achievementShare") != null }
+        assertTrue(texts(screen).containsAll(listOf("读者一号", "连续阅读", "3天", "您已成功超过", "62%")))
+        ShellHost.passTime(1000)
+        tapOnScreen(screen.mBinding.ivShare)
+        // the card is drawn into the picture that is shared; WeChat is not installed on the host
+        val card = screen.tapOnScreenInDialog("achievementShare", "微信好友")
+        ShellHost.screenshot(card.requireView(), "mine15-share-card")
+        ShellHost.waitFor("the share tried") { ShadowToast.getTextOfLatestToast() == "您未安装微信应用" }
     }
 
     /** MINE-7: the user's addresses come from the server; deleting one removes it there. */
@@ -373,34 +396,47 @@ class MineJobsTest {
         ShellHost.waitFor("the articles") { articles!!.mBinding.recArticleCollect.count() == 2 }
         ShellHost.waitFor("the titles") { texts(screen).contains("地铁三号线二期工程开工") }
         ShellHost.passTime(1000)
-        articles!!.mBinding.recArticleCollect.getChildAt(0).performClick() // out of edit mode a tap opens the article
+        ShellHost.screenshot(screen.window.decorView, "mine11-favourites")
+        tapOnScreen(articles!!.mBinding.recArticleCollect.getChildAt(0)) // out of edit mode a tap opens the article
         val opened = ShellHost.nextStarted(app, "the article")
         assertEquals(NewsArticleDetailActivity::class.java.name, opened.component!!.className)
         ShellHost.passTime(1000)
         screen.mBinding.toolbarlayout.tapRight()
-        screen.mBinding.imAllSelect.performClick()
+        ShellHost.passTime(1000)
+        tapOnScreen(screen.mBinding.imAllSelect)
         ShellHost.waitFor("two selected") { screen.mBinding.tvDelete.text == "删除（2）" }
-        screen.mBinding.tvDelete.performClick()
-        screen.tapInDialog("CommonDialogFragment", "确定")
+        tapOnScreen(screen.mBinding.tvDelete)
+        screen.tapOnScreenInDialog("CommonDialogFragment", "确定")
         ShellHost.waitFor("the favourites gone") { api("user/collect/list?type=1").getAsJsonArray("collect_list").size() == 0 }
         assertEquals(0, api("article/detail?article_id=2001").getAsJsonObject("article_info").get("is_collect").asInt)
     }
 
-    /** MINE-12: the comments written through the comment kit are listed, and a batch delete removes them there. */
+    /** MINE-12: the comments written through the comment kit are listed with their replies, and a batch delete removes them there. */
     @Test
     fun commentsAreListedAndBatchDeleted() {
         signInNewUser()
         for ((id, text) in listOf("2001" to "很实用，转给家人看看", "2003" to "服务时间延长很方便")) {
             post("user/comment/submit", """{"module_id":"2","class_id":"1","article_id":"$id","article_attr":"1","comment_level":"1","parent_comment_id":"0","content":"$text"}""")
         }
+        val newest = api("user/comment/list").getAsJsonArray("comment_list")[0].asJsonObject.get("comment_id").asString
+        post("user/comment/submit", """{"module_id":"2","class_id":"1","article_id":"2003","article_attr":"1","comment_level":"2","parent_comment_id":"$newest","content":"谢谢提醒"}""")
         val screen = ShellHost.launch<MineCommentActivity>(Intent(app, MineCommentActivity::class.java))
-        ShellHost.waitFor("the comments") { screen.mBinding.recCommnet.count() == 2 && texts(screen).contains("服务时间延长很方便") }
+        val list = screen.mBinding.recCommnet
+        ShellHost.waitFor("the comments") { list.count() == 2 && texts(screen).contains("服务时间延长很方便") }
+        ShellHost.passTime(1000)
+        ShellHost.screenshot(screen.window.decorView, "mine12-comments")
+        tapOnScreen(list.getChildAt(0).findViewById(R.id.v_reply_view)) // 查看回复
+        val replies = { screen.supportFragmentManager.findFragmentByTag("commentReply") as DialogFragment? }
+        ShellHost.waitFor("the reply") { replies()?.view?.let { ShellHost.visibleTexts(it).contains("谢谢提醒") } == true }
+        ShellHost.screenshot(replies()!!.requireView(), "mine12-replies")
+        replies()!!.requireDialog().onBackPressed()
         ShellHost.passTime(1000)
         screen.mBinding.toolbarlayout.tapRight()
-        screen.mBinding.imCommentAllSelect.performClick()
+        ShellHost.passTime(1000)
+        tapOnScreen(screen.mBinding.imCommentAllSelect)
         ShellHost.waitFor("two selected") { screen.mBinding.tvCommentDelete.text == "删除（2）" }
-        screen.mBinding.tvCommentDelete.performClick()
-        screen.tapInDialog("CommonDialogFragment", "确定")
+        tapOnScreen(screen.mBinding.tvCommentDelete)
+        screen.tapOnScreenInDialog("CommonDialogFragment", "确定")
         ShellHost.waitFor("the comments gone") { api("user/comment/list").getAsJsonArray("comment_list").size() == 0 }
     }
 
@@ -411,13 +447,17 @@ class MineJobsTest {
     @Test
     fun certificationIsSubmittedForReview() {
         signInNewUser()
-        val grid = openUserCentre().mBinding.recMineItem
+        val mine = openUserCentre().mBinding
+        val grid = mine.recMineItem
         // the grid may be rebound meanwhile: its item is looked up when tapped
         val item = { (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { findText(it, "身份认证") != null } }
         ShellHost.waitFor("the grid and the regions") { item() != null && !EasySharedPreferences.load(RegionBean::class.java).region_list.isNullOrEmpty() }
         ShellHost.passTime(1000)
         ShellHost.waitFor("the grid laid out") { !grid.isLayoutRequested && !grid.hasPendingAdapterUpdates() && item() != null }
-        item()!!.performClick()
+        val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        mine.mineNestedscrollview.scrollBy(0, at(item()!!) - at(mine.mineNestedscrollview)) // 身份认证 lies below the fold
+        ShellHost.passTime(1000)
+        tapOnScreen(item()!!)
         val screen = ShellHost.launch<MineCertificationActivity>(ShellHost.nextStarted(app, "the certification form"))
         val b = screen.mBinding
         // the form loads twice (field, then exhibit); what is typed before the second reply would be wiped
@@ -430,12 +470,12 @@ class MineJobsTest {
         assertFalse(b.btnSubmitCerInfo.isEnabled)
         ShellHost.passTime(1000)
         val region = { b.recPerson.getChildAt(2).findViewById<EditText>(R.id.tv_cer_item_field_content).text.toString() }
-        b.recPerson.getChildAt(2).findViewById<View>(R.id.view_action).performClick()
-        screen.tapInDialog("selectAddress", "确定")
+        tapOnScreen(b.recPerson.getChildAt(2).findViewById(R.id.view_action))
+        screen.tapOnScreenInDialog("selectAddress", "确定")
         ShellHost.waitFor("the region") { region() == "北京市 北京市 东城区" }
         assertTrue(b.btnSubmitCerInfo.isEnabled)
         ShellHost.passTime(1000)
-        b.btnSubmitCerInfo.performClick()
+        tapOnScreen(b.btnSubmitCerInfo)
         ShellHost.waitFor("the review state") { b.tvCerStatus.text == "认证信息已提交，请等待审核" && b.clTopCerLayout.visibility == View.VISIBLE }
         ShellHost.waitFor("the read-only form") { !b.recPerson.getChildAt(0).findViewById<View>(R.id.tv_cer_item_field_content).isFocusable }
         assertEquals("北京市 北京市 东城区", region())
@@ -490,11 +530,13 @@ class MineJobsTest {
         ShellHost.waitFor("the history") { articles!!.mBinding.recHistoryArticle.count() == 1 }
         ShellHost.waitFor("the history shown") { texts(screen).contains("冬季流感预防指南") }
         ShellHost.passTime(1000)
+        ShellHost.screenshot(screen.window.decorView, "mine13-history")
         screen.mBinding.toolbarlayout.tapRight()
-        screen.mBinding.imAllSelect.performClick()
+        ShellHost.passTime(1000)
+        tapOnScreen(screen.mBinding.imAllSelect)
         ShellHost.waitFor("one selected") { screen.mBinding.tvDelete.text == "删除（1）" }
-        screen.mBinding.tvDelete.performClick()
-        screen.tapInDialog("CommonDialogFragment", "确定")
+        tapOnScreen(screen.mBinding.tvDelete)
+        screen.tapOnScreenInDialog("CommonDialogFragment", "确定")
         ShellHost.waitFor("the history cleared") { onIoThread { dao.loadAll() }.isEmpty() }
     }
 
