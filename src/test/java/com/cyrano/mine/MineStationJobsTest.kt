@@ -284,33 +284,43 @@ class MineStationJobsTest {
         ShellHost.waitFor("the works' titles") { works.texts().containsAll(listOf("我与家乡的变化", "冬日街景")) }
     }
 
-    /** MINE-25: apply for journalist certification; the application is submitted and its progress shows it waiting for review (never granted). */
+    /** MINE-25: apply for journalist certification; the application is submitted, and the result page and its progress show it waiting for review (never granted). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
     fun applyForJournalistCertification() {
         val user = store.addUser("13800000088", null)
         user.info.addProperty("contact_phone", user.mobile)
         try {
             ShellHost.signIn(user.mobile)
             val verify = open<ReporterVerifyActivity>()
-            verify.findViewById<EditText>(R.id.ed_reporter_name).setText("张三")
-            verify.findViewById<EditText>(R.id.ed_reporter_unit).setText("健康报社")
-            verify.findViewById<EditText>(R.id.ed_reporter_position).setText("记者")
-            verify.findViewById<View>(R.id.tv_reporter_gender).performClick()
+            assertTrue(verify.texts().containsAll(listOf("姓名", "性别", "出生年月", "所在省份", "工作单位", "职务", "联系电话", "提交")))
+            type(verify.findViewById(R.id.ed_reporter_name), "张三")
+            tapShown(verify.findViewById(R.id.tv_reporter_gender))
             ShellHost.passTime(100)
-            shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_gender_male).performClick()
-            verify.findViewById<View>(R.id.tv_reporter_birth).performClick()
+            tapShown(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.tv_gender_male))
+            tapShown(verify.findViewById(R.id.tv_reporter_birth))
             tapDone(verify, "birthDialog")
             ShellHost.waitFor("the provinces") { verify.viewModel.provincesList.value != null }
-            verify.findViewById<View>(R.id.tv_reporter_province).performClick()
+            tapShown(verify.findViewById(R.id.tv_reporter_province))
             tapDone(verify, "selectProvinceDialog")
+            type(verify.findViewById(R.id.ed_reporter_unit), "健康报社")
+            type(verify.findViewById(R.id.ed_reporter_position), "记者")
             // the picker returns the cropped photo
             val photo = File.createTempFile("portrait", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             val result = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { cutPath = photo.path }))
             ReporterVerifyActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
                 .apply { isAccessible = true }.invoke(verify, PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result)
-            verify.findViewById<View>(R.id.btn_submit).performClick()
-            ShellHost.waitFor("the application submitted") { verify.supportFragmentManager.fragments.any { f -> f.view?.let { ShellHost.visibleTexts(it).any { t -> t.contains("认证信息已提交成功") } } == true } }
-            val progress = open<ReporterVerifyProgressActivity>()
+            tapShown(verify.findViewById(R.id.btn_submit))
+            var sent: View? = null
+            ShellHost.waitFor("the application submitted") {
+                sent = verify.supportFragmentManager.findFragmentByTag("ReporterVerify")?.view
+                sent?.let { ShellHost.visibleTexts(it).any { t -> t.contains("认证信息已提交成功") } } == true
+            }
+            tapShown(sent!!.findViewById(R.id.btn_one)) // 确定
+            val pass = ShellHost.launch<com.cyrano.mine.mvvm.view.activity.reporter.ReporterVerifyPassActivity>(ShellHost.nextStarted(app, "the result page"))
+            ShellHost.waitFor("the application shown") { pass.texts().containsAll(listOf("张三", "健康报社")) }
+            tapShown(pass.findViewById(R.id.tv_pass_review_query))
+            val progress = ShellHost.launch<ReporterVerifyProgressActivity>(ShellHost.nextStarted(app, "the progress"))
             ShellHost.waitFor("the review step") { progress.texts().contains("已提交认证申请，等待审核") }
             assertTrue(progress.texts().contains("张三"))
         } finally {
@@ -318,9 +328,29 @@ class MineStationJobsTest {
         }
     }
 
+    /** Scrolls [view] into the screen as a finger would, checks that it is drawn whole on it, and taps it once no loading cover is over it. */
+    private fun tapShown(view: View) {
+        val covered = { views(view.rootView).any { it.id == R.id.loading_view && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        ShellHost.waitFor("a view to tap") { view.isShown && view.width > 0 && view.height > 0 && !covered() }
+        val seen = android.graphics.Rect()
+        if (!view.getGlobalVisibleRect(seen) || seen.height() != view.height) {
+            view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+            ShellHost.passTime(500)
+        }
+        assertTrue("${(view as? TextView)?.text ?: view} is drawn whole on the screen",
+            view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height)
+        view.performClick()
+    }
+
+    /** Types [text] into a field that is shown on the screen. */
+    private fun type(field: EditText, text: String) {
+        tapShown(field)
+        field.setText(text)
+    }
+
     private fun tapDone(activity: ReporterVerifyActivity, tag: String) {
         var view: View? = null
-        ShellHost.waitFor(tag) { view = activity.supportFragmentManager.findFragmentByTag(tag)?.view; view != null }
-        view!!.findViewById<View>(R.id.tv_done).performClick()
+        ShellHost.waitFor(tag) { view = activity.supportFragmentManager.findFragmentByTag(tag)?.view; view?.isShown == true }
+        tapShown(view!!.findViewById(R.id.tv_done))
     }
 }
