@@ -297,7 +297,9 @@ class MineStationJobsTest {
             type(verify.findViewById(R.id.ed_reporter_name), "张三")
             tapShown(verify.findViewById(R.id.tv_reporter_gender))
             ShellHost.passTime(100)
-            tapShown(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.tv_gender_male))
+            val genders = shadowOf(app).latestPopupWindow.contentView
+            ShellHost.screenshot(genders, "mine25-genders")
+            tapShown(genders.findViewById(R.id.tv_gender_male))
             tapShown(verify.findViewById(R.id.tv_reporter_birth))
             tapDone(verify, "birthDialog")
             ShellHost.waitFor("the provinces") { verify.viewModel.provincesList.value != null }
@@ -351,6 +353,7 @@ class MineStationJobsTest {
     private fun tapDone(activity: ReporterVerifyActivity, tag: String) {
         var view: View? = null
         ShellHost.waitFor(tag) { view = activity.supportFragmentManager.findFragmentByTag(tag)?.view; view?.isShown == true }
+        ShellHost.screenshot(view!!.rootView, "mine25-$tag")
         tapShown(view!!.findViewById(R.id.tv_done))
     }
 }
