@@ -1,13 +1,15 @@
-// Server stand-in for the app's own server: the topic tab's paths (topic/*, topic/video/*, special/class/item/list, collect/*, module/vod/sign/get, vod/upload, user/submit/collect/work, meeting/*, user/*meeting*).
+// Server stand-in for the app's own server: the topic tab's paths (topic/*, topic/video/*, special/class/item/list, collect/*, module/vod/sign/get, vod/upload, user/submit/collect/work, meeting/*, meeting/data/*, user/*meeting*) and the meetings' documents at /file/meeting/NAME.
 package com.cyrano.stub.server;
 
 import com.cyrano.stub.server.Store.User;
+import com.cyrano.stub.server.StubServer.Page;
 import com.cyrano.stub.server.StubServer.Request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -30,6 +32,8 @@ final class TopicHandlers {
     private final List<JsonObject> works = new ArrayList<>();
     private final Map<String, JsonObject> meetings = new LinkedHashMap<>();
     private final List<JsonObject> specialItems = new ArrayList<>();
+    /** A meeting's documents (its materials' files): name -> text */
+    private final JsonObject meetingFiles;
     /** user id -> meeting id -> registration (online_form, seat, is_check_in) */
     private final Map<Integer, Map<String, JsonObject>> registrations = new HashMap<>();
     /** VOD upload signatures issued -> their hash_id; hash_ids whose video arrived */
@@ -50,6 +54,7 @@ final class TopicHandlers {
         for (JsonElement e : seed.getAsJsonArray("collects")) collects.put(str(e, "collect_id"), e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("works")) works.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("meetings")) meetings.put(str(e, "meeting_id"), e.getAsJsonObject());
+        meetingFiles = seed.getAsJsonObject("meeting_files");
         for (JsonElement e : seed.getAsJsonArray("special_items")) {
             JsonObject a = e.getAsJsonObject();
             specialItems.add(a);
@@ -77,6 +82,9 @@ final class TopicHandlers {
         server.register("user/submit/collect/work", h::submitWork);
         server.register("meeting/list/get", h::meetingList);
         server.register("meeting/detail", h::meetingDetail);
+        server.register("meeting/data/list/get", h::meetingDataList);
+        server.register("meeting/data/detail", h::meetingData);
+        server.page("/file/meeting/", h::meetingFile);
         server.register("meeting/entry/form/get", h::entryForm);
         server.register("user/submit/meeting/registration", h::registerMeeting);
         server.register("user/enrolled/meeting/list", h::enrolledList);
@@ -376,7 +384,7 @@ final class TopicHandlers {
 
     private static String text(Map<String, String> parts, String name) {
         String raw = parts.get(name);
-        return raw == null ? "" : new String(raw.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8).trim();
+        return raw == null ? "" : new String(raw.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8).trim();
     }
 
     /** A one-time upload signature for a call, with the hash_id the uploaded video will have. */
@@ -474,6 +482,50 @@ final class TopicHandlers {
         result.add("meeting_detail", detail);
         result.add("meeting_config_list", m.get("meeting_config_list").deepCopy());
         return result;
+    }
+
+    /** A meeting's items of one kind (?type= hyrc, jbfy, zlwj, ...: the names of its meeting_config_list), a page at a time. */
+    JsonObject meetingDataList(Request r, Store s) {
+        JsonObject m = meetings.get(r.param("meeting_id"));
+        if (m == null) return fail(101, "会议不存在");
+        String type = String.valueOf(r.param("type"));
+        List<JsonObject> items = new ArrayList<>();
+        JsonArray kind = m.has(type) && m.get(type).isJsonArray() ? m.getAsJsonArray(type) : new JsonArray();
+        for (JsonElement e : kind) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            item.addProperty("type", type);
+            item.addProperty("hyid", m.get("meeting_id").getAsInt());
+            // the list row reads these as texts that are always there
+            for (String k : new String[]{"address", "create_time", "date", "img", "intro", "name", "speaker", "topic", "content", "title", "size"}) {
+                if (!item.has(k)) item.addProperty(k, "");
+            }
+            items.add(item);
+        }
+        return page(r, "data_list", items);
+    }
+
+    /** One item of a meeting (?type=&id=), with only the fields it has: the detail screen shows a row for each. */
+    JsonObject meetingData(Request r, Store s) {
+        JsonObject m = meetings.get(r.param("meeting_id"));
+        String type = String.valueOf(r.param("type"));
+        if (m != null && m.has(type) && m.get(type).isJsonArray()) {
+            for (JsonElement e : m.getAsJsonArray(type)) {
+                if (!str(e, "id").equals(r.param("id"))) continue;
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.addProperty("hyid", m.get("meeting_id").getAsInt());
+                JsonObject result = ok("成功");
+                result.add("meeting_detail", item);
+                return result;
+            }
+        }
+        return fail(101, "资料不存在");
+    }
+
+    /** /file/meeting/NAME : a meeting's document (plain text). */
+    Page meetingFile(Request r, Store s) {
+        JsonElement text = meetingFiles.get(r.path);
+        if (text == null) return new Page(404, "text/plain; charset=utf-8", ("no file " + r.path).getBytes(StandardCharsets.UTF_8));
+        return new Page(200, "text/plain; charset=utf-8", text.getAsString().getBytes(StandardCharsets.UTF_8));
     }
 
     JsonObject entryForm(Request r, Store s) {
