@@ -1,6 +1,8 @@
 package com.zenvatia.commonsdk.view.adapter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,15 +30,22 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
     private val mLayoutInflater: LayoutInflater = LayoutInflater.from(context)
 
     // Rows that move (DiffUtil moves, inserts and removals above them) are not bound again: their
-    // position variable is set anew here so that it stays the one the row shows.
+    // position variable is set anew here so that it stays the one the row shows. It is read once
+    // DiffUtil has handed on every change of an update: read halfway, a ConcatAdapter finds the row
+    // past the new list's end and throws, and the changes still to come never reach the list.
     private val mBoundHolders = HashSet<SimpleViewHolder>()
+    private val mUpdateBoundPositions = Runnable { updateBoundPositions() }
 
     init {
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = updateBoundPositions()
-            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = updateBoundPositions()
-            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = updateBoundPositions()
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = postBoundPositions()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = postBoundPositions()
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) = postBoundPositions()
         })
+    }
+
+    private fun postBoundPositions() {
+        Handler(Looper.getMainLooper()).post(mUpdateBoundPositions)
     }
 
     private fun updateBoundPositions() {
