@@ -1,7 +1,12 @@
 package com.cyrano.service
 
 import android.app.Activity
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -30,14 +35,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** SVC-1..7: the service directory, the institution finders and the document viewer against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw the screens
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 screen
 class ServiceJobsTest {
 
     companion object {
@@ -54,6 +61,11 @@ class ServiceJobsTest {
     /** Goes where [go] navigates (an ARouter route) and opens that screen. */
     private inline fun <reified T : Activity> open(go: () -> Unit): T {
         go()
+        return next()
+    }
+
+    /** Opens the screen the app started last, which is a [T]. */
+    private inline fun <reified T : Activity> next(): T {
         val intent = ShellHost.nextStarted(app, T::class.java.simpleName)
         assertEquals(T::class.java.name, intent.component!!.className)
         return ShellHost.launch(intent)
@@ -66,7 +78,44 @@ class ServiceJobsTest {
         ShellHost.screenshot(window.decorView, name)
     }
 
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /**
+     * Whether [view] is drawn on the screen: shown, with its size, its middle inside what its window shows of it and not
+     * under a loading cover that is still up.
+     */
+    private fun drawn(view: View): Boolean {
+        val seen = Rect()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        val covered = views(view.rootView).any { cover ->
+            (cover.id == R.id.layout_loading || cover.id == R.id.loading_layout) && cover.isShown && cover.alpha > 0f &&
+                Rect().let { cover.getGlobalVisibleRect(it) && it.contains(x, y) }
+        }
+        return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(x, y) && !covered
+    }
+
+    /** A finger's tap on the middle of [view], which is drawn on the screen: the window hands it to whichever view takes it there. */
+    private fun tap(view: View) {
+        assertTrue("$view is drawn on the screen", drawn(view))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
+        }
+        ShellHost.passTime(100)
+    }
+
+    /** Waits until [text] is drawn under [root], then taps it. */
+    private fun tapText(root: View, text: String) {
+        var found: View? = null
+        ShellHost.waitFor("\"$text\" on the screen") { found = views(root).firstOrNull { it is TextView && it.text.toString() == text && drawn(it) }; found != null }
+        tap(found!!)
+    }
+
+    private fun Activity.tapText(text: String) = tapText(window.decorView, text)
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -75,20 +124,11 @@ class ServiceJobsTest {
         ((findViewById<RecyclerView>(id).adapter as ConcatAdapter).adapters[0] as PagingDataAdapter<*, *>)
             .snapshot().items.filterNotNull()
 
-    /** Searches with [keywords]; the count line and the list both show [count] results. */
+    /** Types [keywords] into the search field and taps 查询; the count line and the list both show [count] results. */
     private fun Activity.search(keywords: String, count: Int, list: Int = R.id.rec_data_List) {
-        findViewById<TextView>(R.id.ed_keywords)?.text = keywords
-        click(R.id.btn_submit)
+        findViewById<EditText>(R.id.ed_keywords).apply { assertTrue(drawn(this)); requestFocus(); setText(keywords) }
+        tapText("查询")
         ShellHost.waitFor("$count results") { text(R.id.tv_facility_info).contains("共找到${count}条结果") && rows(list).size == count }
-    }
-
-    private fun RecyclerView.tapRow(position: Int) {
-        ShellHost.waitFor("row $position") {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            layout(0, 0, 1080, measuredHeight)
-            findViewHolderForAdapterPosition(position) != null
-        }
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** SVC-1: the directory lists its sections; an institution finder and a document open from it. */
@@ -100,10 +140,10 @@ class ServiceJobsTest {
         assertEquals(View.GONE, service.mBinding.clMedicalStaff.visibility)
         service.shot("svc1-directory")
 
-        service.mBinding.recServiceMedicalOrgList.tapRow(0)
+        service.tapText("器官移植机构")
         assertEquals(ServiceMedicalOrgActivity::class.java.name, ShellHost.nextStarted(app, "the organ finder").component!!.className)
         ShellHost.passTime(700)
-        service.mBinding.recServiceHealthConsultList.tapRow(1)
+        service.tapText("就医指南")
         val file = ShellHost.nextStarted(app, "the document")
         assertEquals(ServiceFileDetailActivity::class.java.name, file.component!!.className)
         assertEquals(ShellHost.server.hostUrl + "file/guide.txt", file.getStringExtra("filePath"))
@@ -120,7 +160,7 @@ class ServiceJobsTest {
         assertEquals(listOf("中山大学附属第三医院", "复旦大学附属中山医院"), finder.rows(R.id.rec_facility_List).map { (it as FacilityList).name })
         finder.shot("svc2-facilities")
 
-        finder.click(R.id.tv_select_base)
+        finder.tapText("培训基地")
         ShellHost.passTime(1100)
         finder.search("广东", 1, R.id.rec_facility_List)
         assertEquals("广东器官移植医师培训基地", (finder.rows(R.id.rec_facility_List).single() as FacilityList).name)
@@ -134,16 +174,16 @@ class ServiceJobsTest {
         finder.search("", 2)
         assertEquals(listOf("北京市人类精子库", "广东省人类精子库"), finder.rows(R.id.rec_data_List).map { (it as SpermBankList).name })
 
-        finder.click(R.id.tv_select_base)
+        tap(finder.findViewById(R.id.tv_select_base)) // the tab 辅助生殖机构 (the banner above names the screen the same)
         ShellHost.waitFor("the centres' provinces") { finder.viewModel.provinceList.value?.any { it.name == "浙江省" } == true }
         ShellHost.passTime(700)
-        finder.click(R.id.tv_select_province)
+        tap(finder.findViewById(R.id.tv_select_province))
         var dialog: BaseReporterWheelDialogFragment<*, *, *>? = null
         ShellHost.waitFor("the address dialog") {
             dialog = (finder as FragmentActivity).supportFragmentManager.findFragmentByTag("address") as BaseReporterWheelDialogFragment<*, *, *>?
-            dialog?.view != null
+            dialog?.view?.isShown == true
         }
-        dialog!!.requireView().findViewById<View>(R.id.tv_done).performClick()
+        tapText(dialog!!.requireView(), "确定")
         assertEquals("北京市 北京市 东城区", finder.text(R.id.tv_select_province))
         finder.search("", 1)
         assertEquals("北京协和医院生殖医学中心", (finder.rows(R.id.rec_data_List).single() as CenterList).name)
@@ -160,14 +200,27 @@ class ServiceJobsTest {
         finder.shot("svc4-prenatal")
     }
 
-    /** SVC-5: fertility-support hospitals by keyword. */
+    /**
+     * SVC-5: fertility-support hospitals by keyword; a second search that finds fewer rows draws just
+     * those (the rows of the first search leave the list).
+     */
     @Test
-    fun svc5_loveBabyHospitals() {
+    fun svc5_loveBabyHospitalsOfTheLatestSearch() {
         val finder = open<ServiceLoveBabyActivity> { NavigationUtils.gotoServiceLoveBabyActivity() }
         ShellHost.waitFor("provinces") { finder.viewModel.provinceList.value?.size == 4 }
-        finder.search("杭州", 1)
+        val list = finder.findViewById<RecyclerView>(R.id.rec_data_List)
+        fun drawnNames() = views(list).filter { it.id == R.id.tv_item_title && drawn(it) }.map { (it as TextView).text.toString() }
+        finder.search("妇", 3)
+        ShellHost.waitFor("the three hospitals drawn") { drawnNames() == listOf("北京妇产医院", "广州市妇女儿童医疗中心", "杭州市妇产科医院") }
+
+        finder.search("广州", 1)
         val hospital = finder.rows(R.id.rec_data_List).single() as LoveBabyList
-        assertEquals("杭州市妇产科医院" to "0571-56006000", hospital.name to hospital.tel)
+        assertEquals("广州市妇女儿童医疗中心" to "020-38076000", hospital.name to hospital.tel)
+        try {
+            ShellHost.waitFor("the rows of the first search to go", 5) { drawnNames() == listOf("广州市妇女儿童医疗中心") }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; the list draws ${drawnNames()}")
+        }
         finder.shot("svc5-lovebaby")
     }
 
@@ -176,19 +229,19 @@ class ServiceJobsTest {
     fun svc6_healthyTownsOfAProvince() {
         val finder = open<ServiceTownActivity> { NavigationUtils.gotoServiceTownActivity() }
         ShellHost.waitFor("provinces") { finder.text(R.id.tv_select_province) == "北京市" }
-        for ((row, province, towns) in listOf(Triple(2, "浙江省", listOf("杭州市", "安吉县")), Triple(1, "广东省", listOf("深圳市", "广州市")))) {
-            finder.click(R.id.tv_select_province)
+        for ((province, towns) in listOf("浙江省" to listOf("杭州市", "安吉县"), "广东省" to listOf("深圳市", "广州市"))) {
+            finder.tapText(finder.text(R.id.tv_select_province))
             ShellHost.passTime(700)
-            shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view).tapRow(row)
+            tapText(shadowOf(app).latestPopupWindow.contentView, province)
             assertEquals(province, finder.text(R.id.tv_select_province))
-            finder.click(R.id.btn_submit)
+            finder.tapText("查询")
             val list = finder.findViewById<RecyclerView>(R.id.rec_data_List)
             try {
                 ShellHost.waitFor("the towns of $province") { ShellHost.visibleTexts(list).take(towns.size + 1) == listOf(province) + towns }
             } catch (e: AssertionError) {
                 throw AssertionError("${e.message}; the list shows ${ShellHost.visibleTexts(list)}, ${finder.rows(R.id.rec_data_List)}")
             }
-            finder.shot("svc6-towns-$row")
+            finder.shot("svc6-towns-$province")
         }
     }
 

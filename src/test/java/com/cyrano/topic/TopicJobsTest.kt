@@ -4,12 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Handler
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -18,12 +19,14 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.service.mvvm.view.activity.ServiceFileDetailActivity
 import com.cyrano.topic.mvvm.view.activity.MeetingDetailActivity
+import com.cyrano.topic.mvvm.view.activity.MeetingSourceDetailActivity
+import com.cyrano.topic.mvvm.view.activity.MeetingSourceMoreListActivity
 import com.cyrano.topic.mvvm.view.activity.NewTopicSolicitContributionActivity
 import com.cyrano.topic.mvvm.view.activity.QrCodeScanActivity
-import com.cyrano.topic.mvvm.view.activity.RecentListAdapter
 import com.cyrano.topic.mvvm.view.activity.TopicDetailsForPlainTextActivity
-import com.cyrano.topic.mvvm.view.activity.UserMeetingPlanActivity
+import com.cyrano.topic.mvvm.view.activity.TopicSpecialCategorySourceListActivity
 import com.cyrano.topic.mvvm.view.activity.UserScheduleInfoActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
@@ -49,6 +53,7 @@ import java.net.URL
 /** TOPIC-1 .. TOPIC-9: the topic tab's screens against the server stand-in (stubs/server/data/topic.json). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw the screens
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 screen
 class TopicJobsTest {
 
     companion object {
@@ -71,22 +76,64 @@ class TopicJobsTest {
         ShellHost.screenshot(activity.window.decorView, name)
     }
 
-    /** The shown view with [id] under [root] whose class is [T]. */
-    private inline fun <reified T : View> shownView(root: View, id: Int): T? = shown(root, id, T::class.java) as T?
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun shown(root: View, id: Int, type: Class<*>): View? = when {
-        !root.isShown -> null
-        root.id == id && type.isInstance(root) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), id, type) }
-        else -> null
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /**
+     * Whether [view] is drawn on the screen: shown, with its size, its middle inside what its window shows of it and not
+     * under a loading cover that is still up.
+     */
+    private fun drawn(view: View): Boolean {
+        val seen = Rect()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        val covered = views(view.rootView).any { cover ->
+            (cover.id == R.id.layout_loading || cover.id == R.id.loading_layout) && cover.isShown && cover.alpha > 0f &&
+                Rect().let { cover.getGlobalVisibleRect(it) && it.contains(x, y) }
+        }
+        return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(x, y) && !covered
     }
 
-    /** Taps a view as a finger does: down, then up at the same place. */
-    private fun touch(view: View) {
-        val now = android.os.SystemClock.uptimeMillis()
+    /** A finger's tap on the middle of [view], which is drawn on the screen: the window hands it to whichever view takes it there. */
+    private fun tap(view: View) {
+        assertTrue("$view is drawn on the screen", drawn(view))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(now, now, action, view.width / 2f, view.height / 2f, 0).apply { view.dispatchTouchEvent(this); recycle() }
+            MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
         }
+        ShellHost.passTime(100)
+    }
+
+    /** Waits until [text] is drawn under [root] (the topmost one if several), then taps it. */
+    private fun tapText(root: View, text: String) {
+        var found: View? = null
+        ShellHost.waitFor("\"$text\" on the screen") {
+            found = views(root).filter { it is TextView && it.text.toString() == text && drawn(it) }.minByOrNull { top(it) }
+            found != null
+        }
+        tap(found!!)
+    }
+
+    /** Waits until the view with [id] under [root] is drawn (the topmost one if several), then taps it. */
+    private fun tapView(root: View, id: Int) {
+        var found: View? = null
+        ShellHost.waitFor("view ${root.resources.getResourceEntryName(id)} on the screen") {
+            found = views(root).filter { it.id == id && drawn(it) }.minByOrNull { top(it) }
+            found != null
+        }
+        tap(found!!)
+    }
+
+    /** Types [value] into the field that is drawn after [label] under [root]. */
+    private fun type(root: View, label: String, value: String) {
+        val labelView = views(root).first { it is TextView && it.text.toString() == label && it.isShown }
+        val field = views(labelView.parent as View).filterIsInstance<EditText>().first { it.isShown }
+        field.requestFocus()
+        field.setText(value)
     }
 
     private fun <T : Activity> open(what: String, go: () -> Unit): T {
@@ -100,27 +147,16 @@ class TopicJobsTest {
         throw AssertionError("${e.message}; the screen shows ${texts(this)}")
     }
 
-    private fun dialogTexts(activity: FragmentActivity, tag: String): List<String> {
+    private fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
         var dialog: DialogFragment? = null
         ShellHost.waitFor("dialog $tag") {
             dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
-            dialog?.view != null
+            dialog?.view?.isShown == true
         }
-        return allTexts(dialog!!.requireView())
+        return dialog!!
     }
 
-    /** Texts under [view], shown or not yet (a dialog's window). */
-    private fun allTexts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun editTexts(view: View): List<EditText> = when (view) {
-        is EditText -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun dialogTexts(activity: FragmentActivity, tag: String) = ShellHost.visibleTexts(dialog(activity, tag).requireView())
 
     /** Registers the signed-in user for a meeting through the server, as TOPIC-7's form sends it. */
     private fun registerByServer(meetingId: String) {
@@ -136,7 +172,7 @@ class TopicJobsTest {
         assertEquals(true, connection.inputStream.reader().readText().contains("\"status_code\":100"))
     }
 
-    /** TOPIC-1 */
+    /** TOPIC-1: the tab's classes and recommended topics; the 专题 class lists every series. */
     @Test
     fun topicTabShowsTheServersClassesAndRecommendedTopics() {
         EasySharedPreferences.load(AppModuleInfoList::class.java).apply {
@@ -146,9 +182,14 @@ class TopicJobsTest {
         val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
         home.waitForTexts("推荐", "专题", "征集", "会议", "健康中国行动专题", "基层医疗改革系列")
         shot(home, "topic1-tab")
+        tapText(home.window.decorView, "专题")
+        val pager = views(home.window.decorView).first { it.id == R.id.viewpager } as androidx.viewpager.widget.ViewPager
+        ShellHost.waitFor("the 专题 page") { pager.currentItem == 1 }
+        home.waitForTexts("健康一分钟竖屏视频")
+        shot(home, "topic1-specials")
     }
 
-    /** TOPIC-2 */
+    /** TOPIC-2: a special topic without and with sub-categories; a category's 更多 lists its articles. */
     @Test
     fun specialTopicOpensWithItsArticlesAndSubCategories() {
         val plain = open<Activity>("topic without sub-categories") {
@@ -160,8 +201,14 @@ class TopicJobsTest {
         val withSub = open<Activity>("topic with sub-categories") {
             NavigationUtils.gotoTopicSpecialDetailActivity("5", "52", "502", true)
         }
-        withSub.waitForTexts("基层医疗改革系列", "政策解读", "解读基层医疗卫生服务新政")
+        withSub.waitForTexts("基层医疗改革系列", "政策解读", "地方实践", "解读基层医疗卫生服务新政")
         shot(withSub, "topic2-sub")
+        tapView(withSub.window.decorView, R.id.tv_more)
+        val category = ShellHost.nextStarted(app, "the category's articles")
+        assertEquals(TopicSpecialCategorySourceListActivity::class.java.name, category.component!!.className)
+        val list = ShellHost.launch<Activity>(category)
+        list.waitForTexts("政策解读", "解读基层医疗卫生服务新政", "家庭医生签约服务再扩面")
+        shot(list, "topic2-category")
     }
 
     /** TOPIC-3: from the column's two-column list a video opens in the swipe view, where it is liked. */
@@ -171,70 +218,98 @@ class TopicJobsTest {
         val column = open<Activity>("the video column") { NavigationUtils.gotoTopicVerticalVideoListActivity("5", "52", "504") }
         column.waitForTexts("医生说", "健康课")
         val root = column.window.decorView
-        ShellHost.waitFor("the swipe view's switch") { shownView<View>(root, R.id.layout_change_two)?.height ?: 0 > 0 }
         shot(column, "topic3-swipe")
-        touch(shownView<View>(root, R.id.layout_change_two)!!)
-        var grid: RecyclerView? = null
-        ShellHost.waitFor("the two-column list") {
-            grid = shownView<RecyclerView>(root, R.id.rcv_list)
-            grid?.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true
-        }
-        assertTrue("${grid!!.height}", grid!!.height > 0)
+        tapView(root, R.id.layout_change_two)
         column.waitForTexts("医生说：正确洗手六步法")
         shot(column, "topic3-grid")
-        grid!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var row: View? = null
+        ShellHost.waitFor("the two-column list's first video") {
+            row = views(root).filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.rcv_list && it.isShown }
+                ?.findViewHolderForAdapterPosition(0)?.itemView
+            row?.let { drawn(it) } == true
+        }
+        tap(row!!)
 
         ShellHost.waitFor("the video in the swipe view") {
-            shownView<TextView>(root, R.id.tv_title)?.text?.contains("医生说：正确洗手六步法") == true
+            views(root).any { it.id == R.id.tv_title && drawn(it) && (it as TextView).text.contains("医生说：正确洗手六步法") }
         }
         shot(column, "topic3-video")
-        val like = shownView<ImageView>(root, R.id.img_support)!!
-        assertTrue("${like.width}x${like.height}", like.width > 0 && like.height > 0)
-        like.performClick()
+        val like = views(root).first { it.id == R.id.img_support && drawn(it) }
+        tap(like)
         ShellHost.waitFor("the like") { like.isSelected }
         assertTrue(ShellHost.server.store.userByAccount("reader01")!!.supports.contains("5107"))
     }
 
-    /** TOPIC-4 */
+    /** TOPIC-4: a call shows its rules and works; 查看更多 lists all its works. */
     @Test
     fun callForSubmissionsShowsItsRulesAndWorks() {
+        ShellHost.signIn("reader01")
         val solicit = open<Activity>("the call") { NavigationUtils.gotoNewTopicSolicitActivity("601") }
-        solicit.waitForTexts("“我身边的好医生”主题征集", "乡村医生王大夫")
+        solicit.waitForTexts("“我身边的好医生”主题征集", "规则说明", "征集作品", "投稿")
         shot(solicit, "topic4-call")
+        tapText(solicit.window.decorView, "征集作品")
+        solicit.waitForTexts("乡村医生王大夫")
+        tapView(solicit.window.decorView, R.id.tv_more_view)
+        val works = ShellHost.launch<Activity>(ShellHost.nextStarted(app, "the works"))
+        works.waitForTexts("乡村医生王大夫", "夜班急诊的守护者")
+        shot(works, "topic4-works")
     }
 
-    /** TOPIC-5: a text work is sent for review and shows among my works. */
+    /** TOPIC-5: 投稿 on a call opens the form; a text work is sent for review and shows among my works. */
     @Test
     fun submittingATextWorkReachesTheServerForReview() {
         ShellHost.signIn("reader01")
-        val form = open<NewTopicSolicitContributionActivity>("the submission form") {
-            NavigationUtils.gotoNewTopicSolicitWorkContributionActivity("601", "“我身边的好医生”主题征集", "", arrayListOf("1", "2", "3"))
-        }
-        ShellHost.passTime(500)
-        with(form.mBinding.layoutSubInfo) {
-            edTopicDeliveryName.setText("孙三")
-            edTopicDeliveryUnit.setText("示例社区")
-            edTopicDeliveryIdCard.setText("110101199001011234")
-            edTopicDeliveryPhone.setText("13800000001")
-            edTopicDeliveryAddress.setText("示例市示例路 2 号")
-            edTopicDeliveryMailbox.setText("sun@example.com")
-        }
-        form.mBinding.layoutSubRes.edSloganContext.setText("好医生就在身边")
+        val solicit = open<Activity>("the call") { NavigationUtils.gotoNewTopicSolicitActivity("601") }
+        tapText(solicit.window.decorView, "投稿")
+        val form = ShellHost.launch<NewTopicSolicitContributionActivity>(ShellHost.nextStarted(app, "the submission form"))
+        form.waitForTexts("“我身边的好医生”主题征集", "姓名", "口号")
+        val root = form.window.decorView
+        for ((label, value) in listOf("姓名" to "孙三", "单位" to "示例社区", "身份证号" to "110101199001011234",
+                "手机号" to "13800000001", "通讯地址" to "示例市示例路 2 号", "电子邮箱" to "sun@example.com")) type(root, label, value)
+        form.mBinding.layoutSubRes.edSloganContext.apply { requestFocus(); setText("好医生就在身边") }
         shot(form, "topic5-form")
-        form.mBinding.btnSubmit.performClick()
+        tapText(root, "提交")
         dialogTexts(form, "TopicSolicit").let { assertTrue("$it", it.contains("投稿成功，等待审核")) }
+        form.finish()
         // the work waits for review among the user's own works
-        val mine = open<Activity>("my works") { NavigationUtils.gotoNewTopicSolicitWorkActivity("601", "", "collectMy") }
+        tapText(solicit.window.decorView, "我的作品")
+        val mine = ShellHost.launch<Activity>(ShellHost.nextStarted(app, "my works"))
         mine.waitForTexts("好医生就在身边", "审核中")
         shot(mine, "topic5-my-works")
     }
 
-    /** TOPIC-6 */
+    /** TOPIC-6: a meeting's schedule and guests; a guest's page; its materials listed and one opened in the document viewer. */
     @Test
-    fun meetingDetailShowsTheMeetingAndItsSchedule() {
+    fun meetingShowsItsGuestsAndMaterialsAndOpensADocument() {
         val meeting = open<MeetingDetailActivity>("the meeting") { NavigationUtils.gotoMeetingDetailActivity("5", "701") }
-        meeting.waitForTexts("2027年全国基层卫生健康大会", "示例市国际会议中心", "报名中", "会议日程")
+        meeting.waitForTexts("2027年全国基层卫生健康大会", "示例市国际会议中心", "报名中", "会议日程", "开幕式")
         shot(meeting, "topic6-meeting")
+        val root = meeting.window.decorView
+
+        tapText(root, "嘉宾风采")
+        tapText(root, "陈教授")
+        val guest = ShellHost.nextStarted(app, "the guest")
+        assertEquals(MeetingSourceDetailActivity::class.java.name, guest.component!!.className)
+        val guestPage = ShellHost.launch<Activity>(guest)
+        guestPage.waitForTexts("基层慢病管理的新路径", "陈教授", "示例大学公共卫生学院院长")
+        shot(guestPage, "topic6-guest")
+
+        tapText(root, "会议资料")
+        // the 会议资料 section's own 更多 (the type bar above names the section too)
+        val section = views(root).first { it.id == R.id.tv_type_name && (it as TextView).text == "会议资料" && (it.parent as View).findViewById<View>(R.id.tv_more) != null }
+        tapView(section.parent as View, R.id.tv_more)
+        val more = ShellHost.nextStarted(app, "the materials")
+        assertEquals(MeetingSourceMoreListActivity::class.java.name, more.component!!.className)
+        val materials = ShellHost.launch<Activity>(more)
+        materials.waitForTexts("会议资料", "大会议程手册", "参会须知", "会场交通指引")
+        shot(materials, "topic6-materials")
+
+        tapText(materials.window.decorView, "参会须知")
+        val file = ShellHost.nextStarted(app, "the document")
+        assertEquals(ServiceFileDetailActivity::class.java.name, file.component!!.className)
+        val viewer = ShellHost.launch<Activity>(file)
+        viewer.waitForTexts("参会须知", "请凭报名信息在签到处扫码签到")
+        shot(viewer, "topic6-document")
     }
 
     /** TOPIC-7 */
@@ -242,25 +317,25 @@ class TopicJobsTest {
     fun registeringFillsTheServersFormAndIsAccepted() {
         ShellHost.signIn("reader01")
         val meeting = open<MeetingDetailActivity>("the meeting") { NavigationUtils.gotoMeetingDetailActivity("5", "701") }
-        meeting.waitForTexts("2027年全国基层卫生健康大会")
-        meeting.mBinding.tvMeetingRegister.performClick()
-        meeting.waitForTexts("姓名", "单位")
+        val root = meeting.window.decorView
+        tapText(root, "我要报名")
+        meeting.waitForTexts("报名截止", "姓名", "单位")
+        type(root, "姓名", "钱二")
+        type(root, "单位", "示例卫生院")
         shot(meeting, "topic7-form")
-        editTexts(meeting.mBinding.rcvListRegister).zip(listOf("钱二", "示例卫生院")).forEach { (field, value) -> field.setText(value) }
-        meeting.mBinding.tvRegister.performClick()
+        tapText(root, "提交报名")
         dialogTexts(meeting, "tips").let { assertTrue("$it", it.contains("报名成功")) }
     }
 
-    /** TOPIC-8: my meetings list the enrolled one; its schedule shows the seat, and the scanned code checks in. */
+    /** TOPIC-8: my meetings list the enrolled one; its schedule shows the seat and its map, and the scanned code checks in. */
     @Test
     fun myMeetingsShowScheduleSeatAndCheckIn() {
         ShellHost.signIn("editor02")
         registerByServer("701")
-        val plan = open<UserMeetingPlanActivity>("my meetings") { NavigationUtils.gotoUserMeetingPlanActivity() }
+        val plan = open<Activity>("my meetings") { NavigationUtils.gotoUserMeetingPlanActivity() }
         plan.waitForTexts("全部报名（1）", "2027年全国基层卫生健康大会")
-        assertEquals("2027年全国基层卫生健康大会", (plan.mBinding.recRecentList.adapter as RecentListAdapter).getItem(0)!!.title)
         shot(plan, "topic8-plan")
-        plan.mBinding.recRecentList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_item_recent_go_info).performClick()
+        tapView(plan.window.decorView, R.id.tv_item_recent_go_info)
 
         val intent = ShellHost.nextStarted(app, "my schedule")
         val controller = Robolectric.buildActivity(UserScheduleInfoActivity::class.java, intent).setup()
@@ -268,8 +343,15 @@ class TopicJobsTest {
         schedule.waitForTexts("尊敬的", "赵一", "示例医院", "示例市国际会议中心一号厅", "扫码签到")
         assertTrue(schedule.mBinding.tvZwNum.text.matches(Regex("\\d\\d排\\d\\d号")))
         shot(schedule, "topic8-schedule")
+        tapText(schedule.window.decorView, "查看座位")
+        val seat = dialog(schedule, "SeatInfo")
+        ShellHost.waitFor("the seat map") {
+            ShellHost.visibleTexts(seat.requireView()).containsAll(listOf("座位示意图", "主席台", schedule.mBinding.tvZwNum.text.toString()))
+        }
+        ShellHost.screenshot(seat.requireDialog().window!!.decorView, "topic8-seat")
+        seat.requireDialog().onBackPressed()
 
-        schedule.mBinding.btnSubmit.performClick()
+        tapText(schedule.window.decorView, "扫码签到")
         val scan = ShellHost.nextStarted(app, "the scan screen")
         assertEquals(QrCodeScanActivity::class.java.name, scan.component!!.className)
         val scanScreen = ShellHost.launch<QrCodeScanActivity>(scan)
@@ -297,8 +379,7 @@ class TopicJobsTest {
         val category = open<Activity>("the category page") { NavigationUtils.gotoTopicSubCategoryActivity(91, "健康科普") }
         category.waitForTexts("健康科普", "专题分类：健康科普第一期", "专题分类：健康科普视频")
         shot(category, "topic9-category")
-        val list = category.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapText(category.window.decorView, "专题分类：健康科普第一期")
         val detail = ShellHost.nextStarted(app, "the article")
         assertEquals(TopicDetailsForPlainTextActivity::class.java.name, detail.component!!.className)
     }
