@@ -105,8 +105,11 @@ class ServiceJobsTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
         }
-        ShellHost.passTime(100)
+        frames(300)
     }
+
+    /** Lets the device's clock run on for [millis], a frame at a time, as animations and scrolls need. */
+    private fun frames(millis: Long) = repeat((millis / 16).toInt()) { ShellHost.passTime(16) }
 
     /** Waits until [text] is drawn under [root], then taps it. */
     private fun tapText(root: View, text: String) {
@@ -229,7 +232,8 @@ class ServiceJobsTest {
     fun svc6_healthyTownsOfAProvince() {
         val finder = open<ServiceTownActivity> { NavigationUtils.gotoServiceTownActivity() }
         ShellHost.waitFor("provinces") { finder.text(R.id.tv_select_province) == "北京市" }
-        for ((province, towns) in listOf("浙江省" to listOf("杭州市", "安吉县"), "广东省" to listOf("深圳市", "广州市"))) {
+        for ((n, pick) in listOf("浙江省" to listOf("杭州市", "安吉县"), "广东省" to listOf("深圳市", "广州市")).withIndex()) {
+            val (province, towns) = pick
             finder.tapText(finder.text(R.id.tv_select_province))
             ShellHost.passTime(700)
             tapText(shadowOf(app).latestPopupWindow.contentView, province)
@@ -241,7 +245,7 @@ class ServiceJobsTest {
             } catch (e: AssertionError) {
                 throw AssertionError("${e.message}; the list shows ${ShellHost.visibleTexts(list)}, ${finder.rows(R.id.rec_data_List)}")
             }
-            finder.shot("svc6-towns-$province")
+            finder.shot("svc6-towns-${n + 1}")
         }
     }
 

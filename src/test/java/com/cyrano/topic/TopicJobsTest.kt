@@ -105,8 +105,11 @@ class TopicJobsTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
         }
-        ShellHost.passTime(100)
+        frames(300)
     }
+
+    /** Lets the device's clock run on for [millis], a frame at a time, as animations and scrolls need. */
+    private fun frames(millis: Long) = repeat((millis / 16).toInt()) { ShellHost.passTime(16) }
 
     /** Waits until [text] is drawn under [root] (the topmost one if several), then taps it. */
     private fun tapText(root: View, text: String) {
@@ -172,19 +175,30 @@ class TopicJobsTest {
         assertEquals(true, connection.inputStream.reader().readText().contains("\"status_code\":100"))
     }
 
-    /** TOPIC-1: the tab's classes and recommended topics; the 专题 class lists every series. */
-    @Test
-    fun topicTabShowsTheServersClassesAndRecommendedTopics() {
+    /** The home screen with the topic tab, once its classes and recommendations show. */
+    private fun topicTab(): HomeActivity {
         EasySharedPreferences.load(AppModuleInfoList::class.java).apply {
             app_module_info = mutableListOf(AppModuleInfo(5, "专题", 1))
             apply()
         }
         val home = ShellHost.launch<HomeActivity>(Intent(app, HomeActivity::class.java))
         home.waitForTexts("推荐", "专题", "征集", "会议", "健康中国行动专题", "基层医疗改革系列")
-        shot(home, "topic1-tab")
-        tapText(home.window.decorView, "专题")
+        return home
+    }
+
+    /** Taps the topic tab's class [name] (the topmost text of that name), and waits for its page, the [index]th. */
+    private fun openClass(home: HomeActivity, name: String, index: Int) {
+        tapText(home.window.decorView, name)
         val pager = views(home.window.decorView).first { it.id == R.id.viewpager } as androidx.viewpager.widget.ViewPager
-        ShellHost.waitFor("the 专题 page") { pager.currentItem == 1 }
+        ShellHost.waitFor("the $name page") { pager.currentItem == index }
+    }
+
+    /** TOPIC-1: the tab's classes and recommended topics; the 专题 class lists every series. */
+    @Test
+    fun topicTabShowsTheServersClassesAndRecommendedTopics() {
+        val home = topicTab()
+        shot(home, "topic1-tab")
+        openClass(home, "专题", 1)
         home.waitForTexts("健康一分钟竖屏视频")
         shot(home, "topic1-specials")
     }
@@ -244,11 +258,21 @@ class TopicJobsTest {
     @Test
     fun callForSubmissionsShowsItsRulesAndWorks() {
         ShellHost.signIn("reader01")
-        val solicit = open<Activity>("the call") { NavigationUtils.gotoNewTopicSolicitActivity("601") }
+        val home = topicTab()
+        openClass(home, "征集", 2)
+        home.waitForTexts("健康生活海报征集")
+        shot(home, "topic4-calls")
+        tapText(home.window.decorView, "“我身边的好医生”主题征集")
+        val solicit = ShellHost.launch<Activity>(ShellHost.nextStarted(app, "the call"))
         solicit.waitForTexts("“我身边的好医生”主题征集", "规则说明", "征集作品", "投稿")
         shot(solicit, "topic4-call")
         tapText(solicit.window.decorView, "征集作品")
-        solicit.waitForTexts("乡村医生王大夫")
+        frames(800) // the page scrolls to the works
+        tapText(solicit.window.decorView, "乡村医生王大夫")
+        val slogan = dialog(solicit as FragmentActivity, "sloganInfo")
+        ShellHost.waitFor("the slogan") { ShellHost.visibleTexts(slogan.requireView()).any { it.contains("乡村医生王大夫") } }
+        ShellHost.screenshot(slogan.requireDialog().window!!.decorView, "topic4-slogan")
+        slogan.requireDialog().onBackPressed()
         tapView(solicit.window.decorView, R.id.tv_more_view)
         val works = ShellHost.launch<Activity>(ShellHost.nextStarted(app, "the works"))
         works.waitForTexts("乡村医生王大夫", "夜班急诊的守护者")
@@ -281,7 +305,13 @@ class TopicJobsTest {
     /** TOPIC-6: a meeting's schedule and guests; a guest's page; its materials listed and one opened in the document viewer. */
     @Test
     fun meetingShowsItsGuestsAndMaterialsAndOpensADocument() {
-        val meeting = open<MeetingDetailActivity>("the meeting") { NavigationUtils.gotoMeetingDetailActivity("5", "701") }
+        ShellHost.signIn("reader01")
+        val home = topicTab()
+        openClass(home, "会议", 3)
+        home.waitForTexts("未开始", "进行中", "已结束", "2027年全国基层卫生健康大会")
+        shot(home, "topic6-meetings")
+        tapText(home.window.decorView, "2027年全国基层卫生健康大会")
+        val meeting = ShellHost.launch<MeetingDetailActivity>(ShellHost.nextStarted(app, "the meeting"))
         meeting.waitForTexts("2027年全国基层卫生健康大会", "示例市国际会议中心", "报名中", "会议日程", "开幕式")
         shot(meeting, "topic6-meeting")
         val root = meeting.window.decorView
@@ -382,5 +412,8 @@ class TopicJobsTest {
         tapText(category.window.decorView, "专题分类：健康科普第一期")
         val detail = ShellHost.nextStarted(app, "the article")
         assertEquals(TopicDetailsForPlainTextActivity::class.java.name, detail.component!!.className)
+        val article = ShellHost.launch<Activity>(detail)
+        article.waitForTexts("文章详情", "评论区", "写评论")
+        shot(article, "topic9-article")
     }
 }
