@@ -25,13 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** COURSE-1 and COURSE-2: the course and video tabs against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CourseJobsTest {
 
     companion object {

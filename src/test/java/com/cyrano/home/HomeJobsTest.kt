@@ -47,7 +47,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -56,7 +55,6 @@ import java.io.ByteArrayOutputStream
 /** HOME-2 .. HOME-8: the home module's screens against the server stand-in, on a 720x1280 screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeJobsTest {
 
     companion object {

@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
@@ -138,7 +137,6 @@ internal fun certificationDialog(fm: FragmentManager) = fm.findFragmentByTag("to
 /** LIVE-1 and LIVE-2: the live tab against the server stand-in, on a 720x1280 screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LivestreaJobsTest {
 
     companion object {

@@ -37,7 +37,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TestName
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
@@ -51,7 +50,6 @@ import java.net.URL
 /** MINE-26 .. MINE-30: the journalist centre, for the seeded journalist whose certification was granted, and its gate. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
 class MineJournalistJobsTest {
 
     companion object {

@@ -308,7 +308,6 @@ class MineStationJobsTest {
 
     /** MINE-25: apply for journalist certification; the application is submitted, and the result page and its progress show it waiting for review (never granted). */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
     fun applyForJournalistCertification() {
         val user = store.addUser("13800000088", null)
         user.info.addProperty("contact_phone", user.mobile)

@@ -45,13 +45,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The NEWS jobs, driven through their screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screenshots show what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NewsJobsTest {
 
     companion object {

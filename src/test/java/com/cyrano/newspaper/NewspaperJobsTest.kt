@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.livestrea.row
+import com.cyrano.livestrea.tap
 import com.cyrano.newspaper.mvvm.PaperNavigation
 import com.cyrano.newspaper.mvvm.model.data.CatalogArticle
 import com.cyrano.newspaper.mvvm.view.activity.ArticleAudioPlayActivity
@@ -37,13 +39,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** PAPER-1 .. PAPER-7: the newspaper tab (first home tab) and its screens against the server stand-in. */
+/** PAPER-1 .. PAPER-7: the newspaper tab (first home tab) and its screens against the server stand-in, on a 720x1280 screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // hot-zones are hit-tested with Path/Region
-@Config(qualifiers = "w360dp-h1600dp") // a tall screen lays out every row of the short lists
 class NewspaperJobsTest {
 
     companion object {
@@ -113,31 +113,40 @@ class NewspaperJobsTest {
         ShellHost.passTime(1000)
     }
 
-    /** Taps calendar cell [index] once the calendar is laid out. */
-    private fun tapDay(picker: DateSelectDialogFragment, index: Int) {
-        ShellHost.waitFor("calendar cell $index") { picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(index) != null }
-        picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        ShellHost.passTime(100)
-    }
+    /** Taps calendar cell [index] once the calendar shows it. */
+    private fun tapDay(picker: DateSelectDialogFragment, index: Int) = tap(row(picker.viewBinding.rvCalendar, index))
 
-    /** Taps page [index] of the read view at (x, y) in the page's own coordinates (page_width x page_height). */
+    /** The dates of the past issues, each row scrolled onto the screen in turn. */
+    private fun issueDates(list: RecyclerView) =
+        (0 until list.adapter!!.itemCount).mapNotNull { row(list, it).findViewById<TextView>(R.id.tv_publish_time)?.text?.toString() }
+
+    /** The past issue's row that shows [date], scrolled onto the screen. */
+    private fun issueRow(list: RecyclerView, date: String) =
+        (0 until list.adapter!!.itemCount).asSequence().map { row(list, it) }.first { text(it, date) != null }
+
+    /**
+     * A finger's tap on page [index] of the read view at (x, y) in the page's own coordinates (page_width x page_height),
+     * once that page is drawn on the screen: the window hands the touch to whichever view is on top there.
+     */
     private fun tapPage(read: PaperReadFragment, index: Int, x: Float, y: Float): PaperPageHotPointFragment {
         val tag = "f" + (read.viewModel.paperItemId.value!!.hashCode() * 31L + index)
         var hot: PaperPageHotPointFragment? = null
-        ShellHost.waitFor("page $index") {
+        val seen = android.graphics.Rect()
+        ShellHost.waitFor("page $index on the screen") {
             hot = read.childFragmentManager.findFragmentByTag(tag) as PaperPageHotPointFragment?
-            hot?.view != null && hot!!.mBinding.imgCover.width > 0
+            val v = hot?.view?.let { hot!!.mBinding.imgCover }
+            v != null && v.isShown && v.width > 0 && v.getGlobalVisibleRect(seen) && seen.width() == v.width && seen.height() == v.height
         }
-        val cover = hot!!.mBinding.imgCover
+        val v = hot!!.mBinding.imgCover
         ShellHost.passTime(50)
         val page = read.viewModel.pagerImageList.value!![index]
-        val v = cover
         val scale = maxOf(page.page_width.toFloat() / v.width, page.page_height.toFloat() / v.height)
-        val px = x / scale + (v.width - page.page_width.toFloat() / scale) / 2
-        val py = y / scale + (v.height - page.page_height.toFloat() / scale) / 2
+        val px = seen.left + x / scale + (v.width - page.page_width.toFloat() / scale) / 2
+        val py = seen.top + y / scale + (v.height - page.page_height.toFloat() / scale) / 2
+        assertTrue("($px, $py) lies on the screen", px < v.resources.displayMetrics.widthPixels && py < v.resources.displayMetrics.heightPixels)
         val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0))
         ShellHost.passTime(50)
         return hot!!
     }
@@ -151,31 +160,29 @@ class NewspaperJobsTest {
         waitShown("the issue's date", read.requireView()) { read.mBinding.tvPublishTime.text.toString() == "2025-06-11" }
         assertEquals("01版", read.mBinding.tvPageNum.text.toString())
 
-        // page picker: the second page
-        read.mBinding.layoutPageNum.performClick()
-        val chose = dialog(read.childFragmentManager, "pageChose") as PaperPageChoseDialogFragment
-        ShellHost.waitFor("the page list") { text(chose.requireView(), "02 基层") != null }
-        ShellHost.screenshot(chose.requireView(), "paper1-pages")
-        text(chose.requireView(), "02 基层")!!.performClick()
-        chose.viewBinding.tvDone.performClick()
-        ShellHost.waitFor("page 2") { read.mBinding.tvPageNum.text.toString() == "02版" }
-        assertEquals(1, read.mBinding.pagerHV.currentItem)
-
         // the first page's upper zone is a free article (user_auth 1): it opens the article
-        read.mBinding.pagerHV.currentItem = 0
         tapPage(read, 0, 200f, 140f)
         val detail = ShellHost.nextStarted(app, "the article")
         assertEquals(NewspaperArticleDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("3030101", detail.getStringExtra("articleId"))
         assertEquals("303", detail.getStringExtra("itemId"))
 
+        // page picker: the second page
+        tap(read.mBinding.layoutPageNum)
+        val chose = dialog(read.childFragmentManager, "pageChose") as PaperPageChoseDialogFragment
+        ShellHost.waitFor("the page list") { text(chose.requireView(), "02 基层") != null }
+        ShellHost.screenshot(chose.requireView(), "paper1-pages")
+        tap(text(chose.requireView(), "02 基层")!!)
+        tap(chose.viewBinding.tvDone)
+        ShellHost.waitFor("page 2") { read.mBinding.tvPageNum.text.toString() == "02版" }
+        assertEquals(1, read.mBinding.pagerHV.currentItem)
+
         // date picker: the issue of 2025-06-10 replaces the pages
-        read.mBinding.layoutPublishTime.performClick()
+        tap(read.mBinding.layoutPublishTime)
         val picker = dialog(read.childFragmentManager, "filterDate1") as DateSelectDialogFragment
-        ShellHost.waitFor("the calendar") { picker.viewBinding.rvCalendar.findViewHolderForAdapterPosition(9) != null }
         // June 2025 begins on a Sunday, the calendar's first column: day 10 is cell 9
         tapDay(picker, 9)
-        picker.viewBinding.tvConfirm.performClick()
+        tap(picker.viewBinding.tvConfirm)
         ShellHost.waitFor("the 2025-06-10 issue") { read.mBinding.tvPublishTime.text.toString() == "2025-06-10" }
         assertEquals("302", paper.viewModel.paperItemId.value)
         assertEquals("01版", read.mBinding.tvPageNum.text.toString())
@@ -183,15 +190,18 @@ class NewspaperJobsTest {
         ShellHost.screenshot(paper.requireView(), "paper1-page")
 
         // the catalogue shows the 3-page issue; the 2-page issue of 2025-06-09 then replaces it
-        paper.mBinding.layoutHead.tvCatalog.performClick()
+        tap(paper.mBinding.layoutHead.tvCatalog)
         val catalog = paper.page<PaperCatalogFragment>()
-        ShellHost.waitFor("the 3-page catalogue") { catalog.mBinding.rcvList.childCount == 5 }
-        paper.mBinding.layoutHead.tvPage.performClick()
-        read.mBinding.layoutPublishTime.performClick()
+        // issue head, three pages, previous/next foot
+        ShellHost.waitFor("the 3-page catalogue") { catalog.mBinding.rcvList.adapter!!.itemCount == 5 }
+        tap(paper.mBinding.layoutHead.tvPage)
+        tap(read.mBinding.layoutPublishTime)
         val again = dialog(read.childFragmentManager, "filterDate1") as DateSelectDialogFragment
         tapDay(again, 8)
-        again.viewBinding.tvConfirm.performClick()
-        ShellHost.waitFor("the 2-page catalogue") { catalog.mBinding.rcvList.childCount == 4 && text(catalog.mBinding.rcvList, title("3010101")) != null }
+        tap(again.viewBinding.tvConfirm)
+        ShellHost.waitFor("the 2-page catalogue") {
+            catalog.mBinding.rcvList.adapter!!.itemCount == 4 && text(catalog.mBinding.rcvList, title("3010101")) != null
+        }
         assertEquals(2, paper.viewModel.pagerImageList.value!!.size)
     }
 
@@ -210,7 +220,7 @@ class NewspaperJobsTest {
         ShellHost.passTime(200)
         val again = tapPage(read, 0, 200f, 420f)
         assertEquals(PERMISSION, dialogText(again.childFragmentManager, "permission"))
-        read.mBinding.imgLarge.performClick()
+        tap(read.mBinding.imgLarge)
         assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
     }
 
@@ -219,8 +229,7 @@ class NewspaperJobsTest {
     fun theCatalogListsTheIssuesArticlesAndOpensFreeOnes() {
         ShellHost.signIn("reader01")
         val paper = openPaper()
-        paper.mBinding.layoutHead.tvCatalog.performClick()
-        ShellHost.passTime(100)
+        tap(paper.mBinding.layoutHead.tvCatalog)
         val catalog = paper.page<PaperCatalogFragment>()
         waitShown("the catalog", catalog.requireView()) { text(catalog.mBinding.rcvList, title("3030201")) != null }
         assertEquals(1, paper.mBinding.layoutContent.currentItem)
@@ -230,17 +239,19 @@ class NewspaperJobsTest {
         settle()
         ShellHost.screenshot(catalog.requireView(), "paper2-catalog")
 
-        fun row(id: String) = find(catalog.mBinding.rcvList) { (it.tag as? CatalogArticle)?.article_id == id && it.id != R.id.view_play_audio }!!
-        row("3030102").performClick()
+        // the first page's articles, that page scrolled onto the screen
+        fun article(id: String) = find(row(catalog.mBinding.rcvList, 1)) { (it.tag as? CatalogArticle)?.article_id == id && it.id != R.id.view_play_audio }!!
+        tap(article("3030102"))
         assertEquals(PERMISSION, dialogText(catalog.childFragmentManager, "permission"))
-        row("3030101").performClick()
+        tap((dialog(catalog.childFragmentManager, "permission") as CommonDialogFragment).viewBinding.btnOne)
+        tap(article("3030101"))
         val detail = ShellHost.nextStarted(app, "the article")
         assertEquals("3030101", detail.getStringExtra("articleId"))
 
-        // the newest issue has no next one; "last" loads the one before
-        catalog.mBinding.tvNext.performClick()
-        dialog(catalog.childFragmentManager, "paperPageChange")
-        catalog.mBinding.tvLast.performClick()
+        // the newest issue has no next one (a notice, closed by 本期目录); "last" loads the one before
+        tap(catalog.mBinding.tvNext)
+        tap(dialog(catalog.childFragmentManager, "paperPageChange").requireView().findViewById(R.id.catalog_list))
+        tap(catalog.mBinding.tvLast)
         waitShown("the previous issue", catalog.requireView()) { text(catalog.mBinding.rcvList, title("3020101")) != null }
         assertEquals("302", paper.viewModel.mCatalogInfo.value!!.item_info.item_id)
     }
@@ -249,40 +260,37 @@ class NewspaperJobsTest {
     @Test
     fun pastIssuesAreFilteredByDateAndOneIsOpenedInThePageView() {
         val paper = openPaper()
-        paper.mBinding.layoutHead.tvPrevious.performClick()
+        tap(paper.mBinding.layoutHead.tvPrevious)
         val previous = paper.page<PaperPreviousFragment>()
         val list = previous.mBinding.rcvList
         fun dates() = ShellHost.visibleTexts(list).filter { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) }
-        waitShown("the past issues", previous.requireView()) { text(list, "2025-06-08") != null }
-        assertEquals(listOf("2025-06-11", "2025-06-10", "2025-06-09", "2025-06-08"), dates())
+        waitShown("the past issues", previous.requireView()) { text(list, "2025-06-11") != null }
+        assertEquals(listOf("2025-06-11", "2025-06-10", "2025-06-09", "2025-06-08"), issueDates(list))
 
         // "版面" on the 2025-06-09 issue opens it in the page view
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { text(it, "2025-06-09") != null }
-        row.findViewById<View>(R.id.text_paper_page).performClick()
+        tap(issueRow(list, "2025-06-09").findViewById(R.id.text_paper_page))
         ShellHost.waitFor("the 2025-06-09 pages") { paper.viewModel.itemInfoBean.value?.item_id == "301" }
         assertEquals(0, paper.mBinding.layoutContent.currentItem)
 
         // a period from the 9th to the 10th: the newest issue (top row) and the oldest (bottom row) drop out
-        paper.mBinding.layoutHead.tvPrevious.performClick()
-        find(list) { it.id == R.id.layout_filter }!!.performClick()
+        tap(paper.mBinding.layoutHead.tvPrevious)
+        tap(row(list, 0).findViewById(R.id.layout_filter))
         val picker = dialog(previous.childFragmentManager, "filterDate") as DateSelectDialogFragment
         // the calendar opens on this month: back to June 2025, which begins on a Sunday (cell 0)
         val now = java.util.Calendar.getInstance()
-        repeat(now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) - (2025 * 12 + 5)) {
-            picker.viewBinding.tvPrevMonth.performClick()
-        }
-        ShellHost.passTime(100)
+        val back = now.get(java.util.Calendar.YEAR) * 12 + now.get(java.util.Calendar.MONTH) - (2025 * 12 + 5)
+        repeat(back / 12) { tap(picker.viewBinding.tvPrevYear) }
+        repeat(back % 12) { tap(picker.viewBinding.tvPrevMonth) }
         tapDay(picker, 8)
         tapDay(picker, 9)
         ShellHost.screenshot(picker.requireView(), "paper3-period")
-        picker.viewBinding.tvConfirm.performClick()
+        tap(picker.viewBinding.tvConfirm)
         waitShown("the filtered issues", previous.requireView()) { dates() == listOf("2025-06-10", "2025-06-09") }
         assertTrue(ShellHost.visibleTexts(list).contains("2025.06.09―2025.06.10"))
         ShellHost.screenshot(previous.requireView(), "paper3-previous")
 
         // the rows moved up by the filter open the issue they show
-        (0 until list.childCount).map { list.getChildAt(it) }.first { text(it, "2025-06-10") != null }
-            .findViewById<View>(R.id.text_paper_catalog).performClick()
+        tap(issueRow(list, "2025-06-10").findViewById(R.id.text_paper_catalog))
         ShellHost.waitFor("the 2025-06-10 catalogue") { paper.viewModel.itemInfoBean.value?.item_id == "302" }
         assertEquals(1, paper.mBinding.layoutContent.currentItem)
     }
@@ -308,7 +316,7 @@ class NewspaperJobsTest {
 
         // a like is kept by the server for this reader and counted
         ShellHost.signIn("reader01")
-        detail.mBinding.layoutBottomAction.imgSupport.performClick()
+        tap(detail.mBinding.layoutBottomAction.imgSupport)
         ShellHost.waitFor("the like") { detail.mBinding.layoutBottomAction.tvSupportNum.text.toString() == "1" }
         assertTrue(store.userByAccount("reader01")!!.supports.contains("3030101"))
         assertEquals("1", store.articles.getValue("3030101").get("support_count").asString)
@@ -321,7 +329,7 @@ class NewspaperJobsTest {
         val player = ShellHost.launch<ArticleAudioPlayActivity>(ShellHost.nextStarted(app, "the player"))
         waitShown("the audio article", player.mBinding.root) { player.mBinding.tvTitle.text.toString() == title("3030101") }
         ShellHost.waitFor("the playlist") { player.viewModel.mAudioArticles.value?.size == 2 }
-        player.mBinding.viewAudioList.performClick()
+        tap(player.mBinding.viewAudioList)
         val playlist = dialog(player.supportFragmentManager, "audioList") as AudioArticleListDialogFragment
         assertEquals(2, playlist.viewBinding.rcvList.adapter!!.itemCount)
         settle()
@@ -331,7 +339,7 @@ class NewspaperJobsTest {
         ShellHost.signIn("reader01")
         val read = openPaper().page<PaperReadFragment>()
         ShellHost.waitFor("the edition's chapters") { read.viewModel.getChaptersList()?.size == 2 }
-        read.mBinding.viewPlayAudio.performClick()
+        tap(read.mBinding.viewPlayAudio)
         assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
     }
 
@@ -339,11 +347,11 @@ class NewspaperJobsTest {
     @Test
     fun sharingAPageNeedsLoginThenActivation() {
         val read = openPaper().page<PaperReadFragment>()
-        read.mBinding.viewShare.performClick()
+        tap(read.mBinding.viewShare)
         assertEquals("请先登录！", dialogText(read.childFragmentManager, "toLogin"))
         ShellHost.signIn("reader01")
         ShellHost.passTime(300)
-        read.mBinding.viewShare.performClick()
+        tap(read.mBinding.viewShare)
         assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
     }
 
@@ -352,7 +360,7 @@ class NewspaperJobsTest {
     fun downloadingPagesNeedsActivation() {
         ShellHost.signIn("reader01")
         val read = openPaper().page<PaperReadFragment>()
-        read.mBinding.viewDownload.performClick()
+        tap(read.mBinding.viewDownload)
         assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
         assertEquals(null, org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
     }

@@ -2,8 +2,6 @@ package com.cyrano.read
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +14,9 @@ import com.cyrano.basemvvm.audio.AudioPlayManager
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.livestrea.drawFrame
+import com.cyrano.livestrea.row
+import com.cyrano.livestrea.tap
 import com.cyrano.read.mvvm.view.activity.AudioCategoryActivity
 import com.cyrano.read.mvvm.view.activity.AudioPlayActivity
 import com.cyrano.read.mvvm.view.activity.MagazineArticleActivity
@@ -39,15 +40,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** READ-1..5: recommendations, magazines, articles, audiobooks and the player against the server stand-in. */
+/** READ-1..5: recommendations, magazines, articles, audiobooks and the player against the server stand-in, on a 720x1280 screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw what the user sees
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // a 720x1280 screen
 class ReadJobsTest {
 
     companion object {
@@ -131,24 +130,12 @@ class ReadJobsTest {
         return found!!
     }
 
-    /** A finger's tap on the middle of [view]: the window hands it to whichever view takes it there. */
-    private fun tap(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        val t = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        ShellHost.passTime(100)
-    }
-
     /** Taps the reading tab [title]; the device's drawing of the frames (the host draws none) then scrolls the pager to its page. */
     private fun tapTab(tab: ReadHomeFragment, title: String) {
         tap(shown(tab.mBinding.tabLayout, title))
         val pager = tab.mBinding.viewPager
         val decor = tab.requireActivity().window.decorView
-        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
-        ShellHost.waitFor("the $title page") { decor.draw(frame); pager.scrollX == pager.currentItem * pager.width }
+        ShellHost.waitFor("the $title page") { drawFrame(decor); pager.scrollX == pager.currentItem * pager.width }
     }
 
     /** READ-1: the recommendation blocks; quick-playing a book the user has heard before asks where to resume. */
@@ -205,7 +192,7 @@ class ReadJobsTest {
         val past = catalog.supportFragmentManager.dialog("filterDate")
         screenshot(past.requireView(), "read2-past")
         past.requireView().findViewById<WheelView>(R.id.wheel_view3).currentItem = 1
-        past.requireView().findViewById<View>(R.id.tv_done).performClick()
+        tap(past.requireView().findViewById(R.id.tv_done))
         ShellHost.waitFor("the past issue") { catalog.viewModel.mList.value?.any { it.article?.title == "流感疫苗接种正当时" } == true }
         assertEquals("2026年第11期", catalog.viewModel.mList.value!!.first().magazine?.volume)
     }
@@ -222,18 +209,20 @@ class ReadJobsTest {
 
     /** READ-3: in an issue's catalogue a free article opens and shows its text; a paid one stops at the gate. */
     @Test
-    @Config(qualifiers = "w360dp-h1600dp")
     fun read3_freeArticleIsShown() {
         ShellHost.signIn("reader01")
         val catalog = open<MagazineCatalogActivity> { NavigationUtils.gotoMagazineCatalogActivity(501, "健康周刊") }
-        val list = catalog.findViewById<View>(R.id.rv_list)
-        tap(shown(list, "冬季呼吸道疾病防护指南"))
+        val list = catalog.findViewById<RecyclerView>(R.id.rv_list)
+        ShellHost.waitFor("the catalogue") { catalog.viewModel.mList.value?.size == 7 }
+        /** The catalogue's row of the article [title], scrolled onto the screen. */
+        fun article(title: String) = shown(row(list, catalog.viewModel.mList.value!!.indexOfFirst { it.article?.title == title }), title)
+        tap(article("冬季呼吸道疾病防护指南"))
         val article = open<MagazineArticleActivity> {}
         // past the gate, the article's neighbours are set for the prev / next buttons
         ShellHost.waitFor("the article") { article.viewModel.mNext.value?.title == "基层医疗服务能力持续提升" }
         assertEquals(null, article.supportFragmentManager.findFragmentByTag("permission"))
         screenshot(article.window.decorView, "read3-article")
-        tap(shown(list, "基层医疗服务能力持续提升"))
+        tap(article("基层医疗服务能力持续提升"))
         catalog.supportFragmentManager.dialog("permission")
     }
 
@@ -272,7 +261,9 @@ class ReadJobsTest {
         screenshot(tab.requireActivity().window.decorView, "read4-home")
         tap(shown(audio.requireView(), "健康中国讲座"))
         val details = audio.childFragmentManager.dialog("AudioDetailsFragment") as AudioDetailsFragment
-        ShellHost.waitFor("the book and its chapters") { details.texts().containsAll(listOf("健康中国讲座", "第三讲 心理健康")) }
+        ShellHost.waitFor("the book") { details.texts().contains("健康中国讲座") }
+        // the last of its three chapters, scrolled onto the screen
+        shown(row(details.viewBinding.rvList, 2), "第三讲 心理健康")
         screenshot(details.requireView(), "read4-details")
     }
 
@@ -293,7 +284,7 @@ class ReadJobsTest {
         AudioPlayManager.stopPlay()
         val player = open<AudioPlayActivity> { NavigationUtils.gotoBookPlayActivity("301") }
         val memory = player.supportFragmentManager.dialog("memoryDialog")
-        memory.requireView().findViewById<View>(R.id.tv_continue).performClick()
+        tap(memory.requireView().findViewById(R.id.tv_continue))
         val gate = player.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
         screenshot(player.window.decorView, "read5-player")
