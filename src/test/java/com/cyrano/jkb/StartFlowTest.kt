@@ -67,7 +67,7 @@ class StartFlowTest {
         return start to notice!!
     }
 
-    private fun PermissionNoticeFragment.tap(id: Int) = requireView().findViewById<View>(id)!!.performClick()
+    private fun PermissionNoticeFragment.tap(id: Int) = com.cyrano.livestrea.tap(requireView().findViewById(id)!!)
 
     private fun agreedToAdvert(): AdvertiseActivity {
         openStart().second.tap(R.id.tvAgreeGrant)
@@ -155,7 +155,7 @@ class StartFlowTest {
         val ad = advertInfo()
         assertEquals(6, ad.get("jump_type").asInt)
         val advert = agreedToAdvert()
-        advert.mBinding.tvToAdverts.performClick()
+        tap(advert.mBinding.tvToAdverts)
         val web = ShellHost.nextStarted(app, "the web screen")
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(ad.get("jump_path").asString, web.getStringExtra("url"))

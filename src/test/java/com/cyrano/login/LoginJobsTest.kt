@@ -10,6 +10,7 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.jkb.ShellHost
 import com.cyrano.jkb.mvvm.view.StartActivity
+import com.cyrano.livestrea.tap
 import com.cyrano.login.mvvm.view.ForgotPasswordActivity
 import com.cyrano.login.mvvm.view.LoginAccountActivity
 import com.cyrano.login.mvvm.view.LoginCodeActivity
@@ -99,14 +100,14 @@ class LoginJobsTest {
         val set = ShellHost.launch<SetPasswordActivity>(intent)
         set.mBinding.edUserPassSet.setText(password)
         set.mBinding.edUserPassConfirm.setText(password)
-        set.mBinding.btnSavePass.performClick()
+        tap(set.mBinding.btnSavePass)
         return set
     }
 
     /** Asks for a code for [phone] through the captcha. */
     private fun requestCode(login: LoginCodeActivity, phone: String): String {
         login.mBinding.edUserName.setText(phone)
-        login.mBinding.tvVerificationCode.performClick()
+        tap(login.mBinding.tvVerificationCode)
         passCaptcha(login.supportFragmentManager, "loginCodeSwipe")
         return smsCode(phone, login.mBinding.tvVerificationCode)
     }
@@ -123,8 +124,8 @@ class LoginJobsTest {
         val login = openCodeLogin()
         val phone = "13900000123"
         login.mBinding.edVerificationCode.setText(requestCode(login, phone))
-        login.mBinding.loginCheckbox.performClick()
-        login.mBinding.btnGotoLogin.performClick()
+        tap(login.mBinding.loginCheckbox)
+        tap(login.mBinding.btnGotoLogin)
 
         val set = setPassword("1", "abc12345")
         ShellHost.waitFor("the login") { set.isFinishing && login.isFinishing }
@@ -142,8 +143,8 @@ class LoginJobsTest {
     fun aRegisteredNumberLogsStraightIn() {
         val login = openCodeLogin()
         login.mBinding.edVerificationCode.setText(requestCode(login, "13800000001"))
-        login.mBinding.loginCheckbox.performClick()
-        login.mBinding.btnGotoLogin.performClick()
+        tap(login.mBinding.loginCheckbox)
+        tap(login.mBinding.btnGotoLogin)
         ShellHost.waitFor("the login") { login.isFinishing }
         assertEquals("13800000001", store.userByToken(token())!!.mobile)
         assertNull(shadowOf(app).nextStartedActivity)
@@ -157,14 +158,14 @@ class LoginJobsTest {
         login.mBinding.edUserName.setText("reader01")
         login.mBinding.edUserPass.setText("reader999")
         login.mBinding.loginCheckbox.isChecked = true
-        login.mBinding.btnGotoLogin.performClick()
+        tap(login.mBinding.btnGotoLogin)
         ShellHost.waitFor("the refusal") { login.viewModel.isLogin.value == false }
         assertTrue(token().isNullOrEmpty())
         assertFalse(login.isFinishing)
 
         ShellHost.passTime(1000)
         login.mBinding.edUserPass.setText("reader123")
-        login.mBinding.btnGotoLogin.performClick()
+        tap(login.mBinding.btnGotoLogin)
         ShellHost.waitFor("the login") { login.isFinishing }
         assertEquals("13800000001", store.userByToken(token())!!.mobile)
     }
@@ -175,16 +176,16 @@ class LoginJobsTest {
         configStored()
         NavigationUtils.goLoginAccountActivity()
         val login = ShellHost.launch<LoginAccountActivity>(ShellHost.nextStarted(app, "the account login"))
-        login.mBinding.tvForgotPassword.performClick()
+        tap(login.mBinding.tvForgotPassword)
         val forgot = ShellHost.launch<ForgotPasswordActivity>(ShellHost.nextStarted(app, "the forgot-password screen"))
         val user = store.userByMobile("13800000002")!!
         val old = user.password
         try {
             forgot.mBinding.edUserName.setText(user.mobile)
-            forgot.mBinding.tvVerificationCode.performClick()
+            tap(forgot.mBinding.tvVerificationCode)
             passCaptcha(forgot.supportFragmentManager, "forgotPasswordSwipe")
             forgot.mBinding.edVerificationCode.setText(smsCode(user.mobile, forgot.mBinding.tvVerificationCode))
-            forgot.mBinding.btnNextStep.performClick()
+            tap(forgot.mBinding.btnNextStep)
 
             val set = setPassword("2", "new12345")
             ShellHost.waitFor("the reset") { set.isFinishing && forgot.isFinishing }

@@ -15,6 +15,8 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
+import com.cyrano.livestrea.row
+import com.cyrano.livestrea.tap
 import com.cyrano.mine.mvvm.view.activity.activation.MineActivationActivity
 import com.cyrano.mine.mvvm.view.activity.certification.MineCertificationActivity
 import com.cyrano.mine.mvvm.view.activity.collect.MineCollectActivity
@@ -137,7 +139,7 @@ class MineJobsTest {
         val home = homeScreen.get()
         val navigation = home.mBinding.navigation
         ShellHost.waitFor("the tabs") { navigation.childCount == 2 }
-        navigation.getChildAt(1).performClick()
+        tapOnScreen(navigation.getChildAt(1))
         var mine: MineFragment? = null
         ShellHost.waitFor("the user centre") {
             mine = home.supportFragmentManager.findFragmentByTag("/mine_fragment/NewsFragment") as MineFragment?
@@ -174,13 +176,8 @@ class MineJobsTest {
         return dialog!!
     }
 
-    /** Taps [view] as a finger does: only when it is shown, with its size, wholly inside the screen. */
-    private fun tapOnScreen(view: View) {
-        val seen = android.graphics.Rect()
-        assertTrue("not drawn on the screen: $view", view.isShown && view.width > 0 && view.height > 0 &&
-            view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height)
-        view.performClick()
-    }
+    /** Taps [view] as a finger does, once it is shown, with its size, wholly inside the screen. */
+    private fun tapOnScreen(view: View) = tap(view)
 
     /** Taps the word [text] drawn in the dialog shown under [tag]; returns the dialog. */
     private fun FragmentActivity.tapOnScreenInDialog(tag: String, text: String): DialogFragment {
@@ -209,7 +206,7 @@ class MineJobsTest {
         val seen = android.graphics.Rect()
         assertTrue(item().getGlobalVisibleRect(seen) && seen.height() == item().height)
         ShellHost.screenshot(mine.requireView(), "mine1-grid")
-        item().performClick()
+        tapOnScreen(item())
         assertEquals(MineSubscriptionActivity::class.java.name, ShellHost.nextStarted(app, "subscription").component!!.className)
     }
 
@@ -221,7 +218,7 @@ class MineJobsTest {
         ShellHost.waitFor("the grid") { b.recMineView.count() == 4 }
         assertEquals("去登录", b.tvMineUserPhone.text.toString())
         ShellHost.passTime(1000)
-        b.recMineView.getChildAt(0).performClick() // 我的收藏
+        tapOnScreen(b.recMineView.getChildAt(0)) // 我的收藏
         ShellHost.waitFor("the login dialog") { mine.childFragmentManager.fragments.any { it is DialogFragment } }
     }
 
@@ -237,15 +234,15 @@ class MineJobsTest {
         ShellHost.waitFor("the sign-in state") { b.btnSignInNow.text == "立即签到" && b.recMineTask.count() == 3 }
         val before = points()
         ShellHost.passTime(1000)
-        b.btnSignInNow.performClick()
+        tapOnScreen(b.btnSignInNow)
         ShellHost.waitFor("signed in") { b.btnSignInNow.text == "已签到" }
         assertEquals(before + 5, points())
         assertEquals(101, api("integral/sign/in/immediate").getAsJsonObject("status_info").get("status_code").asInt)
-        b.llMineGetIntegral.performClick()
+        tapOnScreen(b.llMineGetIntegral)
         val task = { (findText(b.recMineTask, "阅读文章")!!.parent as View).findViewById<TextView>(R.id.tv_task_btn) }
         ShellHost.waitFor("the reading task") { b.recMineTask.isShown && task().text == "去完成" }
         ShellHost.passTime(1000)
-        task().performClick()
+        tapOnScreen(task())
         homeScreen.newIntent(ShellHost.nextStarted(app, "the news tab"))
         var channel: NewsItemFragment? = null
         ShellHost.waitFor("the news feed") {
@@ -255,18 +252,16 @@ class MineJobsTest {
         }
         val list = channel!!.mBinding.rcvList
         val position = channel!!.articleListAdapter!!.snapshot().indexOfFirst { it?.card_mode == 104 }
-        list.scrollToPosition(position)
-        ShellHost.waitFor("an article's card") { list.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        tapOnScreen(findText(row(list, position), channel!!.articleListAdapter!!.snapshot()[position]!!.article_list!!.first().title)!!)
         val article = Robolectric.buildActivity(NewsArticleDetailActivity::class.java, ShellHost.nextStarted(app, "the article")).setup()
         ShellHost.waitFor("the article read") { article.get().mBinding.articleHead.tvTitle.text.isNotEmpty() }
         ShellHost.passTime(3000)
         article.get().onBackPressed() // leaving the article logs its reading
         article.pause().stop().destroy()
-        homeScreen.get().mBinding.navigation.getChildAt(1).performClick()
+        tapOnScreen(homeScreen.get().mBinding.navigation.getChildAt(1))
         ShellHost.waitFor("the task done") { task().text == "领取" }
         ShellHost.passTime(1000)
-        task().performClick()
+        tapOnScreen(task())
         ShellHost.waitFor("the task paid") { task().text == "已领取" }
         assertEquals(before + 5 + 2, points())
     }
@@ -281,7 +276,7 @@ class MineJobsTest {
         ShellHost.waitFor("the records") { b.recIntegralDetails.count() >= 1 && !b.layoutLoading.isShown }
         assertEquals(points().toString(), b.tvIntegralDetailsNum.text.toString())
         assertTrue(texts(details).contains("每日签到"))
-        b.tvConsumedBtn.performClick()
+        tapOnScreen(b.tvConsumedBtn)
         ShellHost.waitFor("no spent points") { b.clEmptyRecord.visibility == View.VISIBLE }
     }
 
@@ -292,11 +287,11 @@ class MineJobsTest {
         val card = ShellHost.launch<MineActivationActivity>(Intent(app, MineActivationActivity::class.java))
         ShellHost.waitFor("the card") { texts(card).contains("电子报阅读会员") }
         assertEquals(View.VISIBLE, card.mBinding.btnActivationView.visibility)
-        card.mBinding.btnActivationView.performClick()
+        tapOnScreen(card.mBinding.btnActivationView)
         val code = ShellHost.launch<MineActivationCodeActivity>(ShellHost.nextStarted(app, "the code screen"))
         (code.mBinding.vVerificationCode.getChildAt(1) as EditText).setText("ABCD1234")
         ShellHost.passTime(1000)
-        code.mBinding.btnActivationView.performClick()
+        tapOnScreen(code.mBinding.btnActivationView)
         ShellHost.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "激活码无效" }
         assertTrue(!code.isFinishing)
         assertEquals(0, EasySharedPreferences.load(MemberInfo::class.java).user_auth ?: 0)
@@ -365,21 +360,21 @@ class MineJobsTest {
         val list = screen.mBinding.recAddress
         ShellHost.waitFor("the address") { list.count() == 1 && texts(screen).contains("张三") }
         ShellHost.passTime(1000)
-        screen.mBinding.btnJoinAddress.performClick()
+        tapOnScreen(screen.mBinding.btnJoinAddress)
         val form = screen.supportFragmentManager.shownDialog("joinAddressDialog")
         val field = { id: Int, text: String -> form.requireView().findViewById<EditText>(id).setText(text) }
         field(R.id.ed_address_name, "李四")
         field(R.id.ed_address_phone, "13900000000")
         field(R.id.ed_address_detailed, "东四大街5号")
         ShellHost.passTime(1000)
-        form.requireView().findViewById<View>(R.id.im_address_select).performClick()
-        findText(form.childFragmentManager.shownDialog("selectAddress").requireView(), "确定")!!.performClick()
+        tapOnScreen(form.requireView().findViewById<View>(R.id.im_address_select))
+        tapOnScreen(findText(form.childFragmentManager.shownDialog("selectAddress").requireView(), "确定")!!)
         ShellHost.passTime(1000)
-        form.requireView().findViewById<View>(R.id.btn_save_address_info).performClick()
+        tapOnScreen(form.requireView().findViewById<View>(R.id.btn_save_address_info))
         ShellHost.waitFor("the new address with its region") { texts(screen).contains("北京市北京市东城区东四大街5号") }
         ShellHost.passTime(1000)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { findText(it, "张三") != null }
-        row.findViewById<View>(R.id.item_address_del).performClick()
+        tapOnScreen(row.findViewById<View>(R.id.item_address_del))
         screen.tapOnScreenInDialog("deleteDialog", "确认")
         ShellHost.waitFor("the address gone") { api("user/address/list").getAsJsonArray("address_list").size() == 1 }
     }
@@ -396,11 +391,11 @@ class MineJobsTest {
             Intent(app, MineCommodityDetailsActivity::class.java).putExtra(MineCommodityDetailsActivity.GOODS_ID, 1))
         ShellHost.waitFor("the goods") { details.mBinding.mineTextview51.text == "电子报月卡" && !details.mBinding.layoutLoading.isShown }
         ShellHost.passTime(1000)
-        details.mBinding.tvRedeemNow.performClick()
+        tapOnScreen(details.mBinding.tvRedeemNow)
         val confirm = ShellHost.launch<MineConfirmOrderActivity>(ShellHost.nextStarted(app, "the order form"))
         assertEquals("电子报月卡", confirm.mBinding.tvGoodsTitle.text.toString())
         ShellHost.passTime(1000)
-        confirm.mBinding.btnConfirmExchange.performClick()
+        tapOnScreen(confirm.mBinding.btnConfirmExchange)
         confirm.tapOnScreenInDialog("exchange", "是")
         val success = ShellHost.nextStarted(app, "the success screen")
         assertEquals(MineExchangeSuccesActivity::class.java.name, success.component!!.className)
@@ -409,11 +404,11 @@ class MineJobsTest {
             api("user/order/list").getAsJsonArray("order_list")[0].asJsonObject.get("order_sn").asString)
         val done = ShellHost.launch<MineExchangeSuccesActivity>(success)
         ShellHost.passTime(1000)
-        done.mBinding.exchangeCheck.performClick()
+        tapOnScreen(done.mBinding.exchangeCheck)
         val order = ShellHost.launch<MineOrderDetailsActivity>(ShellHost.nextStarted(app, "the order"))
         ShellHost.waitFor("the card's number") { order.mBinding.clActivationCard.isShown && order.mBinding.mineTextview84.text.startsWith("KH") }
         ShellHost.passTime(1000)
-        order.mBinding.tvCardAccount.performClick()
+        tapOnScreen(order.mBinding.tvCardAccount)
         ShellHost.waitFor("the instructions") { order.supportFragmentManager.findFragmentByTag("orderInstructin")?.view != null }
     }
 
@@ -427,12 +422,12 @@ class MineJobsTest {
         val list = screen.mBinding.recOrder
         ShellHost.waitFor("the order") { list.childCount >= 1 && texts(screen).contains("健康知识手册") }
         ShellHost.passTime(1000)
-        list.getChildAt(0).findViewById<View>(R.id.tv_confirm_goods).performClick()
+        tapOnScreen(list.getChildAt(0).findViewById<View>(R.id.tv_confirm_goods))
         ShellHost.waitFor("the receipt") { ShadowToast.getTextOfLatestToast() == "签收成功" }
         val order = api("user/order/detail?order_sn=$sn").getAsJsonObject("order_info")
         assertEquals(2, order.get("shipping_status").asInt)
         ShellHost.passTime(1000)
-        list.getChildAt(0).performClick()
+        tapOnScreen(list.getChildAt(0))
         val details = ShellHost.launch<MineOrderDetailsActivity>(ShellHost.nextStarted(app, "the order detail"))
         ShellHost.waitFor("the detail") { texts(details).any { it.contains(order.get("logistics_number").asString) } }
     }
@@ -550,11 +545,11 @@ class MineJobsTest {
         val screen = ShellHost.launch<MineEditInfoActivity>(Intent(app, MineEditInfoActivity::class.java))
         ShellHost.waitFor("the profile") { screen.mBinding.tvUserSex.text.toString() == "男" }
         ShellHost.passTime(1000)
-        screen.mBinding.vEditSex.performClick()
+        tapOnScreen(screen.mBinding.vEditSex)
         val dialog = screen.supportFragmentManager.shownDialog("editSexDialog").requireView()
-        dialog.findViewById<View>(R.id.v_sex_female).performClick()
+        tapOnScreen(dialog.findViewById<View>(R.id.v_sex_female))
         ShellHost.passTime(1000)
-        dialog.findViewById<View>(R.id.v_edit_name_save).performClick()
+        tapOnScreen(dialog.findViewById<View>(R.id.v_edit_name_save))
         ShellHost.waitFor("the new sex") { screen.mBinding.tvUserSex.text.toString() == "女" }
         assertEquals(0, ShellHost.server.store.userByMobile(mobile).info.get("user_sex").asInt)
     }
@@ -602,11 +597,11 @@ class MineJobsTest {
         val mobile = signInNewUser()
         val screen = ShellHost.launch<MineEditInfoActivity>(Intent(app, MineEditInfoActivity::class.java))
         ShellHost.passTime(1000)
-        screen.mBinding.vEditName.performClick()
+        tapOnScreen(screen.mBinding.vEditName)
         val dialog = screen.supportFragmentManager.shownDialog("editNameDialog").requireView()
         dialog.findViewById<EditText>(R.id.ed_user_name).setText("健康读者")
         ShellHost.passTime(1000)
-        dialog.findViewById<View>(R.id.v_edit_name_save).performClick()
+        tapOnScreen(dialog.findViewById<View>(R.id.v_edit_name_save))
         ShellHost.waitFor("the new name") { screen.mBinding.tvUserName.text.toString() == "健康读者" }
         assertEquals("健康读者", ShellHost.server.store.userByMobile(mobile).info.get("nick_name").asString)
     }
