@@ -37,14 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** SVC-1..7: the service directory, the institution finders and the document viewer against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw the screens
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 screen
 class ServiceJobsTest {
 
     companion object {

@@ -45,7 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
@@ -53,7 +52,6 @@ import java.net.URL
 /** TOPIC-1 .. TOPIC-9: the topic tab's screens against the server stand-in (stubs/server/data/topic.json). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // screenshots draw the screens
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the 720x1280 screen
 class TopicJobsTest {
 
     companion object {
