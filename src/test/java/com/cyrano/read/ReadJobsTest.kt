@@ -12,9 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.cyrano.basemvvm.audio.AudioPlayManager
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
+import com.cyrano.basemvvm.view.ArcLoadingView
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
 import com.cyrano.livestrea.drawFrame
+import com.cyrano.livestrea.frames
 import com.cyrano.livestrea.row
 import com.cyrano.livestrea.tap
 import com.cyrano.read.mvvm.view.activity.AudioCategoryActivity
@@ -105,20 +107,22 @@ class ReadJobsTest {
 
     private fun DialogFragment.texts() = ShellHost.visibleTexts(requireView())
 
-    /** Lets a screen's loading layer fade out (it stays up for a set time), then draws [view] into target/screens. */
+    /**
+     * Draws frames for two seconds, as a device does, so that a screen's loading layer fades out (it stays up for a set
+     * time) and pictures fade in, then draws [view] into target/screens.
+     */
     private fun screenshot(view: View, name: String) {
-        val end = System.currentTimeMillis() + 1200
-        ShellHost.waitFor("the screen to settle") { System.currentTimeMillis() > end }
-        ShellHost.passTime(1000)
+        frames(view.rootView, 2000)
         ShellHost.screenshot(view, name)
     }
 
     /** Whether [view] is drawn on the screen: shown, with its size, and inside the window. */
     private fun drawn(view: View) = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(android.graphics.Rect())
 
-    /** Waits, as a user does, for the page under [root] to lose its loading cover. */
-    private fun loaded(root: View) =
-        ShellHost.waitFor("the page to load") { root.all().none { it.id == R.id.layout_loading && it.isShown } }
+    /** Waits, as a user does, for the page under [root] to lose its loading cover and spinner. */
+    private fun loaded(root: View) = ShellHost.waitFor("the page to load") {
+        root.all().none { it.id == R.id.layout_loading && it.isShown || it is ArcLoadingView && drawn(it) }
+    }
 
     /** The text view under [root] that shows [text], once it is drawn on the screen. */
     private fun shown(root: View, text: String): View {
@@ -201,6 +205,7 @@ class ReadJobsTest {
     @Test
     fun read2_aMagazineClassListsItsMagazines() {
         val category = open<MagazineCategoryActivity> { NavigationUtils.gotoMagazineCategoryActivity(22, "健康生活") }
+        loaded(category.window.decorView)
         val row = shown(category.findViewById(R.id.rv_list), "家庭医学")
         screenshot(category.window.decorView, "read2-category")
         tap(row)
@@ -245,6 +250,7 @@ class ReadJobsTest {
     @Test
     fun read4_anAudiobookClassListsItsBooks() {
         val category = open<AudioCategoryActivity> { NavigationUtils.gotoAudioCategoryActivity(12, "育儿有声") }
+        loaded(category.window.decorView)
         shown(category.findViewById(R.id.rv_list), "科学育儿指南")
         screenshot(category.window.decorView, "read4-category")
     }

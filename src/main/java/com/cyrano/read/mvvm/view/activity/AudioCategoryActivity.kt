@@ -54,9 +54,10 @@ class AudioCategoryActivity : BaseActivity<ReadActivityAudioCategoryBinding, Aud
         if(mBinding.root.height > 0){
             super.showLoading(message)
         } else {
-            // post runs once the current layout pass is done, so the root has a height by then.
+            // post runs once the current layout pass is done, so the root has a height by then; a list
+            // that has already loaded (showLoadingView false) needs no loading view any more.
             mBinding.root.post {
-                super.showLoading(message)
+                if (viewModel.showLoadingView.value != false) super.showLoading(message)
             }
         }
     }

@@ -61,7 +61,7 @@ class MagazineCategoryActivity :
             super.showLoading(message)
         } else {
             // 视图尚未布局时延后显示,以便按标题栏位置计算 loading 的顶部边距
-            mBinding.root.post { super.showLoading(message) }
+            mBinding.root.post { if (viewModel.showLoadingView.value != false) super.showLoading(message) }
         }
     }
 
