@@ -445,7 +445,7 @@ class MineJobsTest {
         }
         ShellHost.waitFor("the articles") { articles!!.mBinding.recArticleCollect.count() == 2 }
         ShellHost.waitFor("the titles") { texts(screen).contains("地铁三号线二期工程开工") }
-        ShellHost.passTime(1000)
+        ShellHost.waitFor("the loading view to go") { !articles!!.mBinding.layoutLoading.isShown }
         ShellHost.screenshot(screen.window.decorView, "mine11-favourites")
         tapOnScreen(articles!!.mBinding.recArticleCollect.getChildAt(0)) // out of edit mode a tap opens the article
         val opened = ShellHost.nextStarted(app, "the article")
