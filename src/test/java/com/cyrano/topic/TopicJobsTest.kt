@@ -74,40 +74,7 @@ class TopicJobsTest {
         ShellHost.screenshot(activity.window.decorView, name)
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
-
-    /**
-     * Whether [view] is drawn on the screen: shown, with its size, its middle inside what its window shows of it and not
-     * under a loading cover that is still up.
-     */
-    private fun drawn(view: View): Boolean {
-        val seen = Rect()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2
-        val y = at[1] + view.height / 2
-        val covered = views(view.rootView).any { cover ->
-            (cover.id == R.id.layout_loading || cover.id == R.id.loading_layout) && cover.isShown && cover.alpha > 0f &&
-                Rect().let { cover.getGlobalVisibleRect(it) && it.contains(x, y) }
-        }
-        return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(x, y) && !covered
-    }
-
-    /** A finger's tap on the middle of [view], which is drawn on the screen: the window hands it to whichever view takes it there. */
-    private fun tap(view: View) {
-        assertTrue("$view is drawn on the screen", drawn(view))
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
-        }
-        frames(300)
-    }
-
-    /** Lets the device's clock run on for [millis], a frame at a time, as animations and scrolls need. */
-    private fun frames(millis: Long) = repeat((millis / 16).toInt()) { ShellHost.passTime(16) }
 
     /** Waits until [text] is drawn under [root] (the topmost one if several), then taps it. */
     private fun tapText(root: View, text: String) {
@@ -415,3 +382,37 @@ class TopicJobsTest {
         shot(article, "topic9-article")
     }
 }
+
+/** Every view under [view], itself first. */
+internal fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+/**
+ * Whether [view] is drawn on the screen: shown, with its size, its middle inside what its window shows of it and not
+ * under a loading cover that is still up.
+ */
+internal fun drawn(view: View): Boolean {
+    val seen = Rect()
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2
+    val y = at[1] + view.height / 2
+    val covered = views(view.rootView).any { cover ->
+        (cover.id == R.id.layout_loading || cover.id == R.id.loading_layout) && cover.isShown && cover.alpha > 0f &&
+            Rect().let { cover.getGlobalVisibleRect(it) && it.contains(x, y) }
+    }
+    return view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && seen.contains(x, y) && !covered
+}
+
+/** A finger's tap on the middle of [view], which is drawn on the screen: the window hands it to whichever view takes it there. */
+internal fun tap(view: View) {
+    assertTrue("$view is drawn on the screen", drawn(view))
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val t = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        MotionEvent.obtain(t, t, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).apply { view.rootView.dispatchTouchEvent(this); recycle() }
+    }
+    frames(300)
+}
+
+/** Lets the device's clock run on for [millis], a frame at a time, as animations and scrolls need. */
+internal fun frames(millis: Long) = repeat((millis / 16).toInt()) { ShellHost.passTime(16) }
