@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyrano.basemvvm.audio.AudioPlayManager
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.basemvvm.helper.sp.saveUserInfo
@@ -41,8 +42,8 @@ object ShellHost {
     }
 
     /**
-     * Each run is a new process for the app: the preference beans an earlier App cached go, and
-     * ARouter, which initialises once per process, works for this run's application.
+     * Each run is a new process for the app: the preference beans an earlier App cached go, ARouter, which
+     * initialises once per process, works for this run's application, and the audio player holds no chapter.
      */
     fun newProcess(app: Application) {
         // the device's clock runs on its own; Robolectric's would jump ahead with each animation frame
@@ -52,6 +53,8 @@ object ShellHost {
             .apply { isAccessible = true }.set(null, app)
         (Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers")
             .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // the audio player is one object a process: a new one holds no chapter to resume when its service binds
+        AudioPlayManager.sourceReset()
     }
 
     fun clearPreferenceCache() {
