@@ -90,18 +90,23 @@ internal fun frames(root: View, millis: Long = 1000) {
 }
 
 /** A finger's tap on the middle of [view] once it is drawn whole on the screen: the window hands it to whichever view is on top there. */
-internal fun tap(view: View) {
+internal fun tap(view: View) = tap("$view") { drawFrame(view.rootView); view }
+
+/** As [tap], on the view that [find] draws and names each frame: a list's reload may bind its rows anew, in another order. */
+internal fun tap(what: String, find: () -> View?) {
     val seen = Rect()
-    val screen = Rect(0, 0, view.resources.displayMetrics.widthPixels, view.resources.displayMetrics.heightPixels)
+    var found: View? = null
+    val screen = { v: View -> Rect(0, 0, v.resources.displayMetrics.widthPixels, v.resources.displayMetrics.heightPixels) }
     try {
-        ShellHost.waitFor("$view on the screen") {
-            drawFrame(view.rootView)
-            view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) &&
-                seen.width() == view.width && seen.height() == view.height && screen.contains(seen)
+        ShellHost.waitFor("$what on the screen") {
+            found = find()
+            found?.run { isShown && width > 0 && height > 0 && getGlobalVisibleRect(seen) &&
+                seen.width() == width && seen.height() == height && screen(this).contains(seen) } == true
         }
     } catch (e: AssertionError) {
-        throw AssertionError("${e.message}: shown ${view.isShown}, drawn at $seen of $screen", e)
+        throw AssertionError("${e.message}: shown ${found?.isShown}, drawn at $seen", e)
     }
+    val view = found!!
     val x = seen.exactCenterX()
     val y = seen.exactCenterY()
     val time = SystemClock.uptimeMillis()

@@ -16,6 +16,7 @@ import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.home.mvvm.view.activity.HomeActivity
 import com.cyrano.jkb.ShellHost
 import com.cyrano.livestrea.row
+import com.cyrano.livestrea.drawFrame
 import com.cyrano.livestrea.tap
 import com.cyrano.mine.mvvm.view.activity.activation.MineActivationActivity
 import com.cyrano.mine.mvvm.view.activity.certification.MineCertificationActivity
@@ -206,7 +207,7 @@ class MineJobsTest {
         val seen = android.graphics.Rect()
         assertTrue(item().getGlobalVisibleRect(seen) && seen.height() == item().height)
         ShellHost.screenshot(mine.requireView(), "mine1-grid")
-        tapOnScreen(item())
+        tap("报刊订阅") { drawFrame(b.root.rootView); item() } // a reply of the grid's reload binds its rows anew
         assertEquals(MineSubscriptionActivity::class.java.name, ShellHost.nextStarted(app, "subscription").component!!.className)
     }
 
@@ -507,7 +508,7 @@ class MineJobsTest {
         val at = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         mine.mineNestedscrollview.scrollBy(0, at(item()!!) - at(mine.mineNestedscrollview)) // 身份认证 lies below the fold
         ShellHost.passTime(1000)
-        tapOnScreen(item()!!)
+        tap("身份认证") { drawFrame(mine.root.rootView); item() }
         val screen = ShellHost.launch<MineCertificationActivity>(ShellHost.nextStarted(app, "the certification form"))
         val b = screen.mBinding
         // the form loads twice (field, then exhibit); what is typed before the second reply would be wiped

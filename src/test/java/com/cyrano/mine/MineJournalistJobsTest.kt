@@ -138,10 +138,17 @@ class MineJournalistJobsTest {
         // the grid is reloaded as the tab shows: its rows settle first
         ShellHost.waitFor("grid item $name") { b.recMineItem.textView(name) != null }
         ShellHost.passTime(1000)
-        b.recMineItem.textView(name)!!.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
+        (b.recMineItem.textView(name)!!.parent as View).let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) }
         ShellHost.passTime(1000)
-        // the rows may be bound anew as the page scrolls: the item is looked up again
-        tap(b.recMineItem.textView(name)!!.parent as View)
+        // each reply of the grid's reload binds its rows anew, in another order: the row that shows the item is looked up
+        // and tapped in one frame
+        var row: View? = null
+        ShellHost.waitFor("grid item $name drawn whole") {
+            row = b.recMineItem.textView(name)?.parent as View?
+            val seen = Rect()
+            row?.let { it.getGlobalVisibleRect(seen) && seen.height() == it.height && !it.covered() } == true
+        }
+        row!!.performClick()
     }
 
     private fun openCentre(): ReporterCenterActivity {
