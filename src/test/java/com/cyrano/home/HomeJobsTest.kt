@@ -318,6 +318,7 @@ class HomeJobsTest {
         val url = server.hostUrl + "audio/news_9101.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
         ShellHost.waitFor("signed in") { LoginState.mState.value == 1 }
+        frames(activity.window.decorView) // the home settles, its closed player bar too, before the user plays anything
         // a news article's play button hands its audio to the player
         AudioPlayManager.updateResource(AudioPlayManager.TYPE_NEWS,
             listOf(AudioChapter(url, "1", "news", "9101", "乡村振兴的新路子", "2", "21", "0")))

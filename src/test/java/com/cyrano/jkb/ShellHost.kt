@@ -43,7 +43,8 @@ object ShellHost {
 
     /**
      * Each run is a new process for the app: the preference beans an earlier App cached go, ARouter, which
-     * initialises once per process, works for this run's application, and the audio player holds no chapter.
+     * initialises once per process, works for this run's application, and the audio player holds no chapter and shows
+     * no small view.
      */
     fun newProcess(app: Application) {
         // the device's clock runs on its own; Robolectric's would jump ahead with each animation frame
@@ -53,8 +54,10 @@ object ShellHost {
             .apply { isAccessible = true }.set(null, app)
         (Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers")
             .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        // the audio player is one object a process: a new one holds no chapter to resume when its service binds
+        // the audio player is one object a process: a new one holds no chapter to resume when its service binds, and its
+        // small view starts closed
         AudioPlayManager.sourceReset()
+        AudioPlayManager.viewStatus.value = -1
     }
 
     fun clearPreferenceCache() {
