@@ -214,7 +214,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                 val newIndex = index ?: (if (chapterList.isEmpty()) -1 else 0)
                 playPosition.value = newIndex
                 if (null == index) {
-                    stopPlay()
+                    audioControl?.pausePlay()
                 }
             }
         }
