@@ -263,7 +263,7 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
     private fun checkIsChangeGray() {
         // The preference is read on IO and the gray filter is applied on Main. This runs on every
         // onStart, so a saved change takes effect when the page returns.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             val isGray = withContext(Dispatchers.IO) {
                  EasySharedPreferences.load(AppBaseInfo::class.java).is_dark == 1
             }

@@ -191,7 +191,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
     private fun checkIsChangeGray() {
         // The preference is read on IO and the gray filter is applied on Main. Only is_dark == 1
         // turns the window gray.
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
 
             val isGray = withContext(Dispatchers.IO) {
                 EasySharedPreferences.load(AppBaseInfo::class.java).is_dark == 1
