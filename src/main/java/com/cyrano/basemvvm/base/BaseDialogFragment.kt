@@ -171,6 +171,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
             // 设置大小
             reSetWindowSize(window)
         }
+        applyDialogWindowAnim()
         super.onStart()
 
         dialog?.window?.let { window ->
@@ -306,8 +307,9 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
             dialog?.window?.decorView as? ViewGroup
                 ?: return
         val loadingView = tipsViewLayout ?: return
-        // The tips view is inflated once and attached only on first use. Later calls reuse it.
-        if (loadingView.parent == null) {
+        // The tips view is inflated once and attached to the current window when needed. Later calls reuse it.
+        if (loadingView.parent !== decorView) {
+            (loadingView.parent as? ViewGroup)?.removeView(loadingView)
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
