@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "ArticleReadSetting")
 data class ArticleReadSetting(
     @PrimaryKey(autoGenerate = true)
-    val id: Long? = 0,
+    val id: Long? = null,
     var textSize: Int? = 16,  //字体大小
     var lightProgress: Float? = -1f,   //背景亮度
     var isOpenNight: Boolean? = false, //是否是夜间模式
