@@ -14,7 +14,7 @@ interface SearchKeyHistoryDao {
     fun getRecentlyRecords(): List<SearchKeyHistory>
 
     @Query("SELECT * FROM search_key_history WHERE content = :content")
-    fun getRecordByContent(content: String): SearchKeyHistory
+    fun getRecordByContent(content: String): SearchKeyHistory?
 
     /**
      * Uses the default ABORT conflict strategy. Pass id as null so a new id is generated.
