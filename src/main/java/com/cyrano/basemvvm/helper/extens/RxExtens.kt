@@ -12,8 +12,13 @@ fun <T> Single<T>.async(): Single<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
 /** Disposes the subscription when the owner is destroyed. */
-fun <T> Single<T>.bindLifeCycle(owner: LifecycleOwner): Single<T> = doOnSubscribe { disposable ->
-    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
-    })
+fun <T> Single<T>.bindLifeCycle(owner: LifecycleOwner): Single<T> = Single.defer<T> {
+    var observer: LifecycleEventObserver? = null
+    doOnSubscribe { disposable ->
+        val o = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) disposable.dispose()
+        }
+        observer = o
+        owner.lifecycle.addObserver(o)
+    }.doFinally { observer?.let { owner.lifecycle.removeObserver(it) } }
 }
