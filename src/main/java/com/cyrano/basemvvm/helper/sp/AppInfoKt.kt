@@ -17,7 +17,7 @@ fun saveUserInfo(data: MemberInfo?) {
         // compare equal.
         isUserAuthChanged = (user_auth != data?.user_auth)//用户权限
         isTokenChanged = (token != data?.token)
-        user_name = data?.nick_name
+        user_name = data?.user_name
         mobile = data?.mobile
         contact_phone = data?.contact_phone
         nick_name = data?.nick_name
