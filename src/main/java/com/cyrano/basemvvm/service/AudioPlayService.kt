@@ -104,6 +104,7 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
             audioManager!!.abandonAudioFocus(focusChangeListener)
         }
         audioManager = null
+        phonyManager?.listen(phoneListener, PhoneStateListener.LISTEN_NONE)
         phonyManager = null
         return super.onUnbind(intent)
     }
