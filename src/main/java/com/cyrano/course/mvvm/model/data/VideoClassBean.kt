@@ -13,11 +13,11 @@ data class VideoClassBean(
     companion object CREATOR : Parcelable.Creator<VideoClassBean> {
         override fun createFromParcel(parcel: Parcel): VideoClassBean {
             return VideoClassBean(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
             )
         }
 
