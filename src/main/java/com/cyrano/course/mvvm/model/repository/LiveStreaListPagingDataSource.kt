@@ -14,7 +14,8 @@ class LiveStreaListPagingDataSource(private val apiService: CourseService,
                                     private val category: MutableLiveData<String>? = MutableLiveData("0"),
                                     private val listState: ObservableItemField<Int>?) : PagingSource<Int, LiveStreaBean>() {
     /**
-     * prevKey is always null in load(), so the refresh key comes from nextKey - 1.
+     * prevKey is null only for page 1 in load(), so the refresh key comes from prevKey + 1, or
+     * from nextKey - 1 on the first page.
      */
     override fun getRefreshKey(state: PagingState<Int, LiveStreaBean>): Int? {
         // Try to find the page key of the closest page to anchorPosition, from
@@ -45,11 +46,11 @@ class LiveStreaListPagingDataSource(private val apiService: CourseService,
             // This also fires when page_info is missing, because the page number then defaults to
             // 0.
             if (1 >= (s.result?.page_info?.current_page_num ?: 0)) listState?.postValue(-5)
-            // Paging only goes forward. For example, page 2 of 3 gives nextKey 3, and page 3 of 3
+            // Earlier pages load through prevKey. For example, page 2 of 3 gives nextKey 3, and page 3 of 3
             // gives null. A missing page_info compares 0 < 0 and ends paging with an empty list.
             LoadResult.Page(
                 data = s.result?.article_list ?: emptyList(),
-                prevKey = null,
+                prevKey = if (position > 1) position - 1 else null,
                 nextKey = if ((s.result?.page_info?.current_page_num
                         ?: 0) < (s.result?.page_info?.total_page_num ?: 0)
                 ) s.result?.page_info?.current_page_num?.plus(1)

@@ -22,8 +22,8 @@ class LiveStreaListPagingDataSource(
     PagingSource<Int, LiveStreaBean>() {
 
     /**
-     * prevKey is always null from load, so this resolves to nextKey minus 1; on the last page it
-     * is null and refresh restarts at page 1.
+     * prevKey is null only for page 1, so this resolves to prevKey plus 1, or to nextKey minus 1
+     * on the first page.
      */
     override fun getRefreshKey(state: PagingState<Int, LiveStreaBean>) =
         state.anchorPosition?.let { anchorPosition ->
@@ -62,10 +62,10 @@ class LiveStreaListPagingDataSource(
                     //已是最后一页
                     null
                 }
-            //加载结果model，只向后加载，前一页的页码为空
+            //加载结果model，第一页的前一页页码为空
             LoadResult.Page(
                 data = response.result?.article_list ?: emptyList(),
-                prevKey = null, // Only paging forward.
+                prevKey = if (pageNo > 1) pageNo - 1 else null,
                 nextKey = nextKey
             )
         } catch (e: IOException) {

@@ -10,8 +10,8 @@ class HistoryReportListPagingSource(
     private val isEmpty: MutableLiveData<Boolean>
 ) : PagingSource<Int, ReportInfo>() {
     /**
-     * prevKey is always null here, so the key falls back to nextKey - 1. A page with nextKey 4
-     * reloads page 3, and a last page restarts at page 1.
+     * prevKey is null only on page 1, so the key is prevKey + 1, or nextKey - 1 on page 1. A page
+     * with prevKey 2 reloads page 3.
      */
     override fun getRefreshKey(state: PagingState<Int, ReportInfo>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
@@ -43,7 +43,7 @@ class HistoryReportListPagingSource(
                 }
             LoadResult.Page(
                 data = reportLits,
-                prevKey = null,
+                prevKey = if (nextPage > 1) nextPage - 1 else null,
                 nextKey = nextKey
             )
         } catch (e: Exception) {

@@ -19,8 +19,8 @@ class MineCommentReplyListPagingSource(
     override fun getRefreshKey(state: PagingState<Int, ReplyInfo>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // load always sets prevKey to null, so this falls back to nextKey - 1: nextKey 3
-            // refreshes page 2, and the last page gives null, so refresh restarts at page 1.
+            // load sets prevKey to null only on page 1, so this is prevKey + 1, or there nextKey - 1:
+            // nextKey 2 refreshes page 1, and a single last page gives null, so refresh restarts at page 1.
             anchorPage?.prevKey?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
         }
     }
@@ -47,7 +47,7 @@ class MineCommentReplyListPagingSource(
             }
             LoadResult.Page(
                 data = data?.reply_list?.toMutableList() ?: mutableListOf(),
-                prevKey = null,
+                prevKey = if (key > 1) key - 1 else null,
                 // a missing current page number means there is no next page
                 nextKey = if (data?.page_info?.current_page_num != null
                     && (data?.page_info?.current_page_num ?: 0) < (data?.page_info?.total_page_num

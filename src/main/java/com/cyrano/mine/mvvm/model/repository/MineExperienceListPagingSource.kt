@@ -17,8 +17,8 @@ class MineExperienceListPagingSource (
     override fun getRefreshKey(state: PagingState<Int, ExperienceArticleInfo>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // prevKey is always null here, so the refresh key comes from nextKey - 1; nextKey 4
-            // refreshes page 3, and a null nextKey restarts at page 1.
+            // prevKey is null only on page 1, else the key is prevKey + 1; on page 1 nextKey 2
+            // refreshes page 1, and a null nextKey restarts at page 1.
             anchorPage?.prevKey?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
         }
     }
@@ -46,7 +46,7 @@ class MineExperienceListPagingSource (
             // paging.
             LoadResult.Page(
                 data = data?.article_list?.toMutableList() ?: mutableListOf(),
-                prevKey = null,
+                prevKey = if (key > 1) key - 1 else null,
                 // a missing current page number means there is no next page
                 nextKey = if (data?.page_info?.current_page_num != null
                     && (data?.page_info?.current_page_num ?: 0) < (data?.page_info?.total_page_num

@@ -15,8 +15,8 @@ class MineStationExperienceListPagingSource(
     private var listState: ObservableItemField<Int>
 ) : PagingSource<Int, StationArticleInfo>() {
     /**
-     * prevKey is always null here, so the key comes from nextKey minus 1; a closest page with
-     * nextKey 3 refreshes from page 2.
+     * prevKey is null only on page 1, so the key comes from prevKey plus 1, or from nextKey minus
+     * 1 on page 1.
      */
     override fun getRefreshKey(state: PagingState<Int, StationArticleInfo>): Int? {
         return state.anchorPosition?.let { pos ->
@@ -56,7 +56,7 @@ class MineStationExperienceListPagingSource(
             } ?: true
             return LoadResult.Page(
                 data = list,
-                prevKey = null,
+                prevKey = if (page > 1) page - 1 else null,
                 nextKey = if (end) null else (data?.page_info?.current_page_num ?: 1) + 1
             )
         } catch (e: Exception) {

@@ -20,8 +20,8 @@ class MineStationMicroClassListPagingSource(
     private var listState: ObservableItemField<Int>
 ) : PagingSource<Int, StationArticleInfo>() {
     /**
-     * Pages never set prevKey, so this falls back to nextKey minus 1; nextKey 4 refreshes from
-     * page 3.
+     * Only page 1 has no prevKey, so this falls back to nextKey minus 1 there; elsewhere it is
+     * prevKey plus 1.
      */
     override fun getRefreshKey(state: PagingState<Int, StationArticleInfo>): Int? {
         return state.anchorPosition?.let { pos ->
@@ -61,7 +61,7 @@ class MineStationMicroClassListPagingSource(
             } ?: true
             return LoadResult.Page(
                 data = list,
-                prevKey = null,
+                prevKey = if (page > 1) page - 1 else null,
                 nextKey = if (end) null else (data?.page_info?.current_page_num ?: 1) + 1
             )
         } catch (e: Exception) {

@@ -18,8 +18,8 @@ class MineStationRankingListPagingSource(
 ) : PagingSource<Int, StationArticleInfo>() {
 
     /**
-     * prevKey is always null here, so this gives nextKey minus 1, or null on the last page, which
-     * makes a refresh start again from page 1.
+     * prevKey is null only on page 1, so this gives prevKey plus 1, or there nextKey minus 1, or
+     * null when page 1 is the last page, which makes a refresh start again from page 1.
      */
     override fun getRefreshKey(state: PagingState<Int, StationArticleInfo>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
@@ -70,7 +70,7 @@ class MineStationRankingListPagingSource(
             } else {
                 (currentPage ?: 1) + 1
             }
-            LoadResult.Page(data = dataList, prevKey = null, nextKey = nextKey)
+            LoadResult.Page(data = dataList, prevKey = if (page > 1) page - 1 else null, nextKey = nextKey)
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

@@ -25,8 +25,7 @@ class MineStationStyleDisplayListPagingSource(
     override fun getRefreshKey(state: PagingState<Int, StationArticleInfo>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val page = state.closestPageToPosition(anchorPosition) ?: return null
-        // Because prevKey is never set here, this is nextKey minus 1. On the last page it is null,
-        // so a refresh reloads from page 1.
+        // prevKey is null only on page 1, where this is nextKey minus 1; elsewhere prevKey plus 1.
         return page.prevKey?.plus(1) ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(
             1
         )
@@ -77,7 +76,7 @@ class MineStationStyleDisplayListPagingSource(
             } else {
                 (currentPage ?: 1) + 1
             }
-            LoadResult.Page(data = dataList, prevKey = null, nextKey = nextKey)
+            LoadResult.Page(data = dataList, prevKey = if (page > 1) page - 1 else null, nextKey = nextKey)
         } catch (e: Exception) {
             // A thrown request posts neither state.
             LoadResult.Error(e)

@@ -13,7 +13,7 @@ class OrderListPagingSource(
 
     private val INITIAL_PAGE = 1
     override fun getRefreshKey(state: PagingState<Int, OrderItemInfo>): Int? {
-        // prevKey is always null here, so the refresh key is the anchor page's nextKey minus 1.
+        // prevKey is null only on the first page, so the refresh key is the anchor page's page.
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.let { anchorPage ->
                 anchorPage.prevKey?.plus(1) ?: anchorPage.nextKey?.minus(1)
@@ -58,7 +58,7 @@ class OrderListPagingSource(
             val nextKey = if (result1) null else (pageInfo?.current_page_num ?: 1) + 1
             LoadResult.Page(
                 data = singleResultList,
-                prevKey = null,
+                prevKey = if (currentPageNum > INITIAL_PAGE) currentPageNum - 1 else null,
                 nextKey = nextKey
             )
         } catch (e: Exception) {

@@ -78,7 +78,7 @@ class MagazineListPagingSource(
             val currentPageNum = respData?.page_info?.current_page_num
             return LoadResult.Page(
                 data = respData?.magazine_list ?: arrayListOf(),
-                prevKey = null, // Only paging forward.
+                prevKey = if (currentPage > 1) currentPage - 1 else null,
                 nextKey = if (currentPageNum == null || currentPageNum >= (respData?.page_info?.total_page_num ?: 0)) null else currentPageNum.plus(
                     1
                 )

@@ -15,8 +15,8 @@ class SubCategoryListPagingSource(
     private val listState: ObservableItemField<Int>
 ):PagingSource<Int, Category>(){
     /**
-     * prevKey is always null, so this is nextKey - 1, the anchor page; on the last page it is null
-     * and refresh restarts at page 1.
+     * prevKey is null only on page 1, so this is prevKey + 1, or there nextKey - 1, the anchor
+     * page; when page 1 is the last page it is null and refresh restarts at page 1.
      */
     override fun getRefreshKey(state: PagingState<Int, Category>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
@@ -48,7 +48,7 @@ class SubCategoryListPagingSource(
 
             return LoadResult.Page(
                 data = result?.class_list?: mutableListOf(),
-                prevKey = null,
+                prevKey = if (currentPage > 1) currentPage - 1 else null,
                 nextKey = if ((pageInfo?.current_page_num?.compareTo(pageInfo.total_page_num?:0)?:0) < 0) (result?.page_info?.current_page_num ?: 1) + 1 else null
             )
         } catch (e: Exception) {

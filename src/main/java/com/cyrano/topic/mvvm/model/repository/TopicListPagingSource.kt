@@ -14,9 +14,9 @@ class TopicListPagingSource(
     private val listState: ObservableItemField<Int>
 ) : PagingSource<Int, TopicBean>(){
     /**
-     * Derives the reload page from the page nearest the anchor. prevKey is always null here, so
-     * the nextKey branch applies: a page with nextKey 4 gives 3. The last page has no nextKey, so
-     * the result is null.
+     * Derives the reload page from the page nearest the anchor. prevKey is null only on page 1,
+     * where the nextKey branch applies: nextKey 2 gives 1; elsewhere prevKey 3 gives 4. A single
+     * last page has neither key, so the result is null.
      */
     override fun getRefreshKey(state: PagingState<Int, TopicBean>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
@@ -45,7 +45,7 @@ class TopicListPagingSource(
             val pageInfo = (response.result as? TopicListResult)?.page_info
             LoadResult.Page(
                 data = (response.result as? TopicListResult)?.article_list ?: ArrayList(),
-                prevKey = null,
+                prevKey = nextPage?.let { if (it > 1) it - 1 else null },
                 nextKey = if ((pageInfo?.current_page_num ?: 0) < (pageInfo?.total_page_num ?: 0)
                 ) pageInfo?.current_page_num?.plus(1)
                 else null
