@@ -58,6 +58,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
     private var classId: String? = null
     private var articleId: String? = null
     private var onSaveInstanceState: Parcelable? = null
+    private var autoplayHandled = false
     override fun initVariableId(): Int {
         return BR.viewModel
     }
@@ -206,9 +207,10 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
                 actionBar.imgCollect.isSelected = it.is_collect == 1
             }
             //自动播放
-            if (EasySharedPreferences.load(SetUpInfo::class.java).autoplay) {
+            if (!autoplayHandled && EasySharedPreferences.load(SetUpInfo::class.java).autoplay) {
                 mBinding.video.startVideo()
             }
+            autoplayHandled = true
         }
         viewModel.commentListFlow.observe(this) {
             lifecycleScope.launch {
@@ -479,6 +481,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
         // The new intent replaces the old one, so initData reads its extras and this same activity
         // reloads for the new article.
         setIntent(intent)
+        autoplayHandled = false
         initData()
     }
 
