@@ -50,6 +50,8 @@ class CourseVideoDetailAdapter(context: Context, private val data: MutableList<C
 
     private var orderListener: OrderTypeChangeListener? = null
 
+    private var hotOrderSelected = false
+
     fun setOrderTypeListener(listener: OrderTypeChangeListener) {
         orderListener = listener
     }
@@ -82,8 +84,8 @@ class CourseVideoDetailAdapter(context: Context, private val data: MutableList<C
             COMMENT_LIST_TITLE -> {
                 val defOrderView = holder.itemView.findViewById<TextView?>(R.id.text_comment_default)
                 val hotOrderView = holder.itemView.findViewById<TextView?>(R.id.text_comment_hot)
-                // Each bind shows the default order selected and reports it to the listener.
-                setOrderType(false, defOrderView, hotOrderView)
+                // Each bind shows the current order selected and reports it to the listener.
+                setOrderType(hotOrderSelected, defOrderView, hotOrderView)
                 defOrderView?.setOnClickListener {
                     // A tap on the order that is already selected does nothing, so the listener is
                     // not called again for the same order.
@@ -103,6 +105,7 @@ class CourseVideoDetailAdapter(context: Context, private val data: MutableList<C
      * for hot and 1 for default. The work runs on the main dispatcher because it touches views.
      */
     private fun setOrderType(isHot: Boolean, defTv: TextView?, hotTv: TextView?) {
+        hotOrderSelected = isHot
         CoroutineScope(Dispatchers.Main).launch {
             defTv?.apply {
                 isSelected = !isHot
