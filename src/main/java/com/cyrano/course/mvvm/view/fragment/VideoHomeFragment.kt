@@ -47,8 +47,8 @@ class VideoHomeFragment :
             // Classes without a name get no tab title
             mBinding.tabLayout.setViewPager(
                 mBinding.viewpager,
-                it.mapNotNull { bean ->
-                    bean.class_name
+                it.map { bean ->
+                    bean.class_name ?: ""
                 }.toTypedArray()
             )
         }
