@@ -111,7 +111,11 @@ class CoursePlayer : JzvdStd {
         // With the networkManage setting on, playback continues without asking.
         val setUpInfo = EasySharedPreferences.load(SetUpInfo::class.java) as SetUpInfo
         if(setUpInfo.networkManage){
-            startVideo()
+            if (state == 6) {
+                startButton.performClick()
+            } else {
+                startVideo()
+            }
             return
         }
 

@@ -220,7 +220,7 @@ class ReporterVideoPlayer : JzvdStd {
         // When the stored network setting allows mobile data, playback starts without asking.
         val uploadInfo = EasySharedPreferences.load(SetUpInfo::class.java)
         if (uploadInfo.networkManage) {
-            startVideo()
+            if (state == Jzvd.STATE_PAUSE) startButton.performClick() else startVideo()
             return
         }
         // Without a FragmentManager from setFragmentManager, no dialog is shown and playback does

@@ -154,7 +154,7 @@ class LivePlayer : JzvdStd {
     override fun showWifiDialog() {
         // When networkManage is on, playback starts with no prompt.
         if (EasySharedPreferences.load(SetUpInfo::class.java).networkManage) {
-            startVideo()
+            if (state == 6) startButton.performClick() else startVideo()
             return
         }
         // With no FragmentManager set, neither a dialog nor playback happens.

@@ -159,7 +159,7 @@ class LivePlayer : JzvdStd {
         // playback starts at once.
         if (EasySharedPreferences.load(SetUpInfo::class.java).networkManage) {
             //不提醒直接播放
-            startVideo()
+            if (state == STATE_PAUSE) startButton.performClick() else startVideo()
             return
         }
         // Without a fragment manager no prompt can be shown, and playback does not start.
