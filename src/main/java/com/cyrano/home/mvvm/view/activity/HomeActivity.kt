@@ -359,6 +359,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>(), HasSupp
      */
     @SuppressLint("SetTextI18n")
     private fun updateAchievementUI() {
+        achievementInfo.removeObservers(this@HomeActivity)
         achievementInfo.observe(this@HomeActivity) { achievement ->
             achievement?.also { achievementView ->
                 // 分享信息与等级
