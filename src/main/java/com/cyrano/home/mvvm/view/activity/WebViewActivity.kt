@@ -35,7 +35,7 @@ class WebViewActivity : BaseActivity<HomeActivityWebviewBinding, WebViewViewMode
             mBinding.setVariable(BR.title, intent.getStringExtra("title"))
         } else {
             val url: String =
-                intent.getStringExtra("url") ?: return
+                intent.getStringExtra("url") ?: run { finish(); return }
             if (AppUtils.isValid(url)) {
                 val parse = Uri.parse(url)
                 val intent = Intent(Intent.ACTION_VIEW, parse)
