@@ -129,6 +129,7 @@ class SearchCourseListAdapter(context: Context, private val total: ObservableIte
             // With an empty path, the old video is already stopped and removed, and no new one
             // starts.
             if (TextUtils.isEmpty(txPath)) {
+                playIndex = PLAY_IDLE
                 return
             }
             // Added below at MATCH_PARENT size (-1, -1), so it fills the cover's container.

@@ -503,8 +503,9 @@ class SearchTopicSpecialListAdapter(context: Context, private val total: Observa
                 (videoPlayView.parent as ViewGroup).removeView(videoPlayView)
             }
             // With no video path the method returns after detaching the player, and playIndex
-            // keeps its previous value.
+            // goes back to PLAY_IDLE.
             if (TextUtils.isEmpty(txPath)) {
+                playIndex = PLAY_IDLE
                 return
             }
             videoPlayView.setVideoInfo(moduleId, classId, articleId, txPath, coverUrl, title)

@@ -682,9 +682,10 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 videoPlayView.onPause()
                 (videoPlayView.parent as ViewGroup).removeView(videoPlayView)
             }
-            // With an empty path the method returns here. The player is already detached but
-            // playIndex keeps its old value, and the audio lines below are not reached.
+            // With an empty path the method returns here. The player is already detached,
+            // playIndex goes back to PLAY_IDLE, and the audio lines below are not reached.
             if (TextUtils.isEmpty(txPath)) {
+                playIndex = PLAY_IDLE
                 return
             }
             videoPlayView.setVideoInfo(

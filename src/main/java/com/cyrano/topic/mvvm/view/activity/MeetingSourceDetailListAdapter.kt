@@ -101,6 +101,7 @@ internal class MeetingSourceDetailListAdapter(
             }
             // An empty path returns after the current player has already been paused and detached.
             if (TextUtils.isEmpty(txPath)) {
+                playIndex = PLAY_IDLE
                 return
             }
             //设置视频数据

@@ -132,8 +132,11 @@ class SpecialCategorySourceListAdapter(
                 (videoPlayView.parent as ViewGroup).removeView(videoPlayView)
             }
             // With an empty path, the old video is already paused and detached, and playIndex
-            // keeps its previous value.
-            if (txPath.isNullOrEmpty()) return
+            // goes back to PLAY_IDLE.
+            if (txPath.isNullOrEmpty()) {
+                playIndex = PLAY_IDLE
+                return
+            }
             videoPlayView.setVideoInfo(
                     moduleId,
                     classId,

@@ -149,7 +149,10 @@ class TopicSpecialDetailArticleListAdapter(context: Context) :
         }
 
         // With a null or empty path the player stays detached and nothing is added.
-        if (TextUtils.isEmpty(txPath)) return
+        if (TextUtils.isEmpty(txPath)) {
+            playIndex = PLAY_IDLE
+            return
+        }
         //设置视频参数
         videoPlayView.apply {
             // The video info is set before the view is attached. It is then added with -1, -1

@@ -424,6 +424,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
             // An empty or null path returns here with the player already detached from its
             // previous row.
             if (TextUtils.isEmpty(txPath)) {
+                playIndex = PLAY_IDLE
                 return
             }
 
