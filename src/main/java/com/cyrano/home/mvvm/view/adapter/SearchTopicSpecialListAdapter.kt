@@ -374,6 +374,7 @@ class SearchTopicSpecialListAdapter(context: Context, private val total: Observa
                     }
                     //滑动监听与触摸监听共用的左滑状态
                     var horizontalScroll = false
+                    rcvList.clearOnScrollListeners()
                     rcvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             super.onScrollStateChanged(recyclerView, newState)

@@ -289,6 +289,7 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
                     val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
                     // Opens the full vertical video list when the list is dragged past its end
+                    clearOnScrollListeners()
                     addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             super.onScrollStateChanged(recyclerView, newState)
