@@ -33,13 +33,12 @@ class TextAdDialogFragment : BaseDialogFragment<DialogTextAdFragmentBinding>(){
             // The title is only set when present, so without one the layout's own title text
             // remains.
             title?.let{
-                // htmlEncode escapes <, >, &, and quotes into HTML entities before the text is
-                // shown.
-                viewBinding.dialogTitle.text = TextUtils.htmlEncode(title)
+                // The title is shown as plain text.
+                viewBinding.dialogTitle.text = title
             }
             val content=it.getString(TEXT_CONTENT)
             // Content is set even when null, unlike the title.
-            viewBinding.dialogContent.text = TextUtils.htmlEncode(content)
+            viewBinding.dialogContent.text = content
 
         }
     }
@@ -55,9 +54,11 @@ class TextAdDialogFragment : BaseDialogFragment<DialogTextAdFragmentBinding>(){
 
     override fun onClick(v: View?) {
         v?.preventQuickClicks()
-        // Only the close button has a branch here. Taps on dialogContent match no branch and leave
-        // the dialog open.
+        // Taps on dialogContent notify the listener and leave the dialog open.
         when (v?.id) {
+            R.id.dialog_content->{
+                dialogTextAdvertiseListener?.dialogText()
+            }
             R.id.im_ad_close->{
                 dialogTextAdvertiseListener?.dialogClose()
                 dismiss()
