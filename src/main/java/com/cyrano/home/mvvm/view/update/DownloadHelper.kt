@@ -122,9 +122,14 @@ class DownloadHelper(
         val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
             ?: throw IOException("无法在 Download 目录创建文件")
 
-        context.contentResolver.openOutputStream(uri)?.use { output ->
-            copyStream(input, output, onBytesRead)
-        } ?: throw IOException("无法打开输出流")
+        try {
+            context.contentResolver.openOutputStream(uri)?.use { output ->
+                copyStream(input, output, onBytesRead)
+            } ?: throw IOException("无法打开输出流")
+        } catch (e: Exception) {
+            runCatching { context.contentResolver.delete(uri, null, null) }
+            throw e
+        }
 
         return uri
     }
