@@ -160,6 +160,9 @@ class StartFlowTest {
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(ad.get("jump_path").asString, web.getStringExtra("url"))
         assertEquals(ad.get("ad_name").asString, web.getStringExtra("title"))
+        // the countdown stops under the web page: home does not open over it
+        ShellHost.passTime(3000)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         assertFalse(advert.isFinishing)
     }
 

@@ -44,6 +44,19 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
     override fun initListener() {
         mBinding.adTimer.setOnClickListener(this@AdvertiseActivity)
         mBinding.tvToAdverts.setOnClickListener(this@AdvertiseActivity)
+        mBinding.sfShimmerAdverts.setOnClickListener(this@AdvertiseActivity)
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // Back from the ad's web page, the countdown goes on with the seconds left.
+        textTimer?.cancel()
+        adCountDown()
+    }
+
+    override fun onDestroy() {
+        textTimer?.cancel()
+        super.onDestroy()
     }
 
     private fun adCountDown() {
@@ -101,6 +114,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
                 // Only jump type 6 opens a web page. Other types ignore the tap, and the countdown
                 // keeps running.
                 if (info.jump_type == 6) {
+                    textTimer?.cancel()
                     NavigationUtils.gotoWebActivity(info.jump_path, info.ad_name)
                 }
             }
