@@ -46,7 +46,7 @@ class StartActivity : BaseActivity<StartActivityStartBinding, StartViewModel>() 
                   BaseServiceManager.getAppConfigureInfo()
                           .bindLifeCycle(this)
                           .onHttpSubscribe(this) {
-                                // A null result posts nothing, so the notice step never runs.
+                                // A null result posts a failure, so the notice step still runs.
                                 it.result?.let { result ->
                                       if (result.status_info?.status_code == 100) {
                                             StoreInfo.saveAppBaseInfo(result)
@@ -54,7 +54,7 @@ class StartActivity : BaseActivity<StartActivityStartBinding, StartViewModel>() 
                                       } else {
                                             viewModel.liveGetConfigState.postValue(NetResult(false, result.status_info?.status_message))
                                       }
-                                }
+                                } ?: viewModel.liveGetConfigState.postValue(NetResult(false, null))
                           }
             }
       }
@@ -114,6 +114,7 @@ class StartActivity : BaseActivity<StartActivityStartBinding, StartViewModel>() 
                   if (!TextUtils.isEmpty(memberInfo.token)) {
                         BaseServiceManager.queryUserInfo()
                                 .bindLifeCycle(this@StartActivity)
+                                .onHttpSubscribe(this@StartActivity) { }
                   }
             }
       }
