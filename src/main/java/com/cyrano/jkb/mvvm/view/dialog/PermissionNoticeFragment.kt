@@ -136,6 +136,7 @@ class PermissionNoticeFragment : BaseDialogFragment<FragmentPermissionNoticeBind
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
+        objectAnimator.start()
     }
 
     private val client = object : WebViewClient() {
