@@ -76,7 +76,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
 
         // collectLatest cancels the previous submitData when a new PagingData arrives, because
         // submitData suspends for as long as that generation is active.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.mFlower.collectLatest { data ->
                 val adapter = viewModel.mAdapter.get() as VideoLiveStreamListAdapter?
                 adapter?.submitData(data)

@@ -75,7 +75,7 @@ class LiveStreaCategoryFragment : BaseFragment<LivestreaFragmentLiveStreaCategor
 
         // collectLatest cancels work on an older PagingData once a newer one is emitted, so the
         // adapter is only handed the latest stream.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.mFlower.collectLatest {
                 viewModel.mAdapter.get()?.submitData(it)
             }

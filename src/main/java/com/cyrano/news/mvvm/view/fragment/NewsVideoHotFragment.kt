@@ -77,7 +77,7 @@ class NewsVideoHotFragment : BaseFragment<NewsVideoHotFragmentBinding, NewsVideo
     }
 
     override fun initData() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels an unfinished submitData when a newer PagingData arrives.
             // Missing arguments pass a null class to the view model.
             viewModel.createItemListFlow(arguments?.getParcelable(EXTRA_TYPE))

@@ -149,7 +149,7 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
     }
 
     override fun initData() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer PagingData arrives. Missing
             // arguments pass null to the view model.
             viewModel.createItemListFlow(arguments?.getParcelable<NewsClass>(EXTRA_TYPE)).collectLatest {

@@ -86,7 +86,7 @@ class MagazineCategoryPageFragment : BaseFragment<LayoutNewRefreshListBinding, M
 
             // Collection pauses while the fragment is below STARTED. collectLatest cancels a
             // pending submitData when newer PagingData arrives.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.createListFlow(id).collectLatest {
                     listAdapter?.submitData(it)
                 }

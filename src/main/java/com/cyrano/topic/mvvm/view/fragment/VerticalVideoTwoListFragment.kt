@@ -129,7 +129,7 @@ class VerticalVideoTwoListFragment :
     }
 
     override fun initData() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels the previous submitData, which stays suspended until the next
             // PagingData arrives. Each emission also ends the pull-to-refresh indicator.
             viewModel.createListFlow(moduleId, topicId, categoryId).collectLatest {
