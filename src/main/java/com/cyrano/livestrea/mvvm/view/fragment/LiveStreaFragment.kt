@@ -31,7 +31,7 @@ class LiveStreaFragment : BaseFragment<LivestreaFragmentLiveStreaBinding, LiveSt
         // The adapter is bound only after initAdapter, so the binding never receives the adapter
         // before it is created.
         mBinding.setVariable(com.cyrano.livestrea.BR.adapter, viewModel.mAdapter.get())
-        viewModel.mUpdateCategory.observe(this) { b: Boolean? ->
+        viewModel.mUpdateCategory.observe(viewLifecycleOwner) { b: Boolean? ->
             if (b == true) {
                 mBinding.tabLayout.notifyDataSetChanged()
                 // Resetting the flag means a later set(true) refreshes the tabs again, and the
