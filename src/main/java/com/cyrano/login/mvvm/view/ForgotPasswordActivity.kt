@@ -76,6 +76,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
                     return
                 }
                 if (TextUtils.isEmpty(s)){
+                    meetBasicConditions()
                     return
                 }
                 val ss = s as SpannableStringBuilder
