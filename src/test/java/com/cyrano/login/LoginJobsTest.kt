@@ -155,9 +155,13 @@ class LoginJobsTest {
     fun logInWithAccountAndPassword() {
         NavigationUtils.goLoginAccountActivity()
         val login = ShellHost.launch<LoginAccountActivity>(ShellHost.nextStarted(app, "the account login"))
-        login.mBinding.edUserName.setText("reader01")
         login.mBinding.edUserPass.setText("reader999")
         login.mBinding.loginCheckbox.isChecked = true
+        // a cleared account can't be sent: the name typed before it is not kept
+        login.mBinding.edUserName.setText("reader02")
+        login.mBinding.edUserName.setText("")
+        assertFalse(login.mBinding.btnGotoLogin.isEnabled)
+        login.mBinding.edUserName.setText("reader01")
         tap(login.mBinding.btnGotoLogin)
         ShellHost.waitFor("the refusal") { login.viewModel.isLogin.value == false }
         assertTrue(token().isNullOrEmpty())

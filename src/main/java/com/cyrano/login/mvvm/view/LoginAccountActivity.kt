@@ -83,6 +83,7 @@ class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginView
                 // and the button check.
                 if (s is SpannableStringBuilder){
                     if (TextUtils.isEmpty(s)){
+                        meetBasicConditions()
                         return
                     }
                     if (s.length > 3){
