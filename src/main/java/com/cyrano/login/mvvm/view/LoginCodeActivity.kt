@@ -114,6 +114,7 @@ class LoginCodeActivity : BaseActivity<LoginActivityLoginBinding, LoginViewModel
             ) {
                 if (s is SpannableStringBuilder){
                     if (TextUtils.isEmpty(s)) {
+                        meetBasicConditions()
                         return
                     }
                     // Separator spans go on the 4th and 8th characters to group an 11-digit number
