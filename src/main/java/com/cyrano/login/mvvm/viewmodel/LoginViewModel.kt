@@ -63,6 +63,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isLogin.postValue(false)
                 MyToast.showToast("操作失败,请稍后再试~")
             }
         }
@@ -87,6 +88,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isCode.postValue(false)
             }
         }
     }
@@ -108,6 +110,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isSlideVerify.postValue(false)
             }
         }
     }
@@ -134,6 +137,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isForgot.postValue(false)
             }
         }
     }
@@ -156,6 +160,7 @@ constructor(private val apiService: LoginService) : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isCodeCorrect.postValue(false)
             }
         }
     }
