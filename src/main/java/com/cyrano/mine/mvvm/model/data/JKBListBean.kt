@@ -6,7 +6,7 @@ import com.cyrano.basemvvm.database.PagingItemEntry
  * Article row used as a paging entry, keyed by its numeric article_id.
  */
 data class JKBListBean(val article_attr: Int,
-                       val article_id: String? = "",
+                       val article_id: String? = null,
                        val author: String? = "",
                        val class_id: String? = "",
                        val collect_count: Int,
