@@ -30,6 +30,6 @@ data class OrderItemInfo(
     var goods_cover: String,
 ):PagingItemEntry{
     override fun getPagingItemId(): Int {
-        return order_type
+        return order_sn.hashCode()
     }
 }
