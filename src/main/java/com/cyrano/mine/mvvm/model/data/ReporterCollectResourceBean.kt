@@ -19,9 +19,9 @@ data class ReporterCollectResourceBean(
     var is_selected: Boolean? = false,
 ) : PagingItemEntry {
     /**
-     * A null article_id gives id 0; non-numeric or out-of-range text makes toInt throw.
+     * A null or empty article_id gives id 0; non-numeric or out-of-range text makes toInt throw.
      */
     override fun getPagingItemId(): Int {
-        return article_id?.toInt() ?: 0
+        return article_id?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
     }
 }
