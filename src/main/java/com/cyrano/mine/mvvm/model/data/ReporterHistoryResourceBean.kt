@@ -64,10 +64,10 @@ data class ReporterHistoryResourceBean(
 
 ) : PagingItemEntry {
     /**
-     * Paging id is the numeric article_id; a null id gives 0, and "1024" gives 1024.
+     * Paging id is the numeric article_id; a null or empty id gives 0, and "1024" gives 1024.
      */
     override fun getPagingItemId(): Int {
-        return if (article_id == null) {
+        return if (article_id.isNullOrEmpty()) {
             0
         } else {
             // article_id must be decimal digits within Int range, or parseInt throws
