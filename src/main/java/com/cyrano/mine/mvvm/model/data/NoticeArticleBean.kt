@@ -31,9 +31,9 @@ data class NoticeArticleBean(
     var view_count: String? = ""
 ) : PagingItemEntry {
     override fun getPagingItemId(): Int {
-        // A null id maps to 0; any other value, including the empty default, must parse as an Int
-        // or toInt throws NumberFormatException.
-        return (article_id?:"0").toInt()
+        // A null or empty id maps to 0; any other value must parse as an Int or toInt throws
+        // NumberFormatException.
+        return (article_id?.takeIf { it.isNotEmpty() }?:"0").toInt()
     }
 
 }

@@ -36,9 +36,9 @@ data class StudyArticleBean(
     var view_count: String? = ""
 ):PagingItemEntry{
     override fun getPagingItemId(): Int {
-       // A null id becomes 0. Text that is not a whole number, or is outside Int range, throws
+       // A null or empty id becomes 0. Text that is not a whole number, or is outside Int range, throws
        // NumberFormatException.
-       return (article_id?:"0").toInt()
+       return (article_id?.takeIf { it.isNotEmpty() }?:"0").toInt()
     }
 
 }
