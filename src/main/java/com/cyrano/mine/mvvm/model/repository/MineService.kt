@@ -139,8 +139,8 @@ interface MineService {
         @HeaderMap headers: Map<String, String>,
         @Field("logoff_type")loginType:String,
         @Field("mobile")userName:String,
-        @Field("password")smsCode:String,
-        @Field("sms_code")password:String
+        @Field("password")password:String,
+        @Field("sms_code")smsCode:String
     ): BaseResponse<BaseResult>
 
     @GET("module/feedback/faq")
