@@ -180,6 +180,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding,
         // Pending and approved pages are read-only, so any revise mode left from earlier is
         // cleared.
         isRevise = false
+        mBinding.refreshLayout.isEnabled = true
         mBinding.tvCerStatus.text = viewModel.authInfo.value?.tips
         mBinding.tvCerCancleReason.text = viewModel.authInfo.value?.sub_tips
         mBinding.btnSubmitCerInfo.text = ""
@@ -194,6 +195,7 @@ class MineCertificationActivity : BaseActivity<ActivityMineCertificationBinding,
         mBinding.toolbarlayout.setTitle("用户认证审核")
         ImageUtils.load(R.mipmap.mine_person_audit_success_img,mBinding.imCerHintImg)
         isRevise = false
+        mBinding.refreshLayout.isEnabled = true
         mBinding.tvCerStatus.text = viewModel.authInfo.value?.tips
         mBinding.tvCerCancleReason.text = viewModel.authInfo.value?.sub_tips
         mBinding.btnSubmitCerInfo.text = ""
