@@ -149,16 +149,10 @@ class MineConfirmOrderActivity : BaseActivity<ActivityMineConfirmOrderBinding, M
         mBinding.btnConfirmExchange.setOnClickListener(this)
         mBinding.edRemarkInfo.addTextChangedListener(object : MyTextChangeListner() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Counter: one char deleted gives start, one char typed gives start + count,
-                // anything else gives the full length. For example, typing at the end of "abc"
-                // (start 3, count 1) shows "4/50".
-                var length = s?.length
+                // Counter: every edit shows the full length of the remark. For example, typing
+                // at the end of "abc" (start 3, count 1) shows "4/50".
+                val length = s?.length
 
-                if (before == 1) {
-                    length = start
-                } else if (count == 1) {
-                    length = start + count
-                }
                 mBinding.tvRemarkNum.text = "$length/50"
 
                 mRemarksStr = s.toString()
