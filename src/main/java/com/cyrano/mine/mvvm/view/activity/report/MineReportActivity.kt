@@ -345,14 +345,14 @@ class MineReportActivity : BaseActivity<ActivityMineReportBinding,MineReportMode
                             imgList.value?.remove(UploadExperienceInfo(1,""))
                             for (i in images.indices){
                                 // Compressed results store compressPath; the others store
-                                // realPath.
+                                // realPath, or androidQToPath when realPath is empty.
                                 if (images[i].isCompressed){
                                     if (!TextUtils.isEmpty(images[i].compressPath)){
                                         imgList.value?.add(UploadExperienceInfo(0,images[i].compressPath))
                                     }
                                 }else {
                                     if (!TextUtils.isEmpty(images[i].realPath) || !TextUtils.isEmpty(images[i].androidQToPath)){
-                                        imgList.value?.add(UploadExperienceInfo(0,images[i].realPath))
+                                        imgList.value?.add(UploadExperienceInfo(0,if (!TextUtils.isEmpty(images[i].realPath)) images[i].realPath else images[i].androidQToPath))
                                     }
                                 }
                             }
@@ -377,7 +377,7 @@ class MineReportActivity : BaseActivity<ActivityMineReportBinding,MineReportMode
                                 }
                             }else{
                                 if (!TextUtils.isEmpty(images[0].realPath) || !TextUtils.isEmpty(images[0].androidQToPath)){
-                                    imgList.value?.add(listPos,UploadExperienceInfo(0,images[0].realPath))
+                                    imgList.value?.add(listPos,UploadExperienceInfo(0,if (!TextUtils.isEmpty(images[0].realPath)) images[0].realPath else images[0].androidQToPath))
                                 }
                             }
                             mAdapter.value?.notifyDataSetChanged()
