@@ -130,6 +130,7 @@ class LivePreviewListActivity : BaseActivity<ActivityLivePreviewListBinding, Rep
                 previewList.clear()
                 previewList.addAll(this)
                 previewListAdapter.notifyDataSetChanged()
+                checkDataEmpty()
             }
         }
 
