@@ -216,7 +216,10 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
                     // same test selectedTypeView uses to style tabs.
                     if (null != lastSelectedItem && lastSelectedItem!!.class_type == studyInfo.class_type &&
                         lastSelectedItem!!.type_name == studyInfo.type_name
-                    ) hasSelectedType = true
+                    ) {
+                        hasSelectedType = true
+                        lastSelectedItem = studyInfo
+                    }
                     val itemView = LayoutInflater.from(this).inflate(
                         R.layout.mine_item_learn_type, mBinding.layoutLearnType, false
                     )?.also { typeView ->
@@ -242,6 +245,7 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
             // used. If no tab has is_selected "1", nothing is selected and the resource section
             // keeps its previous state.
             selectedData?.let { dt ->
+                selectedType = null
                 if (hasSelectedType && null != lastSelectedItem) selectedTypeView(lastSelectedItem!!)
                 else selectedTypeView(dt)
             }
@@ -511,8 +515,8 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
         }
         // Tabs are matched by class_type plus type_name, but the list is keyed by class_type
         // alone. When class_type equals selectedType, only the tab styling above changes. The
-        // adapter keeps its current article_list, and lastSelectedItem is not replaced, even on a
-        // refresh or for a tab whose type_name differs.
+        // adapter keeps its current article_list, and lastSelectedItem is not replaced, even for a
+        // tab whose type_name differs. A reload clears selectedType first, so its list is rebound.
         if (selectedType == typeInfo.class_type) return
         lastSelectedItem = typeInfo
         selectedType = typeInfo.class_type
