@@ -99,10 +99,12 @@ class ReporterLearnFileDetailActivity : BaseActivity<ActivityReporterLearnFileDe
         dir.mkdirs()
         val file = File(dir, "${url.hashCode()}.$ext")
         if (file.exists() && file.length() > 0) return file.absolutePath
+        val tmp = File(dir, "${file.name}.tmp")
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("下载失败: ${response.code}")
-            file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
+            tmp.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
         }
+        if (!tmp.renameTo(file)) throw java.io.IOException("下载失败")
         return file.absolutePath
     }
 
