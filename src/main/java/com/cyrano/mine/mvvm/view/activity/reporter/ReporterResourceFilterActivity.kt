@@ -787,6 +787,8 @@ class ReporterResourceFilterActivity : BaseActivity<ActivityReporterResourceFilt
         // Clears the selection flags on the shared NameList items, so the next dropdown opening
         // starts unchecked. The adapter is rebuilt from this same list.
         nameList?.forEach { it.isSelected = false }
+        inputState.author = ""
+        mBinding.tvAuthor.text = ""
     }
 
     private fun clearInputFields() {
