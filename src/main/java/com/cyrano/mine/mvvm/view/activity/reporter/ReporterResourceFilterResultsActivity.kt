@@ -339,7 +339,7 @@ class ReporterResourceFilterResultsActivity :
 
     /**
      * A reload happens only when the row's manuscript_count is non-empty and above zero. A count
-     * of "0" clears the list instead. Null or empty counts change nothing here.
+     * of "0" clears the list instead. Null or empty counts only end the refresh.
      */
     private fun loadListData(position: Int, isClearData: Boolean = true) {
         val manuscriptCount = pageList?.get(position)?.manuscript_count
@@ -366,6 +366,8 @@ class ReporterResourceFilterResultsActivity :
                     clearContentList(isClearData)
                 }
             }
+        } else {
+            mBinding.refreshLayout.finishRefresh()
         }
     }
 
