@@ -45,9 +45,9 @@ class ReporterResourceRankingActivity : BaseActivity<ActivityReporterResourceRan
                     setOnItemClickListener(this@ReporterResourceRankingActivity)
                     setOnItemChildClickListener(this@ReporterResourceRankingActivity)
                     addLoadStateListener {
-                        // Only a refresh that settles as NotLoading updates the list visibility
+                        // A refresh that settles, as NotLoading or Error, updates the list visibility
                         // and hides the loading view; an empty result hides the list.
-                        if (it.refresh is LoadState.NotLoading) {
+                        if (it.refresh !is LoadState.Loading) {
                             mBinding.recRankingList.visibility = getVisibilityState(this.itemCount > 0)
                             hideLoading()
                         }
