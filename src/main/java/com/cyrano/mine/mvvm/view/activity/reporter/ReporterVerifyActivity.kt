@@ -422,11 +422,11 @@ class ReporterVerifyActivity : BaseActivity<ActivityMineReporterVerifyBinding, M
             mBinding.btnSubmit.isEnabled = false
             lifecycleScope.launch {
                 try {
-                    // Whenever portraitUrl holds an http or https address, image_list is replaced
-                    // by the path of a freshly downloaded local copy, or by the address itself
-                    // when the download returns null. A photo picked in this session is
-                    // overwritten here unless portraitUrl was cleared first.
-                    if (inputState.portraitUrl.isNotEmpty() && isNetworkUrl(inputState.portraitUrl)) {
+                    // When no photo was picked in this session and portraitUrl holds an http or
+                    // https address, image_list is set to the path of a freshly downloaded local
+                    // copy, or to the address itself when the download returns null. A photo
+                    // picked in this session is kept as it is.
+                    if (inputState.image_list.isEmpty() && inputState.portraitUrl.isNotEmpty() && isNetworkUrl(inputState.portraitUrl)) {
                         val localImagePath = downloadImageToLocal(inputState.portraitUrl)
                         if (localImagePath != null) {
                             inputState.image_list = localImagePath
