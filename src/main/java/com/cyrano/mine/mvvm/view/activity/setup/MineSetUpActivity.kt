@@ -34,6 +34,7 @@ class MineSetUpActivity :
      */
     private val info = EasySharedPreferences.load(SetUpInfo::class.java)
     private val memberInfo = EasySharedPreferences.load(MemberInfo::class.java)
+    private var cacheTimer: Timer? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_mine_set_up
@@ -109,7 +110,9 @@ class MineSetUpActivity :
                 CaheUtil.util.clearCache(this)
                 // TimerTask.run executes on the Timer's own thread. runOnUiThread is needed before
                 // touching tvCache or showing the toast.
-                Timer().schedule(object : TimerTask() {
+                cacheTimer?.cancel()
+                cacheTimer = Timer()
+                cacheTimer?.schedule(object : TimerTask() {
                     override fun run() {
                         runOnUiThread {
                             mBinding.setUpIncludeOther.tvCache.text =
@@ -183,7 +186,7 @@ class MineSetUpActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        Timer().cancel()
-        Timer().purge()
+        cacheTimer?.cancel()
+        cacheTimer = null
     }
 }
