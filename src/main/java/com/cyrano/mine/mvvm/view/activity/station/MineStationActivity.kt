@@ -61,14 +61,16 @@ class MineStationActivity:
 
         viewModel.isStationClass.observe(this,{
             if (it){
-                viewModel.initAdapter(mBinding,supportFragmentManager)
+                if (viewModel.classData.isNotEmpty()) viewModel.initAdapter(mBinding,supportFragmentManager)
                 viewModel.classData?.let { data ->
                     mStationClassList.clear()
                     mStationClassList.addAll(data)
                     // The first tab starts enlarged before any page is selected. onBindComplete
                     // later sets it to 17sp.
-                    mBinding.tabLayout.getTitleView(0).textSize=16f
-                    showUpExperience(0)
+                    if (data.isNotEmpty()) {
+                        mBinding.tabLayout.getTitleView(0).textSize=16f
+                        showUpExperience(0)
+                    }
                 }
                 // If several classes share class_id, the last one wins. If none match, the first
                 // page stays selected.
