@@ -302,7 +302,7 @@ class MineUploadExperienceActivity :
                                     imgList?.value?.add(
                                         UploadExperienceInfo(
                                             0x0,
-                                            selectList[i1].realPath
+                                            if (!TextUtils.isEmpty(selectList[i1].realPath)) selectList[i1].realPath else selectList[i1].androidQToPath
                                         )
                                     )
                                 }
@@ -340,7 +340,7 @@ class MineUploadExperienceActivity :
                                 imgList?.value?.add(
                                     listPos, UploadExperienceInfo(
                                         0x0,
-                                        selectList[0].realPath
+                                        if (!TextUtils.isEmpty(selectList[0].realPath)) selectList[0].realPath else selectList[0].androidQToPath
                                     )
                                 )
                             }
