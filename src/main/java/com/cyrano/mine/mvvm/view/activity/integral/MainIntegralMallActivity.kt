@@ -45,7 +45,7 @@ class MainIntegralMallActivity : BaseActivity<ActivityMainIntegralMallBinding, M
         changeLoadingLayout(true, mBinding.layoutLoading)
         ImmersionBar.with(this)
             .statusBarColor(R.color.white)
-            .statusBarDarkFont(false)
+            .statusBarDarkFont(true)
             .init()
         mBinding.toolbarlayout.apply {
             setTitle("积分商城")

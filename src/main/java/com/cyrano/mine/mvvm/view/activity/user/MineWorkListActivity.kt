@@ -37,7 +37,7 @@ class MineWorkListActivity : BaseActivity<ActivityMineWorkListBinding, MineWorkL
         showLoading()
         ImmersionBar.with(this)
             .statusBarColor(R.color.white)
-            .statusBarDarkFont(false)
+            .statusBarDarkFont(true)
             .init()
         mBinding.refreshLayout.configDefaultRefresh()
         mBinding.layoutEmpty.visibility = View.GONE

@@ -34,7 +34,7 @@ class ReportListActivity :
     override fun initView() {
         // The loading view is only hidden by the isEmpty observer, on either branch.
         showLoading()
-        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(false).init()
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).init()
 
         //初始化toolbar
         mBinding.toolbarLayout.apply {
