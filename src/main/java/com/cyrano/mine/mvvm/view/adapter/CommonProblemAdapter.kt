@@ -52,6 +52,9 @@ class CommonProblemAdapter(val data: List<FaqInfo>?, var context: Context,var ty
         if (position == 0) {
             holder.recAnswer.visibility = View.VISIBLE
             holder.ivExpandCollapse.setBackgroundResource(R.drawable.ic_icon_grey_put_away)
+        } else {
+            holder.recAnswer.visibility = View.GONE
+            holder.ivExpandCollapse.setBackgroundResource(R.drawable.ic_icon_grey_expand)
         }
         // Tapping toggles the answers and swaps the arrow icon; the open or closed state is kept
         // only in the views, not in the data.
@@ -64,13 +67,13 @@ class CommonProblemAdapter(val data: List<FaqInfo>?, var context: Context,var ty
                 holder.ivExpandCollapse.setBackgroundResource(R.drawable.ic_icon_grey_put_away)
             }
         }
-        // A null question_list leaves the nested list without a new adapter.
+        // A null question_list leaves the nested list without an adapter.
         data.question_list?.let {
             val answerAdapter = AnswerAdapter(it)
             holder.recAnswer.layoutManager = LinearLayoutManager(context)
             holder.recAnswer.adapter = answerAdapter
             answerAdapter.notifyDataSetChanged()
-        }
+        } ?: run { holder.recAnswer.adapter = null }
     }
 
     class PageItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
