@@ -10,8 +10,8 @@ import com.cyrano.mine.databinding.MineItemReporterLivePreviewListBinding
 import com.cyrano.mine.mvvm.model.data.LivePreviewBean
 
 /**
- * Rows are styled by live_status; only 1 and 2 set any view, so other statuses keep what an
- * earlier bind left on a recycled row.
+ * Rows are styled by live_status; statuses other than 1 and 2 show only the begin time and hide
+ * the status-specific views.
  */
 class ReporterLivePreviewListAdapter(context: Context, listData: List<LivePreviewBean> = mutableListOf())
     : SimpleRecyclerAdapter<LivePreviewBean, MineItemReporterLivePreviewListBinding>(context, R.layout.mine_item_reporter_live_preview_list, listData) {
@@ -44,6 +44,13 @@ class ReporterLivePreviewListAdapter(context: Context, listData: List<LivePrevie
                     itemViewBinding?.tvInfo?.visibility = View.VISIBLE
                     itemViewBinding?.tvLiveOrder?.visibility = View.GONE
                     itemViewBinding?.tvInfo?.text = "观看量${item.view_count}"
+                }
+                else -> {
+                    itemViewBinding?.imgLiveStart?.visibility = View.GONE
+                    itemViewBinding?.textLivePreview?.visibility = View.GONE
+                    itemViewBinding?.tvLiveTime?.text = item.live_begin_time
+                    itemViewBinding?.tvInfo?.visibility = View.GONE
+                    itemViewBinding?.tvLiveOrder?.visibility = View.GONE
                 }
             }
         }
