@@ -87,7 +87,7 @@ class MineJobDialogFragment : BaseDialogFragment<DialogEditJobFragmentBinding>()
 
     override fun onClick(v: View?) {
         // Throttles repeated taps before the click is handled.
-        v?.let { preventQuickClicks(it) }
+        v?.preventQuickClicks()
         when (v?.id) {
             R.id.tv_cancel -> dismiss()
 
