@@ -65,7 +65,7 @@ class MineReporterSelectProvinceDialogFragment : BaseDialogFragment<DialogDateFr
     override fun initData() {
         // Safe cast: a missing or differently typed argument leaves dataList null, and the
         // placeholder row is shown instead.
-        dataList = arguments?.getSerializable(KEY_DATA_LIST) as? ArrayList<Provinces>
+        dataList = (arguments?.getSerializable(KEY_DATA_LIST) as? ArrayList<Provinces>)?.toMutableList()
         val selectedIndex = arguments?.getInt(KEY_SELECTED_INDEX, 0) ?: 0
         dataList?.let {
             if (it.isNotEmpty()) {
