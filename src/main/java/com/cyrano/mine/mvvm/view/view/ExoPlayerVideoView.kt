@@ -3,7 +3,6 @@ package com.cyrano.mine.mvvm.view.view
 import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
-import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
@@ -255,6 +254,12 @@ class ExoPlayerVideoView @JvmOverloads constructor(
             mBinding.bottomSeekProgress.visibility = View.INVISIBLE
             mBinding.totalTime.visibility = View.INVISIBLE
             mBinding.title.visibility = View.GONE
+        } else {
+            mBinding.bottomStart.visibility = View.VISIBLE
+            mBinding.currentTime.visibility = View.VISIBLE
+            mBinding.bottomSeekProgress.visibility = View.VISIBLE
+            mBinding.totalTime.visibility = View.VISIBLE
+            mBinding.title.visibility = View.VISIBLE
         }
         // 加载标题
         mBinding.title.text = videoTitle
@@ -385,13 +390,13 @@ class ExoPlayerVideoView @JvmOverloads constructor(
      * 点击屏幕全屏
      */
     private fun clickFullScreen() {
-        // The direction of the toggle comes from the current screen orientation, not from a stored
-        // flag.
-        when (resources?.configuration?.orientation) {
-            Configuration.ORIENTATION_PORTRAIT -> // 当前为竖屏切换到全屏
+        // The direction of the toggle comes from the saved parent, which is only set while the
+        // view is in fullscreen.
+        when (lastParent) {
+            null -> // 当前非全屏切换到全屏
                 enterFullScreen()
 
-            Configuration.ORIENTATION_LANDSCAPE -> // 当前为横屏切换到竖屏
+            else -> // 当前全屏切换到竖屏
                 exitFullScreen()
         }
     }
