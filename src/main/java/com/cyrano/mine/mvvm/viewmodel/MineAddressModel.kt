@@ -167,8 +167,7 @@ public class MineAddressModel @Inject constructor(
                     apiService.postAddressInfo(value = body).result
                 }
 
-                // isSucceed is set on both outcomes, but not when the request throws, so observers
-                // hear nothing then.
+                // isSucceed is set on both outcomes, and to false when the request throws.
                 if (result?.status_info?.status_code == 100) {
                     isSucceed.postValue( true)
                 } else {
@@ -177,6 +176,8 @@ public class MineAddressModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isSucceed.postValue( false)
+                toast("保存失败，请稍后重试")
             }
         }
     }
@@ -215,6 +216,8 @@ public class MineAddressModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isSucceed.postValue( false)
+                toast("保存失败，请稍后重试")
             }
         }
     }
