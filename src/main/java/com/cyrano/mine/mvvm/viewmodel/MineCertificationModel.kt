@@ -50,8 +50,9 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                     pageState.set(-1)
                 }
             } catch (e: Exception) {
-                // An exception is only printed, so pageState keeps its current value.
+                // An exception is printed and the page is marked as failed.
                 e.printStackTrace()
+                pageState.set(-1)
             }
         }
     }
@@ -76,6 +77,7 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                pageState.set(-1)
             }
         }
     }
@@ -109,6 +111,7 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast("${e.message}")
             }
         }
     }
@@ -140,6 +143,7 @@ class MineCertificationModel @Inject constructor(internal val apiService: MineSe
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast("${e.message}")
             }
         }
     }
