@@ -168,6 +168,7 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
             // postValue applies later on the main thread, so isState.value can still hold the old
             // mode right after this call.
             isState.postValue(isOpen)
+            list.clear()
             if(classType == 0){
                 mArticleAdapter.value?.let {
                     val count = it.itemCount
@@ -334,6 +335,7 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast("删除失败")
             }
         }
     }
