@@ -302,9 +302,10 @@ class MineCommentModel @Inject constructor(
                     }
                 }
             } catch (error: Exception) {
-                // A failed request posts nothing to isDelete or commentTips, so observers see no
-                // change.
+                // A failed request posts false to isDelete and the error message as the tip.
                 error.printStackTrace()
+                isDelete.postValue(false)
+                commentTips.postValue(error.message.toString())
             }
         }
     }
