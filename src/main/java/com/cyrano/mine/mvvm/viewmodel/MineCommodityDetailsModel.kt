@@ -48,9 +48,11 @@ class MineCommodityDetailsModel @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                // On an exception neither goodsInfo nor isDetailsInfo is posted, so observers get
-                // no result.
+                // On an exception false is posted to isDetailsInfo, so observers learn the request
+                // did not succeed.
                 e.printStackTrace()
+                isDetailsInfo.postValue(false)
+                MyToast.showToast("加载失败，请稍后重试")
             }
 
         }
