@@ -49,6 +49,7 @@ class MineConfirmOrderModel @Inject constructor(
             } catch (e: Exception) {
                 // On failure orderSn is never posted, so observers see no change.
                 e.printStackTrace()
+                MyToast.showToast(e.message ?: e.toString())
             }
 
 
