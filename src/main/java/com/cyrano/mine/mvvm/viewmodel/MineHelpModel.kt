@@ -54,8 +54,10 @@ class MineHelpModel @Inject constructor(private val apiService: MineService): Ba
                     MyToast.showToast(result?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
-                // Any failure is only logged, and pageState stays unchanged.
+                // Any failure is logged, marks the page as failed and shows a message.
                 e.printStackTrace()
+                pageState.set(-1)
+                MyToast.showToast("提交失败，请稍后重试")
             }
         }
 
@@ -83,6 +85,7 @@ class MineHelpModel @Inject constructor(private val apiService: MineService): Ba
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast("加载失败，请稍后重试")
             }
         }
     }
