@@ -94,12 +94,12 @@ class MineIntegralDetailsModel @Inject constructor(private val apiService: MineS
                 } else {
                     // Undo the page increment so the next load requests the same page again.
                     currentPage--
-                    isEmptyData.value = true
+                    isEmptyData.value = integralDetailsList.value.isNullOrEmpty()
                 }
             } catch (e: Exception) {
                 // Same rollback as above, so a failed page is requested again rather than skipped.
                 currentPage--
-                isEmptyData.value = true
+                isEmptyData.value = integralDetailsList.value.isNullOrEmpty()
                 e.printStackTrace()
             }finally {
              isLoadingMore.value = false
