@@ -68,7 +68,7 @@ class MineIntegralMallModel @Inject constructor(private val apiService: MineServ
                     apiService.queryIntegralMallClass().result
                 }
                 // Only status_code 100 counts as success. A null result or any other code posts
-                // false and shows the server's status message.
+                // false and shows the server's status message when one is present.
                 if (bean != null && bean.status_info?.status_code == 100) {
                     var list = bean.goods_category
                     // Both lists are appended in the same order, so tab title i matches pager item
@@ -82,7 +82,7 @@ class MineIntegralMallModel @Inject constructor(private val apiService: MineServ
                     isMallClass.postValue(true)
                 } else {
                     isMallClass.postValue(false)
-                    MyToast.showToast(bean?.status_info?.status_message.toString())
+                    bean?.status_info?.status_message?.let { MyToast.showToast(it.toString()) }
                 }
             } catch (e: Exception) {
                 // Network or parse failures are only printed, and neither isMallClass nor
