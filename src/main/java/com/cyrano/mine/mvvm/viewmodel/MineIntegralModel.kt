@@ -24,6 +24,7 @@ import com.cyrano.mine.mvvm.model.repository.ParamsUtils
 import com.cyrano.mine.mvvm.view.adapter.IntegtalItemAdapter
 import com.cyrano.mine.mvvm.view.adapter.IntegtalTaskItemAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -138,6 +139,7 @@ class MineIntegralModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (e !is CancellationException) MyToast.showToast(e.message.toString())
             }
         }
     }
