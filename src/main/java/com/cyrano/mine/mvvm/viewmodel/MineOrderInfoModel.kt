@@ -35,7 +35,7 @@ class MineOrderInfoModel @Inject constructor(
 ) : BaseViewModel(), OnItemChildClickListener, OnItemClickListener {
 
     /**
-     * Position of the row last clicked. queryOrderConfirm updates this row when its reply arrives.
+     * Position of the row last clicked. queryOrderConfirm takes it when its request starts.
      */
     private var pos: Int = 0
 
@@ -148,6 +148,7 @@ class MineOrderInfoModel @Inject constructor(
     private fun queryOrderConfirm(
         orderSn: String,
     ) {
+        val confirmPos = pos
         viewModelScope.launch {
             try {
                 val m = withContext(Dispatchers.IO) {
@@ -158,11 +159,11 @@ class MineOrderInfoModel @Inject constructor(
                 if (m?.status_info?.status_code == 100) {
                     mOrderItemAdapter.value?.apply {
                         // Updates the row in place instead of reloading the list. peek() reads the
-                        // loaded item without triggering a page load, and pos is the row clicked
-                        // last.
-                        val item = peek(pos)
+                        // loaded item without triggering a page load, and confirmPos is the row
+                        // that was confirmed.
+                        val item = peek(confirmPos)
                         item?.shipping_status = 2
-                        notifyItemChanged(pos)
+                        notifyItemChanged(confirmPos)
                     }
                     MyToast.showToast("签收成功")
                 } else {
