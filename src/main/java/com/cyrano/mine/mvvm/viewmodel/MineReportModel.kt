@@ -93,6 +93,7 @@ class MineReportModel @Inject constructor(private val apiService: MineService) :
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast(e.message.toString())
             }
         }
 
