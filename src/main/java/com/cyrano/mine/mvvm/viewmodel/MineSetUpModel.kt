@@ -26,8 +26,8 @@ class MineSetUpModel @Inject constructor(private val apiService: MineService) :
     var setUpInfo = MutableLiveData<SetUpInfo>()
 
     init {
-        // A missing member or mobile becomes the text "null" here, not an empty value.
-        mobile.postValue(memberInfo?.mobile.toString())
+        // A missing member or mobile becomes an empty value here.
+        mobile.postValue(memberInfo?.mobile?.toString() ?: "")
     }
 
     fun queryChangePassword(
@@ -54,8 +54,10 @@ class MineSetUpModel @Inject constructor(private val apiService: MineService) :
                     MyToast.showToast(result?.status_info?.status_message.toString())
                 }
             } catch (e: Exception) {
-                // On an exception nothing is posted, so observers of isResultState get no update.
+                // On an exception false is posted, so observers of isResultState get an update.
                 e.printStackTrace()
+                isResultState.postValue(false)
+                MyToast.showToast("修改失败，请稍后重试")
             }
         }
     }
