@@ -67,8 +67,8 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
     internal var mExperienceFlow: Flow<PagingData<StationArticleInfo>>? = null
     internal var mStyleDisplayFlow: Flow<PagingData<StationArticleInfo>>? = null
     /**
-     * Holds the row position of the latest like or collect tap. The reply handlers read it when
-     * the request completes, not when it is sent. It stays null until the first child click, and
+     * Holds the row position of the latest like or collect tap. The request methods read it when
+     * the request is sent, not when it completes. It stays null until the first child click, and
      * then the reply handlers skip the local update.
      */
     private var currentposition: Int? = null
@@ -194,6 +194,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
                     // Cleared before refilling, so the list holds exactly the latest response.
                     // initAdapter hands this same instance to the pager adapter.
                     mStationClassList.clear()
+                    mCalssList.clear()
 
                     mStationClassList.addAll(class_list)
 
@@ -454,6 +455,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
     private fun queryCollect(
         module_id: Int, class_id: Int, article_id: Int, operate_type: Int,
     ) {
+        val sentPosition = currentposition
         viewModelScope.launch {
             try {
                 var result = withContext(Dispatchers.IO) {
@@ -471,7 +473,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
 
                 // 更新UI
                 if (null != result && result.status_info?.status_code == 100) {
-                    var position = currentposition ?: return@launch
+                    var position = sentPosition ?: return@launch
 
                     // peek does not trigger loading. The item is changed in place and the row is
                     // rebound with payload false. A later refresh reloads the server's values.
@@ -505,6 +507,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
     private fun querySupport(
         module_id: Int, class_id: Int, article_id: Int, operate_type: Int,
     ) {
+        val sentPosition = currentposition
         viewModelScope.launch {
             try {
                 var result = withContext(Dispatchers.IO) {
@@ -520,7 +523,7 @@ class MineStationModel @Inject constructor(internal val apiService: MineService)
 
                 // 更新UI
                 if (null != result && result.status_info?.status_code == 100) {
-                    var position = currentposition ?: return@launch
+                    var position = sentPosition ?: return@launch
                     var item = mMicroClassAdapter.value?.peek(position)
                     if (item != null && item.is_support == 1) {
                         item.is_support = 0
