@@ -54,6 +54,8 @@ class MineSubscriptionModel @Inject constructor(private val apiService: MineServ
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                listState.set(-5)
+                MyToast.showToast(e.message.toString())
             }
         }
     }
