@@ -265,6 +265,7 @@ class MineJobsTest {
         tapOnScreen(task())
         ShellHost.waitFor("the task paid") { task().text == "已领取" }
         assertEquals(before + 5 + 2, points())
+        ShellHost.waitFor("the new total shown") { b.tvMineIntegralTotal.text == "${before + 5 + 2}积分" }
     }
 
     /** MINE-4: the points history lists what the server counted, with the total. */

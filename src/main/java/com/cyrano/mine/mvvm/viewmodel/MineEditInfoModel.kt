@@ -36,12 +36,11 @@ class MineEditInfoModel @Inject constructor(private val apiService: MineService)
 
 
     fun userInfoInit() {
-        // If no member info is stored, these text fields receive the string "null" rather than
-        // null.
-        avatar.postValue(memberInfo?.avatar.toString())
-        nickName.postValue(memberInfo?.nick_name.toString())
-        userGroup.postValue(memberInfo?.user_group_str.toString())
-        userJob.postValue(memberInfo?.user_job_str.toString())
+        // If no member info is stored, these text fields receive an empty string.
+        avatar.postValue(memberInfo?.avatar ?: "")
+        nickName.postValue(memberInfo?.nick_name ?: "")
+        userGroup.postValue(memberInfo?.user_group_str ?: "")
+        userJob.postValue(memberInfo?.user_job_str ?: "")
 
         userGroupId.postValue(memberInfo?.user_group_id)
         userJobId.postValue(memberInfo?.user_job_id)

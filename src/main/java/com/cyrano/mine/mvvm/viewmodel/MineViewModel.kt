@@ -100,10 +100,9 @@ class MineViewModel @Inject constructor(private val apiService: MineService) : B
     /** 初始化用户信息 */
     fun initUserInfo() {
         val mInfo = EasySharedPreferences.load(MemberInfo::class.java)
-        // If nothing is stored, mInfo is null and toString() yields the text "null", not an empty
-        // string.
-        nickName.value = mInfo?.nick_name.toString()
-        userAvatar.value = mInfo?.avatar.toString()
+        // If nothing is stored, mInfo is null and an empty string is used instead.
+        nickName.value = mInfo?.nick_name?.toString() ?: ""
+        userAvatar.value = mInfo?.avatar?.toString() ?: ""
         activation.value = mInfo?.user_auth
         userMobile.value = maskMobile(mInfo?.mobile)
         liveUserInfo.value = mInfo
@@ -325,14 +324,15 @@ class MineViewModel @Inject constructor(private val apiService: MineService) : B
                     if (integralInfoBean != null) {
                         //签到信息保存
                         StoreInfo.saveUserIntegralInfo(integralInfoBean)
+                        integralInfo.postValue(integralInfoBean)
                     }
-                    // Here the integral info is only persisted. integralInfo is not posted, so
-                    // observers keep the previous value until the calendar is queried again.
+                    // The integral info is persisted and posted to integralInfo observers.
                     queryIntegralTaskInfo()
                 } else
                     MyToast.showToast(uerSignInfo?.status_info?.status_message.toString())
             } catch (error: Exception) {
                 error.printStackTrace()
+                MyToast.showToast("领取失败，请稍后重试")
             }
         }
     }
