@@ -43,6 +43,7 @@ class MineWriteOffModel @Inject constructor(private val apiService: MineService)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                MyToast.showToast(e.message ?: e.toString())
             }
         }
     }
@@ -62,6 +63,7 @@ class MineWriteOffModel @Inject constructor(private val apiService: MineService)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                isCode.postValue(false)
             }
         }
     }
