@@ -109,6 +109,21 @@ class NewsJobsTest {
         }
     }
 
+    /** NEWS-2: a price in dollars reaches the article's page as written. */
+    @Test
+    fun anArticlesDollarSignReachesItsPageAsWritten() {
+        val article = store.articles.getValue("2001")
+        val content = article.get("content").asString
+        article.addProperty("content", "<p>门票每张\$5</p>")
+        try {
+            val web = openArticle("101", "2001").mBinding.webContent
+            shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+            ShellHost.waitFor("the article's text on its page") { "门票每张\$5" in shadowOf(web).lastLoadedUrl }
+        } finally {
+            article.addProperty("content", content)
+        }
+    }
+
     /** The home screen with only the news tab, as the server's module list would give it. */
     private fun openNewsTab(): NewsFragment {
         EasySharedPreferences.load(AppModuleInfoList::class.java).apply {

@@ -109,6 +109,7 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
      * loadDetailContent.
      */
     private var selectedSize = 20
+    private var commentTipObserved = false
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
@@ -250,12 +251,11 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
     /**
      * Every match of "color" or "background" is replaced with "nb", case-sensitive and inside any
      * word. For example, style="color:red" becomes style="nb:red", and "background-color" becomes
-     * "nb-nb". The content is first passed through Matcher.quoteReplacement, which puts a
-     * backslash before each $ and \ in it.
+     * "nb-nb". All other characters, including $ and \, are kept as they are.
      */
     private fun getReplaceContent(content: String): String {
-        // 先对内容中的 $ 和 \ 进行转义，再替换关键字
-        return Regex("(color|background)").replace(Matcher.quoteReplacement(content), "nb")
+        // 替换关键字，其他字符保持不变
+        return Regex("(color|background)").replace(content, "nb")
     }
 
     private fun changeCommentOrder(hotFirst: Boolean) {
@@ -1198,8 +1198,11 @@ class NewsArticleDetailActivity : BaseActivity<ActivityNewsArticleDetailBinding,
                 inputContent
             )
         }
-        viewModel.commentTip.observe(this) {
-            showTips(it)
+        if (!commentTipObserved) {
+            commentTipObserved = true
+            viewModel.commentTip.observe(this) {
+                showTips(it)
+            }
         }
     }
 
