@@ -77,6 +77,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
     internal var commentListAdapter: NewsArticleCommentListAdapter? = null
     private var progress: Long? = 0L
     private var isMemory: Boolean? = true
+    private var isDataObserved = false
     /**
      * A single settings dialog is created with the activity and reused by both the share dialog
      * and the reply dialog, with this activity receiving the text size changes.
@@ -161,6 +162,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             viewModel.isNightMode.value = setUpInfo.nightModel
         }
         mBinding.refreshLayout.configDefaultRefresh()
+        mBinding.refreshLayout.setOnRefreshListener(this)
         // A View that already has a parent throws on addView. The lazy player is added only while
         // the container is still empty.
         if(mBinding.layoutVideo.childCount == 0){
@@ -215,6 +217,8 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             changeLoadingLayout(show = true, mBinding.layoutLoading)
             viewModel.getVideoArticleDetail(moduleId,classId,articleId)
         }
+        if (isDataObserved) return
+        isDataObserved = true
         viewModel.commentListFlow.observe(this) {
             lifecycleScope.launch {
                 // collectLatest cancels collection of the previous PagingData when a newer one
@@ -455,6 +459,10 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         when (v.id) {
             R.id.img_back -> {
                 finish()
+            }
+            R.id.layout_empty -> {
+                changeLoadingLayout(show = true, mBinding.layoutLoading)
+                viewModel.getVideoArticleDetail(moduleId,classId,articleId)
             }
             R.id.img_setting -> {
                 // The settings icon opens the same share dialog. Font settings are reached from
@@ -738,6 +746,9 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                             it.support_count - 1
                         }
                     }
+                    if(it.is_collect != isCollect){
+                        it.collect_count = if (1 == isCollect) it.collect_count + 1 else it.collect_count - 1
+                    }
                     it.is_collect = isCollect
                     it.is_support = isSupport
 
@@ -747,6 +758,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                         tvSupportNum.text = "${it.support_count}"
                         //判断是否收藏
                         imgCollect.isSelected = 1 == isCollect
+                        tvCollectNum.text = "${it.collect_count}"
                     }
                 }
             }else{
@@ -762,6 +774,9 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
     override fun onDestroy() {
         // The player is released before the base class finishes destroying the activity.
         videoPlayView.releaseData()
+        mBinding.webView.removeAllViews()
+        webContent.removeJavascriptInterface("android")
+        webContent.destroy()
         super.onDestroy()
     }
 
