@@ -153,13 +153,18 @@ class NewsVideoVerticalDetailActivity :
     }
 
     /**
-     * Replacing the intent lets initData read the new extras and load the new article.
+     * Replacing the intent reads the new extras and loads the new article.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.apply {
             setIntent(intent)
-            initData()
+            moduleId = this.getStringExtra("moduleId")
+            classId = this.getStringExtra("classId")
+            articleId = this.getStringExtra("articleId")
+            playWhen = this.getBooleanExtra("isPlay", true)
+            playLong = this.getLongExtra("playProgress", 0)
+            viewModel.getVideoArticleDetail(moduleId, classId, articleId)
         }
     }
 
@@ -693,8 +698,10 @@ class NewsVideoVerticalDetailActivity :
             touchVideoState = exoPlayer.isPlaying
             touchEndProgress = progress
         }
-        mBinding.bottomSeekProgressBig.progress = progress
-        updateSeekTip(progress)
+        if (seekBar == mBinding.bottomSeekProgress) {
+            mBinding.bottomSeekProgressBig.progress = progress
+            updateSeekTip(progress)
+        }
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -1018,6 +1025,8 @@ class NewsVideoVerticalDetailActivity :
     }
 
     override fun onDestroy() {
+        (webContent.parent as? ViewGroup)?.removeView(webContent)
+        webContent.destroy()
         super.onDestroy()
         exoPlayer.release()
     }
