@@ -13,12 +13,12 @@ class CourseItemArticleListAdapter(context: Context): SimplePagingDataAdapter<Ne
     override fun onBindViewHolder(itemViewBinding: NewsItemCourseItemListBinding?, position: Int) {
         super.onBindViewHolder(itemViewBinding, position)
 
-        // Only the first article of each item is shown. Items with no articles keep only what
-        // super bound.
-        val itemInnerBean = getItem(position)?.article_list?.firstOrNull()?:return
+        // Only the first article of each item is shown. Items with no articles get no article
+        // and the wide card.
+        val itemInnerBean = getItem(position)?.article_list?.firstOrNull()
         // Orientation "2" gets a tall 168:223 card. Anything else, including null, gets a wide
         // 168:94 card.
-        val dimensionRatio = if ("2" == itemInnerBean.video_orientation) { "168:223" } else { "168:94" }
+        val dimensionRatio = if ("2" == itemInnerBean?.video_orientation) { "168:223" } else { "168:94" }
         itemViewBinding?.cardView?.setDimensionRatio(dimensionRatio)
         itemViewBinding?.setVariable(BR.itemInner,itemInnerBean)
     }
