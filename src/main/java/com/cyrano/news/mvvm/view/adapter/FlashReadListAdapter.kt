@@ -61,8 +61,11 @@ class FlashReadListAdapter(context: Context, listData: List<WrapFlashReadData>) 
             }
             is NewsLayoutAiReadMainDataItemBinding -> {
 
-                // Rows without content are not bound further.
-                val content = getItem(position)?.readItemData?.content ?: return
+                // Rows without content have their inner list cleared and are not bound further.
+                val content = getItem(position)?.readItemData?.content ?: run {
+                    itemViewBinding.rcvMarkwon.adapter = null
+                    return
+                }
 
                 itemViewBinding.rcvMarkwon.run {
 
