@@ -502,6 +502,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
                 // listener sets it when a left drag continues past the end. The next idle state
                 // consumes it and may open the full topic list.
                 var needPage = false
+                rcvList.clearOnScrollListeners()
                 rcvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
