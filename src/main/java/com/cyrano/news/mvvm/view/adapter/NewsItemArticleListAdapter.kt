@@ -27,6 +27,8 @@ class NewsItemArticleListAdapter(context: Context) : SimplePagingDataAdapter<New
             // A non-empty station name wins over source_from and is shown in the highlight color.
             // Tapping it opens the reporter station only when station_id is also set, and a
             // missing module_id or station_id is sent as "0".
+            setOnClickListener(null)
+            isClickable = false
             text = if (!TextUtils.isEmpty(item?.station_name)) {
                 setTextColor(Color.parseColor("#E42417"))
                 if (!TextUtils.isEmpty(item?.station_id)) {
