@@ -123,10 +123,10 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                     if ("2" == resultItem.message?.text_type) {
                         // For thinking chunks, the search result list is replaced, not merged, so
                         // the latest chunk's list wins.
-                        message.thinkMessage = "${message.thinkMessage}${resultItem.message?.text}"
+                        message.thinkMessage = "${message.thinkMessage ?: ""}${resultItem.message?.text ?: ""}"
                         message.list=resultItem.message?.list
                     } else {
-                        message.text = "${message.text}${resultItem.message?.text}"
+                        message.text = "${message.text ?: ""}${resultItem.message?.text ?: ""}"
                     }
                     // The stored text_type follows the most recent chunk.
                     message.text_type = resultItem.message?.text_type
@@ -226,11 +226,12 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                                 itemViewBinding.layoutThink.visibility = getVisibilityState(false)
                             } else {
                                 itemViewBinding.layoutThink.visibility = getVisibilityState(true)
-                                itemViewBinding.thinkProgress.visibility = getVisibilityState(false)
+                                val isThinking = data.isPrint && "2" == message?.text_type
+                                itemViewBinding.thinkProgress.visibility = getVisibilityState(isThinking)
                                 // Each rebind resets the thinking content to collapsed, with a
                                 // right-pointing arrow.
                                 itemViewBinding.tvTinging.apply {
-                                    text = "已完成思考"
+                                    text = if (isThinking) "思考中" else "已完成思考"
                                     itemViewBinding.layoutThinkContent.visibility = getVisibilityState(false)
                                     setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_icon_gray_arrow_right,0)
                                     setOnClickListener {
