@@ -47,6 +47,14 @@ class AiModelChoseDialog : BaseDialogFragment<NewsLayoutAiModelChoseDialogBindin
 
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog has lost its callback, so close it rather than drop the choice.
+        if (savedInstanceState != null && modelChoseCallBack == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun showAtBottom(): Boolean {
         return true
     }
