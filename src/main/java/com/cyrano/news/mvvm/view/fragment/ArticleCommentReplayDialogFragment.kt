@@ -362,7 +362,7 @@ class ArticleCommentReplayDialogFragment : BaseDialogFragment<LayoutCommentRepla
                         // Already reported: the left button only closes the dialog, and the right
                         // opens the result. A report_id that is not a number is passed as null.
                         if (this.is_reported == 1) {
-                            CommonDialogFragment.newInstance("您已举报过该视频").configButton(2, arrayOf("取消", "查看结果"), arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
+                            CommonDialogFragment.newInstance("您已举报过该文章").configButton(2, arrayOf("取消", "查看结果"), arrayOf(CommonDialogFragment.colorBlack, CommonDialogFragment.colorRed),
                                     object : CommonDialogButtonClickListener {
                                         override fun buttonClick(isLeft: Boolean, view: View) {
                                             if (isLeft) {
