@@ -23,7 +23,9 @@ internal class NewsClassListAdapter
         if (originIndex != -1) {
             notifyItemChanged(originIndex)
         }
-        notifyItemChanged(selectedIndex)
+        if (selectedIndex != -1) {
+            notifyItemChanged(selectedIndex)
+        }
     }
 
     override fun onBindViewHolder(itemViewBinding: NewsItemNewsClassListBinding?, position: Int) {
