@@ -156,13 +156,18 @@ class ExoPlayerCanVerticalFullVideoView @JvmOverloads constructor(
     }
 
     /**
-     * Blurs the cover into the background with Glide, using radius 25 and downsampling 3.
+     * Loads the cover into the background with Glide. When isVague is set it is blurred, using
+     * radius 25 and downsampling 3.
      */
     fun isVagueMode(coverUrl: String? = null, isVague: Boolean) {
-        Glide.with(context)
+        val request = Glide.with(context)
             .load(coverUrl)
-            .transform(BlurTransformation(25, 3))
-            .into(mBinding.bgCoverImg)
+        if (isVague) {
+            request.transform(BlurTransformation(25, 3))
+                .into(mBinding.bgCoverImg)
+        } else {
+            request.into(mBinding.bgCoverImg)
+        }
     }
 
 
