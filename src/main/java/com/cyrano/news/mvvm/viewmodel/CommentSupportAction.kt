@@ -27,6 +27,9 @@ suspend fun commentSupportAction(
             callBack
         )
     }
+    resultMsg.element?.let { msg ->
+        MyToast.showToast(msg)
+    }
 }
 
 /**
