@@ -37,7 +37,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.sse.EventSource
 import okhttp3.sse.EventSources
+
+import java.util.Collections
 
 import timber.log.Timber
 
@@ -54,6 +57,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
 
     private lateinit var eventSourceListener: ChatSSEListener
     private var seedMessageJob: Job? = null
+    @Volatile
+    private var chatEventSource: EventSource? = null
     /**
      * One-day connect and read timeouts stop a slow streamed answer from being cut off by OkHttp's
      * 10-second default read timeout between events.
@@ -121,7 +126,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             val request = requestBuilder.build()
             //每次发消息的时候置空推荐问题
             liveRecommendQuestion.postValue(null)
-            EventSources.createFactory(sseClient).newEventSource(request, eventSourceListener)
+            chatEventSource = EventSources.createFactory(sseClient).newEventSource(request, eventSourceListener)
         }
     }
 
@@ -268,7 +273,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                     }
                 } catch (e: Exception) {
                     Timber.e(">>>>>>> clean history error ${e.message}")
-                    liveCleanHistoryState.postValue(NetResult(true, "操作失败"))
+                    liveCleanHistoryState.postValue(NetResult(false, "操作失败"))
                 }
             }
         }
@@ -279,7 +284,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
      * Only successful results are cached, keyed by record id. Entries stay for the whole life of
      * the ViewModel.
      */
-    private val recommendQuestionMap by lazy { mutableMapOf<String, AiChatRecommendResult>() }
+    private val recommendQuestionMap by lazy { Collections.synchronizedMap(mutableMapOf<String, AiChatRecommendResult>()) }
     fun getNewsArticleChatRecommend(recordId: String?) {
         // A null or empty record id clears the LiveData synchronously. Like the cache hit below,
         // this path uses setValue and needs the main thread.
@@ -360,6 +365,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
     override fun onCleared() {
         super.onCleared()
         seedMessageJob?.cancel()
+        chatEventSource?.cancel()
         liveSSEStatus.value = false
     }
 }
