@@ -36,10 +36,9 @@ class NewsVideoClassViewModel @Inject constructor(
                         moduleId = classBean?.module_id,
                         classId = classBean?.class_id
                     )
-                    // A null result returns without posting anything, so listState keeps 0 and
-                    // netSate and videoClassList keep earlier values.
+                    // A null result is treated as a failure and handled by the catch block below.
                     val info = apiService.getNewsVideoClassList(params = params).result
-                        ?: return@withContext
+                        ?: throw IllegalStateException()
                     // 网络状态更新
                     listState.postValue(-5)
                     if (info.status_info?.status_code == 100) {
