@@ -45,7 +45,7 @@ class NewsVideoVerticalListDetailViewModel @Inject constructor(private val apiSe
                         } else {
                             //错误处理
                             listData.postValue(mutableListOf(VerticalVideoItemBean(article_id=articleId,class_id=classId,module_id=moduleId)))
-                            listDataState.postValue(NetResult(true, status?.status_message))
+                            listDataState.postValue(NetResult(false, status?.status_message))
                         }
                     }
                 } catch (e: Exception) {
