@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class PageProvider implements CurlView.PageProvider {
@@ -61,6 +62,10 @@ public class PageProvider implements CurlView.PageProvider {
      * check.
      */
     public void destroy() {
+        if (mExecutor instanceof ExecutorService) {
+            ((ExecutorService) mExecutor).shutdownNow();
+        }
+        mExecutor = null;
         mImageLoaderCallback = null;
         mPlaceHolder = null;
         mCurlView.clear();

@@ -89,6 +89,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     //当前阅读模式
     private lateinit var readMode: String
     private var currentHistoryList: List<HistoryItem>? = null
+    private var pageProvider: PageProvider? = null
 
     private val audioPlayMemoryDialog by lazy {
         AudioPlayMemoryDialogFragment.newInstance()
@@ -676,7 +677,9 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
     private fun updatePaperImageList(paperList: List<PaperPage>?) {
         // The curl view gets a new PageProvider for the new list. Image load results come back
         // through loadImageComplete.
-        mBinding.pagerSimulation.setPageProvider(PageProvider(activity, this, paperList))
+        pageProvider?.destroy()
+        pageProvider = PageProvider(activity, this, paperList)
+        mBinding.pagerSimulation.setPageProvider(pageProvider)
 
         // A fresh adapter is built on every update instead of updating the existing one, and
         // reading restarts at the first page.
@@ -696,6 +699,11 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
      */
     fun paperReadModelChange(selectedMode: String) {
         showPaperModelView(selectedMode)
+    }
+
+    override fun onDestroy() {
+        pageProvider?.destroy()
+        super.onDestroy()
     }
 
     override fun changed(index: Int) {
