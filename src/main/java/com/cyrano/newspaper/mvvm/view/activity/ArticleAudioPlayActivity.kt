@@ -88,12 +88,15 @@ class ArticleAudioPlayActivity : BaseActivity<NewspaperActivityArticleAudioPlayB
         intent?.extras?.let {
             val newArticleId = it.getString("articleId")
             val newItemId = it.getString("itemId")
-            // The fields keep their first values. A different article only refreshes the list for
-            // the new itemId, and the detail comes from the playPosition observer.
+            // A different article replaces the stored ids and reloads both the detail and the
+            // list.
             if (newArticleId == articleId) {
                 initData()
             } else {
-                viewModel.getAudioListData(newItemId)
+                articleId = newArticleId
+                itemId = newItemId
+                moduleId = it.getString("moduleId")
+                initData()
             }
         }
 
