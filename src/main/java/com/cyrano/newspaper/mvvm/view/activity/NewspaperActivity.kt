@@ -32,10 +32,11 @@ class NewspaperActivity: BaseActivity<NewspaperActivityNewspaperBinding, BaseVie
     }
 
     /**
-     * The fragment is added whenever initData runs. commitAllowingStateLoss avoids an exception
+     * The fragment is added when the container holds none. commitAllowingStateLoss avoids an exception
      * after state is saved, but that commit may then be lost.
      */
     override fun initData() {
+        if (supportFragmentManager.findFragmentById(R.id.replace) != null) return
         val fragment = NewspaperFragment()
         supportFragmentManager.beginTransaction()
             .add(R.id.replace,fragment).show(fragment)
