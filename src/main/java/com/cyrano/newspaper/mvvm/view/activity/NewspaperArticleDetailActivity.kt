@@ -301,6 +301,8 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
         } else {
             mBinding.layoutEmptyComment.visibility = View.GONE
             mBinding.rcvList.visibility = View.VISIBLE
+            mBinding.textCommentDefault.visibility = View.VISIBLE
+            mBinding.textCommentHot.visibility = View.VISIBLE
         }
     }
 
@@ -588,6 +590,9 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     viewModel.collectNetState.value = null
                 }
             })
+            commentTip.observe(this@NewspaperArticleDetailActivity) { str ->
+                showTips(str)
+            }
         }
 
         mBinding.apply {
@@ -831,9 +836,6 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     inputContent
                 )
             }
-        }
-        viewModel.commentTip.observe(this) { str ->
-            showTips(str)
         }
     }
 
