@@ -40,7 +40,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 import timber.log.Timber
 
 class PaperDownloadActivity :
@@ -58,6 +60,8 @@ class PaperDownloadActivity :
     var mFragmentInjector: DispatchingAndroidInjector<Fragment>? = null
 
     private var pageAdapter: PaperDownloadListAdapter? = null
+
+    private var hasDownloadFailed = false
 
     private val fileDirectoryPath: String by lazy {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath +
@@ -192,10 +196,11 @@ class PaperDownloadActivity :
 
     private fun saveFileToLocation(selectedPage: List<String>) {
         CoroutineScope(Dispatchers.Main).launch {
+            hasDownloadFailed = false
             showLoading("下载中...")
             withContext(Dispatchers.IO) {
                 // Counts down once per URL. For 3 URLs notifyRefresh sees 2, 1, then 0, and only
-                // the 0 call shows the success dialog.
+                // the 0 call shows the result dialog.
                 var needDownloadSize = selectedPage.size
                 selectedPage.forEach {
                     // The name comes from the URL's hashCode, so a given page URL always gets the
@@ -214,7 +219,7 @@ class PaperDownloadActivity :
         }
     }
 
-    suspend fun saveBitmap(imgUrl: String, fileName: String) {
+    suspend fun saveBitmap(imgUrl: String, fileName: String) = suspendCancellableCoroutine<Unit> { cont ->
         Glide.with(this@PaperDownloadActivity)
             .downloadOnly()
             .load(imgUrl)
@@ -224,8 +229,13 @@ class PaperDownloadActivity :
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    hasDownloadFailed = true
+                    cont.resume(Unit)
+                }
+
                 // Glide has fetched the image into a file. Copying it to public storage runs on
-                // IO, and a failed save or exception is only logged.
+                // IO, and a failed save or exception is logged and marks the download as failed.
                 override fun onResourceReady(file: File, transition: Transition<in File>?) {
 
                     CoroutineScope(Dispatchers.Main).launch {
@@ -236,12 +246,15 @@ class PaperDownloadActivity :
                                 // first is the success flag and second is logged as the reason
                                 // when it is false.
                                 if (!pair.first) {
+                                    hasDownloadFailed = true
                                     Timber.e(">>>>>>>>>>> save error ${pair.second}")
                                 }
                             } catch (e: Exception) {
+                                hasDownloadFailed = true
                                 Timber.e("saveBitmap error: ${e.message} ")
                             }
                         }
+                        cont.resume(Unit)
                     }
                 }
             })
@@ -251,7 +264,7 @@ class PaperDownloadActivity :
         // Only the final countdown value shows the dialog, and only while the activity is not
         // finishing.
         if (needDownloadSize == 0 && !isFinishing) {
-            PaperDownloadTipsDialog.newInstance("所选版面下载成功")
+            PaperDownloadTipsDialog.newInstance(if (hasDownloadFailed) "部分版面下载失败" else "所选版面下载成功")
                 .apply { show(supportFragmentManager, "saveSuccess") }
         }
     }
