@@ -169,12 +169,14 @@ class PaperPageShareActivity : BaseActivity<NewspaperActivityPaperPageShareBindi
                 }
                 val bitmap = mBinding.layoutCard.createBitmap()
                 var fos: FileOutputStream? = null
+                var saved = false
                 try {
                     fos = FileOutputStream(filePath)
                     // Use the compress method on the BitMap object to write image to the OutputStream
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    saved = bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos) == true
                     fos.flush()
                 } catch (e: Exception) {
+                    saved = false
                     e.printStackTrace()
                 } finally {
                     // Close and recycle each have their own try block, so a failing close still
@@ -189,6 +191,13 @@ class PaperPageShareActivity : BaseActivity<NewspaperActivityPaperPageShareBindi
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                }
+                if (!saved) {
+                    filePath.delete()
+                    withContext(Dispatchers.Main) {
+                        toast(this@PaperPageShareActivity, "版面保存失败，请稍后重试~")
+                    }
+                    return@withContext
                 }
                 // notify media data refresh locale image
                 withContext(Dispatchers.Main) {
