@@ -36,6 +36,10 @@ class PaperReadFragmentStateAdapter(val fragment: Fragment) : FragmentStateAdapt
         return itemId?.hashCode()?.times(31L)?.plus(position) ?: position.toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean {
+        return (0 until listPages.size).any { getItemId(it) == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
         return PaperPageHotPointFragment.newInstance().setPage(itemId, listPages[position])
     }
