@@ -37,6 +37,8 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -70,6 +72,8 @@ class PaperPageLargerDialogFragment : BaseDialogFragment<NewspaperLayoutPaperPag
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + File.separator +
                 context?.packageName?.split(".")?.last()
     }                   //图片保存路径
+
+    private val saveScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private var listAdapter: LargerPageListAdapter? = null
     private var pageList: List<PaperPage>? = null
@@ -159,6 +163,11 @@ class PaperPageLargerDialogFragment : BaseDialogFragment<NewspaperLayoutPaperPag
         dialogWindow.setLayout(width, WindowManager.LayoutParams.MATCH_PARENT)
     }
 
+    override fun onDestroy() {
+        saveScope.cancel()
+        super.onDestroy()
+    }
+
     //保存当前页面
     private fun savePaperPage(){
         XXPermissions.with(this)
@@ -190,7 +199,7 @@ class PaperPageLargerDialogFragment : BaseDialogFragment<NewspaperLayoutPaperPag
 
     //保存文件到系统本地存储
     private fun saveFileToLocation(selectedPage:String){
-        CoroutineScope(Dispatchers.Main).launch {
+        saveScope.launch {
             withContext(Dispatchers.Main){
                 showTips("下载中...",1000)
             }
