@@ -37,8 +37,8 @@ class SourceSelectedDialogFragment private constructor() : BaseWheelDialogFragme
 
     override fun initAdapterFirstData() {
         options1Adapter.updateData(choseItemsList ?: ArrayList())
-        options2Adapter.updateData(choseItemsList?.get(0)?.month_list ?: ArrayList())
-        options3Adapter.updateData(choseItemsList?.get(0)?.month_list?.get(0)?.date_result ?: ArrayList())
+        options2Adapter.updateData(choseItemsList?.firstOrNull()?.month_list ?: ArrayList())
+        options3Adapter.updateData(choseItemsList?.firstOrNull()?.month_list?.firstOrNull()?.date_result ?: ArrayList())
     }
 
     override fun initData() {
