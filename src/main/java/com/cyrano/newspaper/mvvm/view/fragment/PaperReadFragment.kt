@@ -688,8 +688,8 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
         readPagerAdapter.setNewData(viewModel.paperItemId.value, paperList)
 
         mBinding.pagerHV.adapter = readPagerAdapter
-        // Every page is kept attached off-screen. A null list falls back to 3.
-        mBinding.pagerHV.offscreenPageLimit = paperList?.size ?: 3
+        // Every page is kept attached off-screen. A null or empty list falls back to 3.
+        mBinding.pagerHV.offscreenPageLimit = paperList?.size?.takeIf { it > 0 } ?: 3
         mBinding.pagerHV.currentItem = START
         saveSelectedPosition(START)
     }
