@@ -69,10 +69,7 @@ internal suspend fun NewsArticleDetailViewModel.loadArticleDetail(
                                     article.title,
                                     article.introtitle,
                                     article.vice_title,
-                                    article.create_time.substring(
-                                        0,
-                                        article.create_time.indexOf(" ")
-                                    ),
+                                    article.create_time.substringBefore(" "),
                                     article.source_from,
                                     article.station_id.toInt(),
                                     article.station_name,

@@ -43,8 +43,8 @@ suspend fun articleDetailRequest(
         //保存文章到历史记录
         //如果启用无痕模式，不保存浏览记录
         val setUpInfo = EasySharedPreferences.load(SetUpInfo::class.java)
-        // create_time keeps only the text before the first space. With no space, indexOf gives -1
-        // and substring throws.
+        // create_time keeps only the text before the first space. With no space, the whole value
+        // is kept.
         if(!setUpInfo.incognitoMode){
             BaseApplication.database?.historyArticleDao()?.insertOrReplace(
                 HistoryArticle(
@@ -52,8 +52,7 @@ suspend fun articleDetailRequest(
                     article.class_id.toInt(),
                     article.module_id.toInt(),
                    title = article.title, introtitle = article.introtitle, vice_title = article.vice_title,
-                    create_time = article.create_time.substring(0,
-                        article.create_time.indexOf(" ")),
+                    create_time = article.create_time.substringBefore(" "),
                     source_from = article.source_from,
                     0, "", 0, "",
                     item_id = article.item_id.toInt(),

@@ -212,7 +212,7 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                                 title = it.title,
                                 introtitle = it.introtitle,
                                 vice_title = it.vice_title,
-                                create_time = it.create_time?.run { substring(0, indexOf(" ")) },
+                                create_time = it.create_time?.substringBefore(" "),
                                 source_from = it.source_from,
                                 station_id = it.station_id,
                                 station_name = it.station_name,
