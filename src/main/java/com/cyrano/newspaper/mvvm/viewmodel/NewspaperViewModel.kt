@@ -60,7 +60,7 @@ class NewspaperViewModel @Inject constructor(private val apiService: NewspaperSe
     fun getPaperAudioListData(itemId: String? = "") {
         // A null or empty id does nothing and leaves the chapters unchanged.
         if (itemId.isNullOrEmpty()) return
-        CoroutineScope(Main).launch {
+        viewModelScope.launch {
             withContext(IO){
                 try {
                     val result = apiService.getPaperAudioList(ParamsUtils.buildGetPaperAudioListParams(itemId, "1")).result
