@@ -166,6 +166,9 @@ class PaperArticleDetailViewModel @Inject constructor (
                     articleAttr, commentLevel, parentCommentId, content, resultMsg)
                 msgResult = resultMsg.element
             }
+            msgResult?.apply {
+                MyToast.showToast(this)
+            }
         }
     }
 

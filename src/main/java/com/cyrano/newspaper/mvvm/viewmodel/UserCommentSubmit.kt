@@ -1,7 +1,6 @@
 package com.cyrano.newspaper.mvvm.viewmodel
 
 import com.zenvatia.commonsdk.bean.CommentResultBean
-import com.zenvatia.commonsdk.utils.MyToast
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import kotlin.jvm.internal.Ref
 
@@ -30,14 +29,13 @@ internal suspend fun PaperArticleDetailViewModel.submitUserComment(
                 commentTip.postValue(any.tips)
             }
             else -> {
+                // The caller shows this message; a null status message shows no toast.
                 resultMsg.element = any.status_info?.status_message
-                // A null status message leaves resultMsg null and skips the toast.
-                MyToast.showToast(resultMsg.element ?: return)
             }
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        // Any failure sets this fallback message and shows no toast.
+        // Any failure sets this fallback message, which the caller shows.
         resultMsg.element = "操作失败,请稍后再试~"
     }
 }
