@@ -21,6 +21,7 @@ import com.cyrano.read.mvvm.model.data.Audio
 import com.cyrano.read.mvvm.model.data.Category
 import com.cyrano.read.mvvm.view.widget.ReadGridView
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +53,7 @@ object ReadBinds {
                 .setImageLoader(AdvertiseImageLoader())
                 .setIndicatorGravity(6)
                 .setOnBannerListener(onBannerListener)
-                .setBannerStyle(6)
+                .setBannerStyle(BannerConfig.CIRCLE_INDICATOR)
                 .start()
             val indicator = banner.findViewById<LinearLayout>(R.id.circleIndicator)
             for (i in 0 until indicator.childCount) {
