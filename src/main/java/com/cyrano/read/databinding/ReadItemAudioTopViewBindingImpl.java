@@ -305,9 +305,9 @@ public class ReadItemAudioTopViewBindingImpl extends ReadItemAudioTopViewBinding
         OnItemClickForReadGridViewJavaLangObjectNull = (OnItemClickForReadGridView) != (null);
         if (OnItemClickForReadGridViewJavaLangObjectNull) {
 
-            // The second argument is the constant 0, and mPosition is not passed. Item may be null
+            // The second argument is the bound position, with null read as 0. Item may be null
             // and is passed as is.
-            OnItemClickForReadGridView.onItemClick(Item, 0);
+            OnItemClickForReadGridView.onItemClick(Item, androidx.databinding.ViewDataBinding.safeUnbox(mPosition));
         }
     }
     // dirty flag
