@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.zenvatia.commonsdk.mvvm.model.data.RecordInfo
@@ -59,6 +60,7 @@ class AudioPlayActivity :
      */
     private var notFirst = false
     //音频id
+    @Autowired
     @JvmField
     var itemId:Int ?= 0
 
