@@ -43,8 +43,8 @@ class MagazineHistorySelectDialogFragment private constructor() :
      */
     override fun initAdapterFirstData() {
         options1Adapter.updateData(choseItemsList?: arrayListOf())
-        options2Adapter.updateData(choseItemsList?.get(0)?.month_list?: arrayListOf())
-        options3Adapter.updateData(choseItemsList?.get(0)?.month_list?.get(0)?.date_result?: arrayListOf())
+        options2Adapter.updateData(choseItemsList?.firstOrNull()?.month_list?: arrayListOf())
+        options3Adapter.updateData(choseItemsList?.firstOrNull()?.month_list?.firstOrNull()?.date_result?: arrayListOf())
     }
 
     /**
