@@ -9,8 +9,8 @@ class MonthWheelAdapter(monthList: List<HistoryItemMonth>?) : BaseWheelAdapter<H
      * Appends "月" to every month except the "全部" entry, which is shown as is.
      */
     override fun getShowItemText(item: HistoryItemMonth?): String? {
-        return item?.item_month.let {
+        return item?.item_month?.let {
             if (it != "全部") "${it}月" else it
-        }
+        } ?: ""
     }
 }
