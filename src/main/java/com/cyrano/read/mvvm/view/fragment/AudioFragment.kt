@@ -66,12 +66,9 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
 
         //加载监听
         viewModel.liveListState.observe(this) {
-            // Only a successful state finishes the refresh header and hides the loading layout.
-            // Other states leave both as they are.
-            if (it.isSuccess) {
-                mBinding.refreshLayout.finishRefresh()
-                changeLoadingLayout(false, mBinding.layoutLoading)
-            }
+            // Every reported state finishes the refresh header and hides the loading layout.
+            mBinding.refreshLayout.finishRefresh(it.isSuccess)
+            changeLoadingLayout(false, mBinding.layoutLoading)
         }
     }
 
@@ -296,7 +293,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
     override fun onRefresh(refreshLayout: RefreshLayout) {
         getMagazineHomeData()
         // On pull-to-refresh the full-screen loading layout is hidden at once. The refresh header
-        // is finished by the observer on 71 once the load succeeds.
+        // is finished by the observer on 68 once the load ends.
         changeLoadingLayout(false, mBinding.layoutLoading)
     }
 

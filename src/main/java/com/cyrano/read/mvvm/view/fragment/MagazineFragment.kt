@@ -56,7 +56,7 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
     }
 
     override fun initView() {
-        // The full-page loading layout stays visible until liveListState reports success.
+        // The full-page loading layout stays visible until liveListState reports a state.
         changeLoadingLayout(true, mBinding.layoutLoading)
         // initAdapter must run before the bindings below, because they read
         // viewModel.mAdapter.value.
@@ -66,12 +66,9 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
         mBinding.setVariable(BR.layoutManager, LinearLayoutManager(activity))
         mBinding.refreshLayout.configDefaultRefresh()
         viewModel.liveListState.observe(this) {
-            // Only a successful state finishes the refresh header and hides the loading layout.
-            // Failed states leave both as they are.
-            if (it.isSuccess) {
-                mBinding.refreshLayout.finishRefresh()
-                changeLoadingLayout(false, mBinding.layoutLoading)
-            }
+            // Every reported state finishes the refresh header and hides the loading layout.
+            mBinding.refreshLayout.finishRefresh(it.isSuccess)
+            changeLoadingLayout(false, mBinding.layoutLoading)
         }
     }
 
@@ -312,10 +309,10 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
     }
 
     private suspend fun getBannerList(): List<Advertise>?{
-        return withContext(Dispatchers.IO){
+        return withContext(Dispatchers.Main){
             val adapter = viewModel.mAdapter.value
             adapter?.let {
-                // The scan runs on the IO dispatcher and stops at the first item with categoryId
+                // The scan runs on the main dispatcher and stops at the first item with categoryId
                 // 0. Without such an item an empty list is returned.
                 for(i in 0 until it.itemCount){
                     val item: MagazineHomeItem? = it.getItem(i)
