@@ -206,7 +206,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
     }
 
     suspend fun getBannerList(): List<Advertise> {
-        return withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.Main) {
             // Returns the advertise of the first item whose categoryId is 0. The result is empty
             // when no adapter is set or no item matches.
             mAdapter.value?.let {
