@@ -29,9 +29,11 @@ class MagazineArticleViewModel @Inject constructor(private val readService: Read
                 when {
                     itemId == 0 -> {
                         listState.postValue(-5)
+                        return@withContext null
                     }
                     articleId == 0 -> {
                         listState.postValue(-5)
+                        return@withContext null
                     }
                     else -> { }
                 }
