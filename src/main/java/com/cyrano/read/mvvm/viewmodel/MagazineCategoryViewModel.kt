@@ -275,7 +275,10 @@ class MagazineCategoryViewModel @Inject constructor(internal val readService: Re
                 // A null position means index 0. An index out of range throws and is caught below.
                 val category = mCategoryList.value?.get(position ?: 0) ?: return
                 // 重复点击同一分类直接返回，避免无意义刷新
-                if (category.class_id == mCurrentCategory.value?.class_id) return
+                if (category.class_id == mCurrentCategory.value?.class_id) {
+                    pendingCategory = null
+                    return
+                }
                 // 记录最新目标分类（最后一次生效）；若已有切换在途，仅暂存待切换不并发刷新
                 pendingCategory = category
                 if (isSwitching) return
