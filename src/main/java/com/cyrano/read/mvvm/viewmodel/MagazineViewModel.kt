@@ -81,7 +81,7 @@ class MagazineViewModel @Inject constructor(
             data?.clear()
             mAdapter.value?.notifyItemRangeRemoved(0, itemCount)
             data?.addAll(newData)
-            mAdapter.value?.notifyItemRangeChanged(0, data?.size ?: 0)
+            mAdapter.value?.notifyItemRangeInserted(0, data?.size ?: 0)
         }
     }
 
