@@ -30,8 +30,8 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
 
     override fun initView() {
         mBinding.toolBarLayout.setTitle("服务")
-        // The loading indicator is hidden only in setupRecyclerView, which runs only for a
-        // non-empty list, so if every list arrives null or empty it stays visible.
+        // The loading indicator is hidden in setupRecyclerView for a non-empty list, or by the
+        // observer when a list arrives null or empty.
         showLoading()
         viewModel.getServiceListData("19")
     }
@@ -47,18 +47,24 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
             // and no fade-in.
             if (!it.isNullOrEmpty()) {
                 updateServiceMedicalOrgAdapter(it)
+            } else {
+                hideLoading()
             }
         }
 
         viewModel.healthConsultList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 updateServiceHealthConsultAdapter(it)
+            } else {
+                hideLoading()
             }
         }
 
         viewModel.medicalStaffList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 updateServiceMedicalStaffAdapter(it)
+            } else {
+                hideLoading()
             }
         }
     }
