@@ -25,6 +25,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.io.use
 import kotlin.text.Charsets
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -358,11 +359,11 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
             filePath.contains(".doc") -> "doc"
             filePath.contains(".rtf") -> "rtf"
             filePath.contains(".pdf") -> "pdf"
-            filePath.contains(".ppt") -> "ppt"
             filePath.contains(".pptx") -> "pptx"
-            filePath.contains(".xls") -> "xls"
+            filePath.contains(".ppt") -> "ppt"
             filePath.contains(".xlsx") -> "xlsx"
             filePath.contains(".xlsm") -> "xlsm"
+            filePath.contains(".xls") -> "xls"
             filePath.contains(".csv") -> "csv"
             filePath.contains(".txt") -> "txt"
             filePath.contains(".epub") -> "epub"
@@ -396,6 +397,8 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
                 }
                 // launch runs on Main, so openFile touches views on the main thread.
                 openFile(localFilePath, fileExt)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("TBS_DOWNLOAD", "文件处理失败", e)
                 // Any failure, HTTP errors included, shows a message and closes the screen.
@@ -440,7 +443,9 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
     private suspend fun downloadFile(fileUrl: String, fileExt: String): String {
         return suspendCancellableCoroutine { continuation ->
             val request = Request.Builder().url(fileUrl).build()
-            okHttpClient.newCall(request).enqueue(object : Callback {
+            val httpCall = okHttpClient.newCall(request)
+            continuation.invokeOnCancellation { httpCall.cancel() }
+            httpCall.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     // OkHttp calls this on its own thread. Resuming the continuation hands the
                     // result back to the calling coroutine.
@@ -458,8 +463,13 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
                         // Any old file with this name is removed before the new one is written.
                         targetFile.delete()
                         response.body?.let { body ->
-                            targetFile.sink().buffer().use { sink ->
-                                sink.writeAll(body.source())
+                            try {
+                                targetFile.sink().buffer().use { sink ->
+                                    sink.writeAll(body.source())
+                                }
+                            } catch (e: Exception) {
+                                targetFile.delete()
+                                throw e
                             }
                             // The continuation resumes only after use has closed the sink, so the
                             // file is fully written.
