@@ -16,6 +16,7 @@ import com.cyrano.service.mvvm.view.dialog.SelectCenterAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedCenterListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,7 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
     private var type = "4"
     var dataListAdapter: LoveBabyDataListAdapter? = null
     private var provinceJson = ""
+    private var searchJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.activity_love_baby
 
@@ -154,7 +156,8 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
         }
 
         // 发起新的分页请求
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             viewModel.createLoveBabyListFlow(
                 inputState
             ).collectLatest {
@@ -190,6 +193,7 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
     // 清空文本
     private fun clearText() {
         inputState.region = ""
+        mBinding.tvSelectProvince.text = ""
         mBinding.edKeywords.text.clear()
     }
 
