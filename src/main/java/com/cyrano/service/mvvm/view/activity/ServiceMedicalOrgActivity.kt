@@ -12,6 +12,7 @@ import com.cyrano.service.mvvm.model.data.OrganTransplantInfo
 import com.cyrano.service.mvvm.model.data.ProvincesInfo
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class ServiceMedicalOrgActivity :
     private val organProjects = mutableListOf<OrganTransplantInfo>()
     private var selectedProjectPosition = -1
     private var type = "5"
+    private var searchJob: Job? = null
 
     override fun initVariableId(): Int = 0
     override fun getLayoutId() = R.layout.activity_service_medical_org
@@ -170,7 +172,8 @@ class ServiceMedicalOrgActivity :
             if (inputState.items == "全部") inputState.items = ""
         }
 
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             // The first tab pages facility results and the other tab pages base results, both into
             // the same adapter.
             if (currentTabIndex == 0) {
@@ -193,6 +196,7 @@ class ServiceMedicalOrgActivity :
             // selected.
             provinces.forEach { it.isSelected = true }
             provinceAdapter?.notifyDataSetChanged()
+            updateSelectedProvincesText()
         }
         if (organProjects.isNotEmpty()) {
             organProjects.forEach { it.isSelected = false }
@@ -294,7 +298,7 @@ class ServiceMedicalOrgActivity :
     private fun updateSelectedProvincesText() {
         // This relies on the "全部" entry existing at index 0. Once it is selected, the other flags
         // are ignored and no region filter is sent.
-        if (provinces[0].isSelected) {
+        if (provinces.firstOrNull()?.isSelected == true) {
             inputState.region = ""
             mBinding.tvSelectProvince.text = "全部"
             return
