@@ -16,6 +16,7 @@ import com.cyrano.service.mvvm.view.dialog.SelectAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -40,6 +41,8 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
     private var type = "3"
     // 处理获取的地区Json数据
     private var provinceJson = ""
+    // 当前搜索结果的收集任务
+    private var searchJob: Job? = null
 
     override fun initView() {
         // 设置标题栏功能
@@ -163,7 +166,8 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
         // filter.
         inputState.region = if (inputState.region == "全部") "" else inputState.region
         inputState.items = if (inputState.items == "全部") "" else inputState.items
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             // collectLatest cancels submitting an older page stream when a newer one arrives.
             viewModel.createAntenatalListFlow(inputState).collectLatest { pagingData ->
                 dataListAdapter?.submitData(pagingData)
@@ -261,6 +265,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
 
     private fun clearText(){
         inputState.region = ""
+        mBinding.tvSelectProvince.setText("")
         mBinding.tvSelectState.setText("")
         mBinding.edKeywords.text.clear()
     }
