@@ -141,8 +141,15 @@ class ServiceJobsTest {
         ShellHost.waitFor("programmes") { finder.viewModel.programList.value?.size == 4 }
         finder.search("", 2)
         assertEquals(listOf("北京市人类精子库", "广东省人类精子库"), finder.rows(R.id.rec_data_List).map { (it as SpermBankList).name })
+        // the banks' state narrowed to 正式运行 no longer filters once the tab changes (all states show as picked)
+        tap(finder.findViewById(R.id.tv_select_state))
+        ShellHost.passTime(700)
+        tapText(shadowOf(app).latestPopupWindow.contentView, "试运行")
+        tap(finder.findViewById(R.id.tv_select_state))
+        assertEquals("正式运行", finder.text(R.id.tv_select_state))
 
         tap(finder.findViewById(R.id.tv_select_base)) // the tab 辅助生殖机构 (the banner above names the screen the same)
+        finder.search("", 3)
         ShellHost.waitFor("the centres' provinces") { finder.viewModel.provinceList.value?.any { it.name == "浙江省" } == true }
         ShellHost.passTime(700)
         tap(finder.findViewById(R.id.tv_select_province))

@@ -19,6 +19,7 @@ import com.cyrano.service.mvvm.view.dialog.SelectAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
     private var regionList: MutableList<ServiceProvinceInfo>? = ArrayList()
     private var type="1"
     private var provinceJson=""
+    private var searchJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_service_reproduction
@@ -247,7 +249,8 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
         if (inputState.items=="全部"){
             inputState.items=""
         }
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             if (currentTabIndex == 0) {
                 // Tab 0 pages through createSpermListFlow into spermDataListAdapter, any other tab
                 // through createCenterListFlow into centerDataListAdapter, matching the adapter
@@ -402,6 +405,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
 
         inputState.region = ""
         inputState.items = ""
+        inputState.status = ""
        mBinding.tvSelectProvince.text=""
         mBinding.tvSelectState.text=""
         mBinding.edKeywords.text.clear()
