@@ -17,6 +17,7 @@ import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.view.view.WrapContentLinearLayoutManager
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -35,6 +36,7 @@ class ServiceTownActivity : BaseSearchActivity<ActivityTownBinding, ServiceViewM
     private var townDataList: MutableList<TownDataList> = mutableListOf()
     private var selectedProvincePosition = -1
     private var selectedTownTypePosition = -1
+    private var searchJob: Job? = null
 
     override fun initVariableId(): Int {
         return 0
@@ -173,7 +175,8 @@ class ServiceTownActivity : BaseSearchActivity<ActivityTownBinding, ServiceViewM
         if (inputState.items=="全部") {
             inputState.items=""
         }
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             // Each search launches a new collector in lifecycleScope. collectLatest drops work on
             // an older page snapshot once a newer one arrives.
             viewModel.createTownListFlow(inputState).collectLatest {
