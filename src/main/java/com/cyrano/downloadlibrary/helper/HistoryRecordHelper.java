@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The listening and reading history; each entry carries the time it was viewed
- * ("yyyy-MM-dd hh:mm:ss"), set by the caller.
+ * ("yyyy-MM-dd HH:mm:ss"), set by the caller.
  */
 public class HistoryRecordHelper {
     private static final IDataBaseHelper sDataBase = new GreenDaoDataBaseHelper();

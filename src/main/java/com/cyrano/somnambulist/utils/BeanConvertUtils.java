@@ -27,7 +27,7 @@ import java.util.List;
  * article, 6 video news, 7 picture news.
  */
 public class BeanConvertUtils {
-    private static final String VIEW_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    private static final String VIEW_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     private BeanConvertUtils() {
     }

@@ -239,7 +239,7 @@ public class DataProvider {
                 historyMagazine.setIntroduce(details.getIntroduce());
                 historyMagazine.setPdfUrl(details.getPdf_path());
                 historyMagazine.setPageSize(details.getPage_size());
-                historyMagazine.setViewTime(DateUtils.formatDate("yyyy-MM-dd hh:mm:ss"));
+                historyMagazine.setViewTime(DateUtils.formatDate("yyyy-MM-dd HH:mm:ss"));
                 HistoryRecordHelper.saveHistoryRecord(historyMagazine);
             }
         });

@@ -8,7 +8,7 @@ import org.greenrobot.greendao.annotation.Id;
 import org.greenrobot.greendao.annotation.Transient;
 
 /**
- * An article in the reading history; viewTime is "yyyy-MM-dd hh:mm:ss".
+ * An article in the reading history; viewTime is "yyyy-MM-dd HH:mm:ss".
  */
 @Entity
 public class HistoryArticle implements Serializable {

@@ -13,7 +13,7 @@ public class DateUtils {
     }
 
     /**
-     * The present time in the given pattern, e.g. "yyyy-MM-dd hh:mm:ss".
+     * The present time in the given pattern, e.g. "yyyy-MM-dd HH:mm:ss".
      */
     public static String formatDate(String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());

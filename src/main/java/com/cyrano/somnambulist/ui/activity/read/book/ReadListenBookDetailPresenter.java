@@ -305,7 +305,7 @@ public class ReadListenBookDetailPresenter implements ReadListenBookDetailContra
                         historyAudio.setAuthor(listBean.getAuthor());
                         historyAudio.setChapterNumber(listBean.getChapter_count());
                         historyAudio.setCover(listBean.getImage());
-                        historyAudio.setViewTime(DateUtils.formatDate("yyyy-MM-dd hh:mm:ss"));
+                        historyAudio.setViewTime(DateUtils.formatDate("yyyy-MM-dd HH:mm:ss"));
                         historyAudio.setId(listBean.getId());
                         historyAudio.setLastChapter(mPosition);
                         historyAudio.setPlayCount(listBean.getPlay_count() + "");

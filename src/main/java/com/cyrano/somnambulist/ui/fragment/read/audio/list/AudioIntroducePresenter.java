@@ -231,7 +231,7 @@ public class AudioIntroducePresenter implements AudioIntroduceContract.Presenter
                         audio.setAuthor(bean.getAuthor());
                         audio.setChapterNumber(bean.getChapter_count());
                         audio.setCover(bean.getImage());
-                        audio.setViewTime(DateUtils.formatDate("yyyy-MM-dd hh:mm:ss"));
+                        audio.setViewTime(DateUtils.formatDate("yyyy-MM-dd HH:mm:ss"));
                         audio.setId(bean.getId());
                         // lastChapter is always stored as 0 here.
                         audio.setLastChapter(0);

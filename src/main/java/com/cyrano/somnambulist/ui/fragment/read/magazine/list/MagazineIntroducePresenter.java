@@ -330,7 +330,7 @@ public class MagazineIntroducePresenter implements MagazineIntroduceContract.Pre
                     public HistoryMagazine apply(MagazineDetailsResult.DataBean dataBean) throws Exception {
                         HistoryMagazine historyMagazine = new HistoryMagazine();
                         historyMagazine.setId(dataBean.getItem_id());
-                        historyMagazine.setViewTime(DateUtils.formatDate("yyyy-MM-dd hh:mm:ss"));
+                        historyMagazine.setViewTime(DateUtils.formatDate("yyyy-MM-dd HH:mm:ss"));
                         historyMagazine.setImage(dataBean.getImage());
                         historyMagazine.setName(dataBean.getTitle());
                         historyMagazine.setPageSize(dataBean.getPage_size());
