@@ -40,10 +40,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public class AppInfoManager {
 
-    private static PersonSharedPreferences mPersonSharedPreferences;
-    private static AppConfigSharedPreferences mAppConfigSharedPreferences;
-    private static SettingsSharedPreferences mSettingsSharedPreferences;
-    private static MusicPlayerSharedPreferences mMusicPlayerSharePreferences;
+    private static volatile PersonSharedPreferences mPersonSharedPreferences;
+    private static volatile AppConfigSharedPreferences mAppConfigSharedPreferences;
+    private static volatile SettingsSharedPreferences mSettingsSharedPreferences;
+    private static volatile MusicPlayerSharedPreferences mMusicPlayerSharePreferences;
 
     /**
      * A free count of 0 means every item needs login and permission.
