@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,7 +151,10 @@ public class DatePicker {
 
     public void setTopLineColor(int color) {
         mRoot.setBackgroundColor(Color.WHITE);
-        mRoot.setDividerDrawable(new ColorDrawable(color));
+        GradientDrawable line = new GradientDrawable();
+        line.setColor(color);
+        line.setSize(0, 1);
+        mRoot.setDividerDrawable(line);
         mRoot.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING);
     }
 
