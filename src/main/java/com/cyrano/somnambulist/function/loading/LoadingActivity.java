@@ -293,7 +293,7 @@ public class LoadingActivity extends AppCompatActivity implements LoadingContrac
 				// MainActivity.
 				String content = view.get().time !=0 ? view.get().time + "S跳过":"跳过";
 				view.get().tvTimer.setText(content);
-				if (view.get().time == 0) {
+				if (view.get().time == 0 && !view.get().isFinishing()) {
 					ActivityUtils.startActivity(MainActivity.class);
 					view.get().finish();
 				}
