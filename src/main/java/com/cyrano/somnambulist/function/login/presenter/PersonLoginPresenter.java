@@ -21,8 +21,8 @@ import com.cyrano.somnambulist.function.login.model.SendSmsResponse;
 import com.cyrano.somnambulist.tencentCheck.bean.TencentCheckResult;
 
 /**
- * Presenter for the login screen. mView becomes null after detachView, and only the tencentCheck
- * callbacks check for that before using it.
+ * Presenter for the login screen. mView becomes null after detachView, and the request callbacks
+ * check for that before using it.
  */
 public class PersonLoginPresenter implements PersonLoginContract.Presenter {
 
@@ -52,6 +52,9 @@ public class PersonLoginPresenter implements PersonLoginContract.Presenter {
                     @Override
                     public void onNext(SendSmsResponse response) {
 
+                        if (mView == null) {
+                            return;
+                        }
                         SendSmsResponse.ResultBean result = response.getResult();
                         // On status 100 the server's is_register value goes to the view through
                         // getCode. Any other status shows the server's own status message.
@@ -68,6 +71,9 @@ public class PersonLoginPresenter implements PersonLoginContract.Presenter {
                     public void onError(Throwable e) {
                         // A request error is reported through loginFailed, while a server refusal
                         // goes through loginFailedForCode.
+                        if (mView == null) {
+                            return;
+                        }
                         mView.loginFailed("网络异常，请您稍候重试！");
                     }
                 });
@@ -88,12 +94,16 @@ public class PersonLoginPresenter implements PersonLoginContract.Presenter {
                         if (response.getResult().getStatus_info().getStatus_code() == 100) {
                             AppInfoManager.saveMemberInfo(response.getResult().getMember_info());
                             getAuthenticationInfo();
-                            mView.loginSuccess();
+                            if (mView != null) {
+                                mView.loginSuccess();
+                            }
                             LogUtils.i("保存登录信息成功");
                         } else {
                             // Any status other than 100 is shown as an account and password
                             // mismatch, whatever the server's message says.
-                            mView.loginFailed("账号和密码不匹配，请重新输入");
+                            if (mView != null) {
+                                mView.loginFailed("账号和密码不匹配，请重新输入");
+                            }
                         }
                     }
                 });
@@ -115,10 +125,14 @@ public class PersonLoginPresenter implements PersonLoginContract.Presenter {
                         if (statusInfo.getStatus_code() == 100) {
                             AppInfoManager.saveMemberInfo(memberInfo);
                             getAuthenticationInfo();
-                            mView.loginSuccess();
+                            if (mView != null) {
+                                mView.loginSuccess();
+                            }
                             LogUtils.i("保存登录信息成功");
                         } else {
-                            mView.loginFailedForCode("您输入的验证码有误,请重新输入");
+                            if (mView != null) {
+                                mView.loginFailedForCode("您输入的验证码有误,请重新输入");
+                            }
                         }
                     }
                 });
