@@ -214,12 +214,12 @@ public class MeetingsSignUpActivity extends BaseActivity {
                             } else {//审核不通过
                                 ToastUtils.showShort("提交成功，审核不通过");
                             }
+                            // Only a 100 status gives the caller RESULT_OK and closes the form.
+                            setResult(android.app.Activity.RESULT_OK);
+                            finish();
+                        } else {
+                            ToastUtils.showShort("提交失败");
                         }
-                        // This runs for every delivered response, including non-100 statuses, so
-                        // the caller gets RESULT_OK whenever the server answered. With a non-100
-                        // status, no toast is shown.
-                        setResult(android.app.Activity.RESULT_OK);
-                        finish();
                     }
                 });
     }
