@@ -35,7 +35,7 @@ public class MeetingFuncAdapter extends BaseAdapter {
      * Keeps the caller's list itself, so addDatas and getCurrentDatas work on that same list.
      */
     public void setDatas(List<MeetingFunctionInfo> newsInfoList) {
-        this.datas = newsInfoList;
+        this.datas = newsInfoList == null ? new ArrayList<MeetingFunctionInfo>() : newsInfoList;
         notifyDataSetChanged();
     }
 
