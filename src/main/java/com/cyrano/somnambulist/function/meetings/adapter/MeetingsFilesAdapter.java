@@ -25,8 +25,10 @@ import com.cyrano.somnambulist.utils.FhfxUtil;
 import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class MeetingsFilesAdapter extends BaseAdapter {
 
@@ -204,7 +206,7 @@ public class MeetingsFilesAdapter extends BaseAdapter {
     private String getFileUrl(MeetingFileInfo item) {
         String result = item.getFile_url();
         if (!TextUtils.isEmpty(item.getFile_url()) && item.getFile_url().startsWith("https")) {
-            result = item.getFile_url().replace("https", "http");
+            result = item.getFile_url();
         }
         return result;
     }
@@ -268,7 +270,7 @@ public class MeetingsFilesAdapter extends BaseAdapter {
             return 0;
         }
 
-        DecimalFormat dec = new DecimalFormat(".00");
+        DecimalFormat dec = new DecimalFormat(".00", DecimalFormatSymbols.getInstance(Locale.US));
         double d = 1.00 * soFarBytes / totalBytes;
         float f = Float.valueOf(dec.format(d));
         return (int) (f * 100);
