@@ -143,10 +143,6 @@ public class SketchLiveAdapter extends BaseAdapter {
                         case "2":
                             view = inflater.inflate(R.layout.sketch_item_iv, holder.linearLayout, false);
                             String url = meessageContent.getContent();//图片
-//                      把url中的https替换成http
-                            if (url != null && url.startsWith("https")){
-                                url=url.replace("https","http");
-                            }
                             ImageLoadUtil.loadJustUrl(url, (ImageView) view);
                             holder.linearLayout.addView(view);
                             break;
