@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -216,7 +217,7 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                 layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                 imageView.setLayoutParams(layoutParams);
                 imageView.setImageResource(R.drawable.communication_support);
-                // A new icon view is added on every tap; the shown code never removes it.
+                // A new icon view is added on every tap and removed when its animation ends.
                 relativeLayout.addView(imageView);
                 int a = new Random().nextInt(5) + 1;//因为nextInt方法生成0-4的数字，为了得到1-5的随机数加一;
                 switch (a) {
@@ -235,6 +236,28 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                     case 5:
                         imageView.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.yuyin_anim4));
                         break;
+                }
+                Animation supportAnimation = imageView.getAnimation();
+                if (supportAnimation != null) {
+                    supportAnimation.setAnimationListener(new Animation.AnimationListener() {
+                        @Override
+                        public void onAnimationStart(Animation animation) {
+                        }
+
+                        @Override
+                        public void onAnimationEnd(Animation animation) {
+                            relativeLayout.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    relativeLayout.removeView(imageView);
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onAnimationRepeat(Animation animation) {
+                        }
+                    });
                 }
                 doSupport("1");
             }
@@ -464,10 +487,12 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                 }
                 break;
             case 62:
-                // Type 62 always restarts at page 1, so paging resumes from the start after any
-                // reload.
-                page_num = 1;
-                body = ParamFactory.getCommunicationList(meeting_id, page_num + "", "10");
+                // Type 62 always requests page 1; the page counter restarts only while nothing is
+                // loaded yet.
+                if (newspaperNewestListInfos.size() == 0) {
+                    page_num = 1;
+                }
+                body = ParamFactory.getCommunicationList(meeting_id, 1 + "", "10");
                 break;
         }
         ApiManager.getPrefectService().getCommunicationList(body).compose(new IoMainScheduler<CommunicationInfoResponse>()).subscribe(new AdoreSubscriber<CommunicationInfoResponse>() {
@@ -503,9 +528,8 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                             List<NewCommunicationInfo> group_message_list = result.getGroup_message_list();
                             // An empty list, or a page whose first entry has a null message_id,
                             // replaces the adapter data with the whole page. Otherwise only the
-                            // first entry of the fresh page is compared with the first stored
-                            // entry. If it differs, that single entry is prepended, so at most one
-                            // new message is added per reload.
+                            // fresh page is compared with the first stored entry. Every entry
+                            // ahead of it on the fresh page is prepended as a new message.
                             if (newspaperNewestListInfos.size() == 0 || group_message_list.get(0).getMessage_id() == null) {
                                 newspaperNewestListInfos.addAll(group_message_list);
                                 listView.setAdapter(newspaperNewestListAdapter);
@@ -516,10 +540,15 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                                 msg_uprefresh62_1.what = DOWNLOADREFRESHSUCCESS;
                                 mHandler.sendMessage(msg_uprefresh62_1);
                             } else {
-                                if (!group_message_list.get(0).getMessage_id().equals(newspaperNewestListInfos.get(0).getMessage_id())) {
+                                int newCount = 0;
+                                while (newCount < group_message_list.size() && group_message_list.get(newCount).getMessage_id() != null
+                                        && !group_message_list.get(newCount).getMessage_id().equals(newspaperNewestListInfos.get(0).getMessage_id())) {
+                                    newCount++;
+                                }
+                                for (int i = newCount - 1; i >= 0; i--) {
                                     //判断是否有最新数据，如果有就刷新，弹签，没有就不刷新，不弹签
-                                    newspaperNewestListInfos.add(0, group_message_list.get(0));
-                                    newspaperNewestListAdapter.add(group_message_list.get(0));
+                                    newspaperNewestListInfos.add(0, group_message_list.get(i));
+                                    newspaperNewestListAdapter.add(group_message_list.get(i));
                                 }
                                 listView.setSelection(listView.getBottom());
                                 //刷新刷新加载更多
@@ -581,8 +610,8 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                 case DOCOMMENT:
                     if (getActivity() != null) {
                         ToastUtils.showShort("评论成功");
-                        // Reloads page 1 so that the new comment appears through the single-entry
-                        // prepend path above.
+                        // Reloads page 1 so that the new comment appears through the prepend path
+                        // above.
                         loadPickedListData(62);
                         editText.setText("");
                     }
