@@ -229,9 +229,9 @@ public class MeetingBannerFragment extends Fragment {
             if (mList == null) {
                 return;
             }
-            // Positions are treated as one-based: position 1 maps to the first ad, and 0 or
-            // anything past the end is ignored.
-            int po = position - 1;
+            // Positions are zero-based: position 0 maps to the first ad, and anything past the
+            // end is ignored.
+            int po = position;
             if (po < mList.size() && po >= 0) {
                 int meeting_status = mList.get(po).getMeeting_status();
             }
