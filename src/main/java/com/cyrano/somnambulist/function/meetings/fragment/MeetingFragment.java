@@ -27,6 +27,7 @@ import com.cyrano.somnambulist.function.meetings.adapter.MeetingsAdapter;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingActivityListInfo;
 import com.cyrano.somnambulist.function.meetings.bean.MeetingListResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -144,12 +145,10 @@ public class MeetingFragment extends Fragment {
                                 mPageInfo = page_info;
                                 currentPageNum = page_info.getCurrent_page_num();
                                 // Page 1 replaces the adapter data and later pages append. A null
-                                // or empty page changes nothing, so a refresh with no items keeps
-                                // the old rows.
+                                // or empty page 1 clears the rows; a null or empty later page
+                                // changes nothing.
                                 if (page_info.getCurrent_page_num()==1){
-                                    if (meeting_list!=null&&meeting_list.size()>0){
-                                        beforeAdapter.setDatas(meeting_list);
-                                    }
+                                    beforeAdapter.setDatas(meeting_list != null ? meeting_list : new ArrayList<MeetingActivityListInfo>());
                                 }else {
                                     if (meeting_list!=null&&meeting_list.size()>0){
                                         beforeAdapter.addDatas(meeting_list);
