@@ -48,7 +48,7 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
     /**
      * These three lists are indexed in parallel. cityName.get(p) holds the cities of
      * provinceName.get(p), and townName.get(p).get(c) holds the towns of that city. FhfxUtil fills
-     * them in place, so the adapters hold these same list objects.
+     * them in place on the main thread, so the adapters hold these same list objects.
      */
     private ArrayList<String> provinceName = new ArrayList<>();
     private ArrayList<ArrayList<String>> cityName = new ArrayList<>();
@@ -137,6 +137,14 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
      * first entry in titles.
      */
     private int keyProvincePosition = 0;
+    /**
+     * True only while a hot-city tap is routed through the province list.
+     */
+    private boolean hotCityClick = false;
+    /**
+     * Index into provinceName of the province whose cities are shown.
+     */
+    private int choseProvincePosition = 0;
 
     /**
      * Runs on the worker thread started for message 0. It fills the hot-city table and the three
@@ -144,10 +152,21 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
      */
     private void initJsonData() {//解析数据
         loadHotCityPosition();
-        // Fills the lists passed in rather than returning new ones. This keeps the adapter's
-        // reference to provinceName valid.
-        FhfxUtil.initJsonData2(getContext(), provinceName, cityName, townName);
-        mHandler.sendEmptyMessage(2);//通知Handler数据已解析完成，刷新省份列表
+        // Parses into local lists that are copied into the adapter-backed lists on the main
+        // thread. This keeps the adapter's reference to provinceName valid.
+        final ArrayList<String> provinces = new ArrayList<>();
+        final ArrayList<ArrayList<String>> cities = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<String>>> towns = new ArrayList<>();
+        FhfxUtil.initJsonData2(getContext(), provinces, cities, towns);
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                provinceName.addAll(provinces);
+                cityName.addAll(cities);
+                townName.addAll(towns);
+                mHandler.handleMessage(mHandler.obtainMessage(2));//通知Handler数据已解析完成，刷新省份列表
+            }
+        });
     }
 
     public static MeetingsCityChooseDialog newInstance() {
@@ -196,26 +215,28 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
         // Posted rather than run directly, so parsing starts only after initView returns and the
         // province adapter already exists.
         mHandler.sendEmptyMessage(0);
-        // After opening the province, this simulates a tap on the city at the index stored for the
-        // current hot-city key. A direct province tap therefore also chains into a city.
+        // For a hot-city tap, after opening the province, this simulates a tap on the city at the
+        // index stored for the current hot-city key. A direct province tap only opens the province.
         rcvProvince.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 provinceItemClick(provinceName.get(i), i);
-                int position = localPosition.get(keyProvincePosition)[1];
+                if (hotCityClick) {
+                    int position = localPosition.get(keyProvincePosition)[1];
 
-                // The city listener ignores its view argument, so a child that getChildAt has not
-                // laid out yet does not matter.
-                rcvCity.performItemClick(rcvCity.getChildAt(position), position, rcvCity.getItemIdAtPosition(position));
+                    // The city listener ignores its view argument, so a child that getChildAt has not
+                    // laid out yet does not matter.
+                    rcvCity.performItemClick(rcvCity.getChildAt(position), position, rcvCity.getItemIdAtPosition(position));
+                }
             }
         });
         rcvCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Province and city come from the hot-city entry for keyProvincePosition. The
-                // tapped index i only selects the town list.
-                int position = localPosition.get(keyProvincePosition)[0];
-                String cityStr = cityName.get(position).get(localPosition.get(keyProvincePosition)[1]);
+                // Province comes from the province last opened. The tapped index i selects the
+                // city and its town list.
+                int position = choseProvincePosition;
+                String cityStr = cityName.get(position).get(i);
                 cityItemClick(cityStr, position, i);
             }
         });
@@ -230,7 +251,9 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
 
                 // Routed through the province list's listener so a hot city runs the same
                 // province-then-city chain as a manual choice.
+                hotCityClick = true;
                 rcvProvince.performItemClick(rcvProvince.getChildAt(position), position, rcvProvince.getItemIdAtPosition(position));
+                hotCityClick = false;
 
             }
         });
@@ -292,6 +315,7 @@ public class MeetingsCityChooseDialog extends BaseDialogFragment implements Chos
         rcvCity.setVisibility(View.VISIBLE);
         // A new adapter is built for each province choice. position must be a valid index into
         // cityName.
+        choseProvincePosition = position;
         cityAdapter = new MeetingCityAdapter(getActivity(), cityName.get(position), position);
         rcvCity.setAdapter(cityAdapter);
         cityAdapter.setClickListener(this);
