@@ -47,6 +47,11 @@ public class MeetingsDialog extends BaseDialogFragment {
         // progress.
         mIsShow = true;
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            positiveType = savedInstanceState.getBoolean("positiveType", positiveType);
+            content = savedInstanceState.getString("content", content);
+            showSubmitType = savedInstanceState.getInt("showSubmitType", showSubmitType);
+        }
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.MeetingsDialog);
     }
 
@@ -66,6 +71,14 @@ public class MeetingsDialog extends BaseDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         mIsShow = false;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("positiveType", positiveType);
+        outState.putString("content", content);
+        outState.putInt("showSubmitType", showSubmitType);
     }
 
     /**
