@@ -79,9 +79,9 @@ public class MeetingsFilesDialog extends BaseDialogFragment {
 
 
         refreshLayout = view.findViewById(R.id.refresh);
-        // With load-more disabled, the load-more listener below does not fire unless it is enabled
-        // again.
-        refreshLayout.setEnableLoadMore(false);
+        // Load-more is enabled so the load-more listener below fires when the list is scrolled to
+        // the bottom.
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -142,7 +142,6 @@ public class MeetingsFilesDialog extends BaseDialogFragment {
                                     }
                                 } else {
                                     if (meetingFileInfos != null) {
-                                        mAllMeetingFileInfos.addAll(meetingFileInfos);
                                         mFileAdapter.addDatas(meetingFileInfos);
                                     }
                                 }
