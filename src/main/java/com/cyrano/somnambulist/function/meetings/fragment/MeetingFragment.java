@@ -160,6 +160,13 @@ public class MeetingFragment extends Fragment {
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                    }
                 });
     }
 }

@@ -31,6 +31,7 @@ import com.cyrano.somnambulist.function.meetings.bean.MeetingSignOtherInfo;
 import com.cyrano.somnambulist.function.meetings.bean.SignSelfInfo;
 import com.cyrano.somnambulist.utils.ImageLoadUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -124,8 +125,8 @@ public class MeetingsMemberDialog extends BaseDialogFragment {
             @Override
             public void onIntroClick(int pos) {
                 if (otherInfos != null) {
-                    // pos indexes otherInfos, which holds the list from the most recent response
-                    // only.
+                    // pos indexes otherInfos, which holds every page loaded since the last
+                    // first-page response.
                     MeetingSignOtherInfo otherInfo = otherInfos.get(pos);
                     MeetingsIntroDialog dialog = MeetingsIntroDialog.getInstance(
                             otherInfo.getUser_name(), otherInfo.getContact_number()
@@ -154,24 +155,37 @@ public class MeetingsMemberDialog extends BaseDialogFragment {
                             selfInfo = resultBean.getMyself_info();
                             mSelfSignAdapter.setDatas(selfInfo.getSign_info());
                             mPageInfo = resultBean.getPage_info();
-                            otherInfos = resultBean.getOthers_sign_list();
+                            List<MeetingSignOtherInfo> pageOthers = resultBean.getOthers_sign_list();
                             ImageLoadUtil.loadCircle(selfInfo.getAvatar(), mSelfImage);
                             mSelfName.setText(selfInfo.getUser_name());
                             // An empty or null page leaves the adapter unchanged, so a refresh
                             // with no other members keeps the old rows.
-                            if (otherInfos != null && otherInfos.size() > 0) {
+                            if (pageOthers != null && pageOthers.size() > 0) {
                                 // Page info must be present whenever the other-members list is
                                 // non-empty.
                                 if (mPageInfo.getCurrent_page_num() == 1) {
-                                    memberAdapter.setDatas(otherInfos);
+                                    otherInfos = new ArrayList<>(pageOthers);
+                                    memberAdapter.setDatas(pageOthers);
                                 } else {
-                                    memberAdapter.addDatas(otherInfos);
+                                    if (otherInfos == null) otherInfos = new ArrayList<>();
+                                    otherInfos.addAll(pageOthers);
+                                    memberAdapter.addDatas(pageOthers);
                                 }
                             }
 
                         }
                         // The spinner to stop is chosen from the requested page, not the page in
                         // the response.
+                        if (pageNum == 1) {
+                            refreshLayout.finishRefresh();
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         if (pageNum == 1) {
                             refreshLayout.finishRefresh();
                         } else {
