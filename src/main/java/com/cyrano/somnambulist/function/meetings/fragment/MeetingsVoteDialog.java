@@ -107,7 +107,8 @@ public class MeetingsVoteDialog extends BaseDialogFragment {
         meetingId = getArguments().getInt("meeting_id");
         mMeetingVoteAdapter = new MeetingVoteAdapter(getActivity());
         mListView.setAdapter(mMeetingVoteAdapter);
-        // mDialogHeight is the value computed in onStart.
+        // mDialogHeight is computed here the same way as in onStart, which runs later.
+        mDialogHeight = (int) (0.85 * getResources().getDisplayMetrics().heightPixels);
         voteLayout.setMinimumHeight(mDialogHeight);
         // Both callbacks use the same rule, so the header is right during scrolling and at the
         // final resting position. It is shown only while isCover reports true for the title view.
