@@ -377,7 +377,7 @@ public class CommunicationDialog extends BaseDialogFragment implements View.OnCl
                 }
                 InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null && inputMethodManager.isActive()) {
-                    inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+                    inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                 }
             }
         });

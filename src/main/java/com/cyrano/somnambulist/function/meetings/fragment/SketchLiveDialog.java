@@ -31,6 +31,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -129,6 +130,8 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
     private MemberInfo memberInfo;
 
     private FrameLayout fragment_content;
+
+    private TIMMessageListener messageListener;
 
     @Override
     protected int getLayoutRes() {
@@ -429,7 +432,7 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
                     return;
                 InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null && imm.isActive()) {
-                    imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+                    imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
                 }
             }
         });
@@ -646,11 +649,18 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
         super.onDestroyView();
         // Drops queued handler messages so none of them touch views after they are destroyed.
         mHandler.removeCallbacksAndMessages(null);
+        if (messageListener != null) {
+            TIMManager.getInstance().removeMessageListener(messageListener);
+            messageListener = null;
+        }
     }
 
     public void receiveMessage() {
-        // Adds a new listener on every call, and this runs after each successful login.
-        TIMManager.getInstance().addMessageListener(new TIMMessageListener() {
+        // Replaces any earlier listener on every call, and this runs after each successful login.
+        if (messageListener != null) {
+            TIMManager.getInstance().removeMessageListener(messageListener);
+        }
+        messageListener = new TIMMessageListener() {
             @Override
             public boolean onNewMessages(List<TIMMessage> msgs) {
                 for (TIMMessage msg : msgs) {
@@ -665,11 +675,15 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
                                 LogUtils.e("ccccccccc", "cccccccc   " + textElem.getText());
                                 List<SketchLiveBean> sketchLiveBeans = new ArrayList<>();
                                 SketchLiveBean sketchLiveBean = new SketchLiveBean();
-                                // Each text element's body must be a JSON array of
-                                // MeessageContent. The time shown is the local time of receipt in
-                                // HH:mm:ss.
-                                sketchLiveBean.setMessage_content((ArrayList<MeessageContent>) gson.fromJson(textElem.getText(), new TypeToken<ArrayList<MeessageContent>>() {
-                                }.getType()));
+                                // Each text element's body is expected to be a JSON array of
+                                // MeessageContent; other bodies are skipped. The time shown is the
+                                // local time of receipt in HH:mm:ss.
+                                try {
+                                    sketchLiveBean.setMessage_content((ArrayList<MeessageContent>) gson.fromJson(textElem.getText(), new TypeToken<ArrayList<MeessageContent>>() {
+                                    }.getType()));
+                                } catch (JsonSyntaxException e) {
+                                    continue;
+                                }
                                 // The IM sequence number is kept as a string so a later revocation
                                 // can find this row through removeOne(seq).
                                 sketchLiveBean.setMessage_seq(msg.getSeq() + "");
@@ -697,7 +711,8 @@ public class SketchLiveDialog extends BaseDialogFragment implements View.OnClick
                 // messages.
                 return false;
             }
-        });
+        };
+        TIMManager.getInstance().addMessageListener(messageListener);
     }
 
     private void initSetting() {
