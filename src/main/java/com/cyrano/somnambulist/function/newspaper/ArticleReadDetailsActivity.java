@@ -204,12 +204,13 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
      */
     private String newspaperId;
     private WebView mContentView;
+    private boolean mPageLoaded;
     private NewspaperReadPresenter mNewspaperReadPresenter;
     LinearLayout mWebViewLayout;
     private int mHeight;
     private Gson mGson;
     public static CustomMusicControl mCmc;//音频管理
-    public static ImageView bofangIcon;//播放按钮
+    public ImageView bofangIcon;//播放按钮
     /**
      * 页面滑动状态：
      * 0 是恢复状态
@@ -382,6 +383,7 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
     private void initWebView() {
         mContentBottomLayout.setVisibility(View.INVISIBLE);
         mContentView = new WebView(this);
+        mPageLoaded = false;
         mWebViewLayout = (LinearLayout) findViewById(R.id.webView_layout);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mContentView.setLayoutParams(params);
@@ -400,7 +402,9 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-
+                if (view == mContentView) {
+                    mPageLoaded = true;
+                }
             }
         });
         mContentView.setWebChromeClient(new WebChromeClient() {
@@ -423,7 +427,11 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
 
         // Slot 0 of webView_layout holds the content view. It is replaced here, so the layout must
         // already have a child at index 0 when this runs.
+        View oldView = mWebViewLayout.getChildAt(0);
         mWebViewLayout.removeViewAt(0);
+        if (oldView instanceof WebView) {
+            ((WebView) oldView).destroy();
+        }
         mWebViewLayout.addView(mContentView, 0);
         updateTitleSize();
     }
@@ -458,6 +466,11 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
         // Pairs with registerReceiver in initView.
         if (mBroadcastReceiver != null) {
             unregisterReceiver(mBroadcastReceiver);
+        }
+        if (mContentView != null) {
+            mPageLoaded = false;
+            mWebViewLayout.removeView(mContentView);
+            mContentView.destroy();
         }
     }
 
@@ -538,7 +551,7 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
                         showCommentPopupWindow();
                     } else {
                         showPopWindowBackground(true);
-                        mPopWindowComment.showAtLocation(ArticleReadDetailsActivity.this.view,
+                        mPopWindowComment.showAtLocation(view,
                                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
             }
@@ -1193,12 +1206,15 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
         // read mode or indentation therefore re-renders by calling this method again.
         initWebView();
 
-        // The page load started in initWebView is given 500 ms before loadData is called. The
-        // bottom bar and header are shown after another 500 ms, so about one second after this
-        // call in total.
+        // loadData is called once the page load started in initWebView has finished, checked
+        // every 500 ms. The bottom bar and header are shown 500 ms after that.
         mContentView.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!mPageLoaded) {
+                    mContentView.postDelayed(this, 500);
+                    return;
+                }
                 SettingsSharedPreferences sharedPreferences = AppInfoManager.getSettingsSharedPreferences();
                 int readModel = sharedPreferences.getBackgroundReadMode();
                 int textLevel = sharedPreferences.getTextSize();
