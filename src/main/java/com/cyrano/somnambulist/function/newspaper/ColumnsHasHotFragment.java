@@ -92,6 +92,7 @@ public class ColumnsHasHotFragment extends BaseFragment implements ColumnsFragme
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Loads only while no articles are held and the view is ready, so repeated visibility
         // changes don't query again.
         if ((article_list == null || article_list.size() == 0) && isViewPrepare) {
