@@ -140,6 +140,9 @@ public class NewspaperDownloadService extends IntentService {
                         }
                     }
                     LogUtils.e("ccccccccc", "获取所有文章" + mAllSize + "张图片");
+                    if (mAllSize == 0) {
+                        downloadAllArticleData();
+                    }
                     // Downloads start in a second loop, only after mAllSize is final, so no
                     // completion is compared against a partial total.
                     for (int i = 0; i < articleList.size(); i++) {
