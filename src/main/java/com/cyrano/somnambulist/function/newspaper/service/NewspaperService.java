@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -65,6 +66,7 @@ public class NewspaperService extends IntentService {
     private int mAllArticleSize;
     private List<String> mAllArticleId;
     private ArrayList<NewspaperArticleInfo> mDetailsTemp;
+    private volatile CountDownLatch mDoneLatch;
 
     public NewspaperService(String name) {
         super(name);
@@ -92,10 +94,18 @@ public class NewspaperService extends IntentService {
             LogUtils.i("报纸目录下载开始");
             // Progress restarts at 0 for each new download. The stop event reuses this value.
             mcurrentProgress = 0;
+            newspaperId = newspaperIds;
+            mDoneLatch = new CountDownLatch(1);
             EventBusUtils.sendEvent(new Event<>(7, newspaperIds, mcurrentProgress));
             // handleCatalog only starts the request. The stages then chain through callbacks:
             // catalog (10), page images (20), hot areas (30 to 60), article details (70 to 100).
             handleCatalog(newspaperIds);
+            // The handler waits until the download finishes or stops before taking the next intent.
+            try {
+                mDoneLatch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -126,7 +136,6 @@ public class NewspaperService extends IntentService {
         newspaperId = newspaper_id;
         //发送网络请求得到一份版面列表，将其中的封面图保存在原来新建的简单版面列表
         mItemInfo.setCoverImg(pageListInfos.get(0).getCover_img());
-        mItemInfo.setSavePath(pageListInfos.get(0).getImagePath());
         if (mUrls == null) {
             mUrls = new ArrayList<>();
         } else {
@@ -147,11 +156,12 @@ public class NewspaperService extends IntentService {
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     // A failed page image sends the stop event after 2 seconds, on the Timer's
                     // thread. The other page requests keep running.
-                    Timer view = new Timer();
+                    final Timer view = new Timer();
                     view.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             sendNewspaperPauseEvent();
+                            view.cancel();
                         }
                     }, 2000);
                 }
@@ -160,12 +170,23 @@ public class NewspaperService extends IntentService {
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     // The image is decoded and re-encoded as JPEG at quality 100, not copied byte
                     // for byte.
-                    Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
-                    File file = new File(saveP);
-                    FileOutputStream fos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                        if (bitmap == null) {
+                            sendNewspaperPauseEvent();
+                            return;
+                        }
+                        File file = new File(saveP);
+                        FileOutputStream fos = new FileOutputStream(file);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            fos.flush();
+                        } finally {
+                            fos.close();
+                        }
+                    } finally {
+                        response.close();
+                    }
                     addDownloadImgUrl(imageDownload, b);
                 }
             });
@@ -191,6 +212,7 @@ public class NewspaperService extends IntentService {
         LogUtils.i("版面下载成功:当前--" + mUrls.size() + ", 总共--" + pageListInfos.size() +","+m.getSaveName());
         if (mUrls.size() == pageListInfos.size()) {
             LogUtils.i("版面图片全部下载完毕");
+            mItemInfo.setSavePath(pageListInfos.get(0).getImagePath());
             LogUtils.i("开始下载报纸版面文章热区信息");
             handleHotAreaInfo(pageListInfos, newspaperId);
             mcurrentProgress = 20;
@@ -240,9 +262,9 @@ public class NewspaperService extends IntentService {
                         }
                         if (mTemp.size() == pageListInfos.size()) {
                             LogUtils.i("版面热区文章信息下载完成" + mAllArticleSize);
-                            downloadArticleDetailsInfo(newspaper_id );
                             mcurrentProgress = 60;
                             EventBusUtils.sendEvent(new Event<>(7, newspaper_id, mcurrentProgress));
+                            downloadArticleDetailsInfo(newspaper_id );
                         }
                     } else {
                         sendNewspaperPauseEvent();
@@ -259,6 +281,16 @@ public class NewspaperService extends IntentService {
 
     private void downloadArticleDetailsInfo(final String newspaperId) {
         mDetailsTemp = new ArrayList<>();
+        if (mAllArticleId.isEmpty()) {
+            GreenDaoManager.getInstance().getPageListInfoBeanDao().saveInTx(pageListInfos);
+            GreenDaoManager.getInstance().getCatalogInfoBeanDao().saveInTx(mCatalogInfos);
+            GreenDaoManager.getInstance().getItemInfoBeanDao().save(mItemInfo);
+            ToastUtils.showShort("下载完成");
+            mcurrentProgress = 100;
+            EventBusUtils.sendEvent(new Event<>(7, newspaperId, 100));
+            mDoneLatch.countDown();
+            return;
+        }
         for (int i = 0; i < mAllArticleId.size(); i++) {
             ApiManager.getNewspaperService().getNewspaperItemArticleInfo(ParamFactory.getNewsDetailsParamApi(AppInfoManager.getUserId(), mAllArticleId.get(i)))
                     .compose(new IoMainScheduler<>())
@@ -272,7 +304,7 @@ public class NewspaperService extends IntentService {
                                 // Same quarter rule as for pages: with 10 articles, 70, 80 and 90
                                 // fire at 2, 5 and 7 details. mAllArticleSize equals
                                 // mAllArticleId.size(), since both grow once per article. With no
-                                // articles no request starts and this method sends nothing.
+                                // articles no request starts and the issue is saved at once above.
                                 if (mDetailsTemp.size() == (int) (mAllArticleSize / 4.0)) {
                                     mcurrentProgress = 70;
                                     EventBusUtils.sendEvent(new Event<>(7, newspaperId, mcurrentProgress));
@@ -299,6 +331,7 @@ public class NewspaperService extends IntentService {
                                     ToastUtils.showShort("下载完成");
                                     mcurrentProgress = 100;
                                     EventBusUtils.sendEvent(new Event<>(7, newspaperId, 100));
+                                    mDoneLatch.countDown();
                                 }
                             } else {
                                 sendNewspaperPauseEvent();
@@ -347,8 +380,10 @@ public class NewspaperService extends IntentService {
     }
     public void sendNewspaperPauseEvent() {
         // Event type 8 reports the stop together with the last progress reached. newspaperId is
-        // only assigned in handleResponse, so a stop sent before the page list arrives carries the
-        // value left from earlier, or null.
+        // assigned when the download starts, so a stop carries the newspaper being downloaded.
         EventBusUtils.sendEvent(new Event<>(8, newspaperId, mcurrentProgress));
+        if (mDoneLatch != null) {
+            mDoneLatch.countDown();
+        }
     }
 }
