@@ -25,7 +25,7 @@ public class ArticleImageListItemDao extends AbstractDao<ArticleImageListItem, L
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property ArticleImagePath = new Property(1, String.class, "articleImagePath", false, "ARTICLE_IMAGE_PATH");
-        public final static Property Article_image_path = new Property(2, String.class, "article_image_path", false, "ARTICLE_IMAGE_PATH");
+        public final static Property Article_image_path = new Property(2, String.class, "article_image_path", false, "ARTICLE_IMAGE_PATH_2");
     }
 
     public ArticleImageListItemDao(DaoConfig config) {
@@ -42,7 +42,7 @@ public class ArticleImageListItemDao extends AbstractDao<ArticleImageListItem, L
         db.execSQL("CREATE TABLE " + constraint + "\"ARTICLE_IMAGE_LIST_ITEM\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"ARTICLE_IMAGE_PATH\" TEXT," + // 1: articleImagePath
-                "\"ARTICLE_IMAGE_PATH\" TEXT);"); // 2: article_image_path
+                "\"ARTICLE_IMAGE_PATH_2\" TEXT);"); // 2: article_image_path
     }
 
     /** Drops the underlying database table. */
