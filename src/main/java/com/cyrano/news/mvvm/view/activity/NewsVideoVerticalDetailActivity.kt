@@ -159,12 +159,7 @@ class NewsVideoVerticalDetailActivity :
         super.onNewIntent(intent)
         intent?.apply {
             setIntent(intent)
-            moduleId = this.getStringExtra("moduleId")
-            classId = this.getStringExtra("classId")
-            articleId = this.getStringExtra("articleId")
-            playWhen = this.getBooleanExtra("isPlay", true)
-            playLong = this.getLongExtra("playProgress", 0)
-            viewModel.getVideoArticleDetail(moduleId, classId, articleId)
+            loadArticle()
         }
     }
 
@@ -278,7 +273,7 @@ class NewsVideoVerticalDetailActivity :
         }
     }
 
-    override fun initData() {
+    private fun loadArticle() {
         intent?.apply {
             moduleId = this.getStringExtra("moduleId")
             classId = this.getStringExtra("classId")
@@ -289,6 +284,10 @@ class NewsVideoVerticalDetailActivity :
             //加载视频
             viewModel.getVideoArticleDetail(moduleId, classId, articleId)
         }
+    }
+
+    override fun initData() {
+        loadArticle()
         viewModel.liveDetailState.observe(this) { state ->
             state ?: return@observe
             hideLoading()
