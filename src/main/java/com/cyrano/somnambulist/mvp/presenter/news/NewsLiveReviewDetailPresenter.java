@@ -60,6 +60,8 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
 
     private Gson gson;
 
+    private TIMMessageListener mMessageListener;
+
     /**
      * Static, so the same page size is shared by all instances; both history requests ask for this
      * many messages per page.
@@ -77,6 +79,10 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
     public void detachView() {
         if (mView != null) {
             mView.clear();
+        }
+        if (mMessageListener != null) {
+            TIMManager.getInstance().removeMessageListener(mMessageListener);
+            mMessageListener = null;
         }
         // createLiveMessageBean only runs behind viewNotNull(), which is false once the reference
         // is cleared, so gson is not reached after this.
@@ -294,6 +300,10 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
             }
         };
 
+        if (mMessageListener != null) {
+            TIMManager.getInstance().removeMessageListener(mMessageListener);
+        }
+        mMessageListener = listener;
         TIMManager.getInstance().addMessageListener(listener);
     }
 
