@@ -37,6 +37,11 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
     private NewsArticleListResultBean.NewspaperNewsTitleBean mArticle = null;
     private int mPage = 1;
     /**
+     * The last page that loaded, 0 before any did; a failed refresh keeps the comments shown and
+     * goes back to it.
+     */
+    private int mLoadedPage = 0;
+    /**
      * Holds the text of the last comment sent; sending the same text again is refused. It is reset
      * to null when a send fails, so the user can retry with the same words.
      */
@@ -74,6 +79,7 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
             return;
         }
 
+        final int page = mPage;
         ApiManager.getNewspaperService().getNewspaperArticleCommentList(ParamFactory
                 .getNewspaperArticleCommentList(mArticle.getArticle_id(), mArticle.getArticleclass_type() + "", mPage))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AdoreSubscriber<CommentResponse>() {
@@ -88,8 +94,9 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
                 if (mView != null && mView.get() != null) {
                     if (bean != null && bean.getResult() != null && bean.getResult().getStatus_info() != null) {
                         // A status code of 100 means success for this service; any other code, or
-                        // a missing result, ends loading and shows the empty placeholder.
+                        // a missing result, ends loading and is handled by handleLoadFailure.
                         if (100 == bean.getResult().getStatus_info().getStatus_code()) {
+                            mLoadedPage = page;
                             PageInfo page_info = bean.getResult().getPage_info();
                             if (page_info != null) {
                                 // Page 1 replaces the list instead of appending to it, so refresh
@@ -107,11 +114,11 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
                             mView.get().updateView(bean.getResult().getComment_list());
                         } else {
                             mView.get().loadComplete();
-                            showEmptyCommentView();
+                            handleLoadFailure(page);
                         }
                     } else {
                         mView.get().loadComplete();
-                        showEmptyCommentView();
+                        handleLoadFailure(page);
                     }
                 }
             }
@@ -121,7 +128,7 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
                 super.onError(throwable);
                 if (mView != null && mView.get() != null) {
                     mView.get().loadComplete();
-                    showEmptyCommentView();
+                    handleLoadFailure(page);
                 }
             }
         });
@@ -228,6 +235,24 @@ public class NewsPictureCommentPresenter implements NewsPictureCommentContract.P
             List<CommentListItem> list = new ArrayList<>();
             list.add(new CommentListItem());
             mView.get().clearAndUpdateView(list);
+        }
+    }
+
+    /**
+     * A failed first page shows the empty placeholder while nothing has loaded; any other failure
+     * keeps the shown list, and the page counter goes back so the same page is requested again.
+     */
+    private void handleLoadFailure(int page) {
+        if (page > 1) {
+            if (mPage == page) {
+                mPage = page - 1;
+            }
+        } else if (mLoadedPage > 0) {
+            if (mPage == 1) {
+                mPage = mLoadedPage;
+            }
+        } else {
+            showEmptyCommentView();
         }
     }
 }
