@@ -25,6 +25,7 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
     private String mCategoryId = null;
 
     private int mPage = 1;
+    private int mPageBeforeRefresh = 1;
 
     public NewsPicturePresenter(String categoryId) {
         this.mCategoryId = categoryId;
@@ -47,6 +48,7 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
 
     @Override
     public void refresh() {
+        mPageBeforeRefresh = mPage;
         mPage = 1;
 
         getData();
@@ -59,6 +61,18 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
         getData();
     }
 
+    /**
+     * A failed later page steps the counter back so the same page is asked for again; a failed
+     * refresh gives back the page reached before it, as those pages are still shown.
+     */
+    private void rollbackPage(int requestedPage) {
+        if (requestedPage > 1 && mPage == requestedPage) {
+            mPage--;
+        } else if (requestedPage == 1 && mPage == 1) {
+            mPage = mPageBeforeRefresh;
+        }
+    }
+
     @Override
     public void getData() {
         // Without a category id no request is made and the view gets no callback.
@@ -68,6 +82,7 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
 
         // The request runs on an io thread, and the callbacks run on the main thread because they
         // update the view.
+        final int requestedPage = mPage;
         ApiManager.getNewsService()
                 .getPictureNewsList(ParamFactory.getNewsDataParams(mCategoryId, "3", mPage, App.getmContext().getResources().getInteger(R.integer.page_size)))
                 .subscribeOn(Schedulers.io())
@@ -111,9 +126,11 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
                                 // is cleared or ended then.
                                 mView.get().updateView(result.getResult().getNewspaper_news_title());
                             } else {
+                                rollbackPage(requestedPage);
                                 mView.get().showMessage(result.getResult().getStatus_info().getStatus_message());
                             }
                         } else {
+                            rollbackPage(requestedPage);
                             mView.get().showMessage(App.getmContext().getString(R.string.warn_get_content_fail));
                         }
                     }
@@ -121,6 +138,8 @@ public class NewsPicturePresenter implements NewsPictureContract.Presenter {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+
+                        rollbackPage(requestedPage);
 
                         if (null == mView || null == mView.get()) {
                             return;
