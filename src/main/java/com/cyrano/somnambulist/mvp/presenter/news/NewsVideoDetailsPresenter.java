@@ -179,6 +179,7 @@ public class NewsVideoDetailsPresenter implements NewsVideoDetailsContract.Prese
         if(mArticle == null || TextUtils.isEmpty(mArticle.getArticle_id())) {
             return;
         }
+        final int page = mPage;
         ApiManager.getNewspaperService().getNewspaperArticleCommentList(ParamFactory.getNewspaperArticleCommentList(mArticle.getArticle_id(), (mArticle.getArticleclass_type() + ""), mPage))
                 .subscribeOn(Schedulers.io()).retry(5).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdoreSubscriber<CommentResponse>() {
@@ -192,10 +193,10 @@ public class NewsVideoDetailsPresenter implements NewsVideoDetailsContract.Prese
                         super.onNext(commentResponse);
                         if(mView != null && mView.get() != null) {
                             if(commentResponse == null || commentResponse.getResult() == null || commentResponse.getResult().getStatus_info() == null) {
-                                showEmptyCommentView();
+                                onCommentPageFailed(page);
                             } else if(App.getmContext().getResources().getInteger(R.integer.success_code)
                                     != commentResponse.getResult().getStatus_info().getStatus_code()) {
-                                showEmptyCommentView();
+                                onCommentPageFailed(page);
                             } else if(commentResponse.getResult().getComment_list() != null && !commentResponse.getResult().getComment_list().isEmpty()) {
                                 PageInfo pageInfo = commentResponse.getResult().getPage_info();
                                 if(pageInfo != null) {
@@ -226,7 +227,7 @@ public class NewsVideoDetailsPresenter implements NewsVideoDetailsContract.Prese
                     public void onError(Throwable t) {
                         super.onError(t);
                         if(mView != null && mView.get() != null) {
-                            showEmptyCommentView();
+                            onCommentPageFailed(page);
                         }
                     }
                 });
@@ -235,7 +236,7 @@ public class NewsVideoDetailsPresenter implements NewsVideoDetailsContract.Prese
     @Override
     public void loadMore() {
         // mPage is advanced before the request reads it. After loading page 1, one call asks for
-        // page 2. Only refresh() sets it back to 1.
+        // page 2. Only refresh() sets it back to 1, and a failed page load steps it back by one.
         ++mPage;
         getCommentList();
     }
@@ -431,6 +432,16 @@ public class NewsVideoDetailsPresenter implements NewsVideoDetailsContract.Prese
         // The article is converted to a history record before being saved. Nothing is saved when
         // there is no article.
         GreenDaoDatabaseHelper.getInstance().save(BeanConvertUtils.videoNews2HistoryArticle(mArticle));
+    }
+
+    private void onCommentPageFailed(int page) {
+        if(page > 1) {
+            if(mPage == page) {
+                mPage = page - 1;
+            }
+        } else {
+            showEmptyCommentView();
+        }
     }
 
     private void showEmptyCommentView() {
