@@ -27,6 +27,7 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
     private WeakReference<NewsVideoContract.View> mView = null;
     private String mCategoryId = null;
     private int mPage = 1;
+    private int mPageBeforeRefresh = 1;
 
     /**
      * A null or empty categoryId makes every load a no-op (see getData).
@@ -55,6 +56,7 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
     public void refresh() {
         // Resetting to 1 makes the response carry page 1, so the view's list gets cleared before
         // new items arrive.
+        mPageBeforeRefresh = mPage;
         mPage = 1;
         getData();
     }
@@ -67,6 +69,18 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
         getData();
     }
 
+    /**
+     * A failed later page steps the counter back so the same page is asked for again; a failed
+     * refresh gives back the page reached before it, as those pages are still shown.
+     */
+    private void rollbackPage(int requestedPage) {
+        if (requestedPage > 1 && mPage == requestedPage) {
+            mPage--;
+        } else if (requestedPage == 1 && mPage == 1) {
+            mPage = mPageBeforeRefresh;
+        }
+    }
+
     @Override
     public void getData() {
         // Without a category there is nothing to query, so no request is made and the view gets no
@@ -75,6 +89,7 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
             return;
         }
 
+        final int requestedPage = mPage;
         ApiManager.getNewsService()
                 .getVideoNewsList(ParamFactory.getNewsDataParams(mCategoryId, "2", mPage, App.getmContext().getResources().getInteger(R.integer.page_size)))
                 .subscribeOn(Schedulers.io())
@@ -116,11 +131,13 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
                                     // items are appended with no clear and no end signal.
                                     mView.get().updateView(newsArticleListResultBeanBaseResponse.getResult().getNewspaper_news_title());
                                 } else {
+                                    rollbackPage(requestedPage);
                                     mView.get().showMessage(newsArticleListResultBeanBaseResponse.getResult().getStatus_info().getStatus_message());
                                 }
                             } else {
                                 // A missing result or status block gets the same generic failure
                                 // text as a transport error.
+                                rollbackPage(requestedPage);
                                 mView.get().showMessage(App.getmContext().getString(R.string.warn_get_content_fail));
                             }
                         }
@@ -130,6 +147,8 @@ public class NewsVideoPresenter implements NewsVideoContract.Presenter {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+
+                        rollbackPage(requestedPage);
 
                         if (null != mView && null != mView.get()) {
                             mView.get().showMessage(App.getmContext().getString(R.string.warn_get_content_fail));
