@@ -70,7 +70,15 @@ public class HistoryMagazinePresenter implements HistoryMagazineContract.Present
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mCurrentPage > 1) {
+                            mCurrentPage--;
+                        }
 
+                        if (null == mView || null == mView.get()) {
+                            return;
+                        }
+
+                        mView.get().loadMoreEnd();
                     }
                 });
     }
