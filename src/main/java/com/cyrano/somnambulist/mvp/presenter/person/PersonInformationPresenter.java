@@ -169,7 +169,7 @@ public class PersonInformationPresenter implements PersonInformationContract.Pre
                     @Override
                     public void onNext(ChangeHeadImgResultBean bean) {
                         networkFinish();
-                        ChangeHeadImgResultBean.ResultBean.StatusInfoBean statusInfoBean = bean.getResult().getStatus_info();
+                        ChangeHeadImgResultBean.ResultBean.StatusInfoBean statusInfoBean = bean.getResult() != null ? bean.getResult().getStatus_info() : null;
                         // A missing status block counts as failure, and showMsg then receives a
                         // null message.
                         if (statusInfoBean != null && 100 == statusInfoBean.getStatus_code()) {
@@ -202,6 +202,7 @@ public class PersonInformationPresenter implements PersonInformationContract.Pre
                     @Override
                     public void onNext(PersonChangNickNameBean bean) {
                         networkFinish();
+                        if (bean == null || bean.getResult() == null) return;
                         if (100 == bean.getResult().getStatus_info().getStatus_code()) {
                             // Status 100 alone is not enough; change_nickname_status must also be
                             // 1. If the view is gone, the else branch runs, but showMsg does
