@@ -30,7 +30,7 @@ public class IntegralShopPresenter implements IntegralShopContract.Presenter {
      */
     private WeakReference<IntegralShopContract.View> mView = null;
     /**
-     * 1-based. It is set when a page is requested, not when the page arrives.
+     * 1-based. It is set when a requested page arrives successfully.
      */
     private int mPage = 1;
     /**
@@ -114,13 +114,12 @@ public class IntegralShopPresenter implements IntegralShopContract.Presenter {
     }
 
     @Override
-    public void loadPage(int page) {
-        // The page is recorded before the request runs. A later loadMore counts from it whether or
-        // not this request succeeded.
-        mPage = page;
+    public void loadPage(final int page) {
+        // The page is recorded only once this request succeeds, so a later loadMore after a
+        // failure asks for the same page again.
         // The page size comes from a resource. The third argument is "0" here and "1" in
         // loadExchangeList, so it selects which list is fetched.
-        ApiManager.getPrefectService().getShopCreditsList(new Gson().toJson(ParamFactory.getShopCreditsList(mPage, App.getmContext().getResources().getInteger(R.integer.page_size), "0")))
+        ApiManager.getPrefectService().getShopCreditsList(new Gson().toJson(ParamFactory.getShopCreditsList(page, App.getmContext().getResources().getInteger(R.integer.page_size), "0")))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdoreObserver<BaseResponse<CreditsGoodsListResult>>() {
@@ -145,14 +144,15 @@ public class IntegralShopPresenter implements IntegralShopContract.Presenter {
                         } else {
                             if (App.getmContext().getResources().getInteger(R.integer.success_code) ==
                                     creditsGoodsListResultBaseResponse.getResult().getStatus_info().getStatus_code()) {
+                                mPage = page;
                                 PageInfo pageInfo = creditsGoodsListResultBaseResponse.getResult().getPage_info();
                                 // Refreshed on every successful page so getTotalPage follows the
                                 // server.
                                 mTotalPage = pageInfo.getTotal_page_num();
-                                // The end is reached only when the current page equals the total
-                                // exactly. loadEnd fires before the items of that last page are
+                                // The end is reached when the current page is at or past the
+                                // total. loadEnd fires before the items of that last page are
                                 // handed over.
-                                if(pageInfo.getTotal_page_num() == pageInfo.getCurrent_page_num()){
+                                if(pageInfo.getTotal_page_num() <= pageInfo.getCurrent_page_num()){
                                     mView.get().loadEnd();
                                 }
                                 // The view gets the page number reported by the server, not mPage.
