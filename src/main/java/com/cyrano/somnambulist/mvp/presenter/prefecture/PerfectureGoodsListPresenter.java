@@ -86,11 +86,11 @@ public class PerfectureGoodsListPresenter implements PerfectureGoodsListContract
 
                         if (App.getmContext().getResources().getInteger(R.integer.success_code)
                                 == creditsGoodsListResultBaseResponse.getResult().getStatus_info().getStatus_code()) {
-                            // The end of the list is found by exact equality: current 3 of total 3
-                            // calls loadEnd, but 4 of 3 does not. The last page is still passed to
+                            // The end of the list is found when the current page is at or past the
+                            // total: current 3 or 4 of total 3 calls loadEnd. The last page is still passed to
                             // updateView afterwards.
                             if (creditsGoodsListResultBaseResponse.getResult().getPage_info().getCurrent_page_num()
-                                    == creditsGoodsListResultBaseResponse.getResult().getPage_info().getTotal_page_num()) {
+                                    >= creditsGoodsListResultBaseResponse.getResult().getPage_info().getTotal_page_num()) {
                                 // 标注没有更多
                                 mView.get().loadEnd();
                             }
