@@ -58,8 +58,8 @@ public class PerfectureIntegralRecordPresenter implements PerfectureIntegralReco
 
     @Override
     public void loadMore() {
-        // The counter advances before the request is sent, e.g. from 2 to 3, and stays at 3
-        // whether or not page 3 loads.
+        // The counter advances before the request is sent, e.g. from 2 to 3, and returns to 2
+        // if page 3 fails with a transport error.
         mCurrentPage = mCurrentPage + 1;
         loadData();
     }
@@ -112,6 +112,7 @@ public class PerfectureIntegralRecordPresenter implements PerfectureIntegralReco
      * 获取用于列表展示数据
      */
     private void loadData() {
+        final int requestedPage = mCurrentPage;
         ApiManager.getPrefectService()
                 .doUserCreditDetailList(new Gson().toJson(ParamFactory.getUserIntegralDetailList(mCurrentPage)))
                 .subscribeOn(Schedulers.io())
@@ -159,6 +160,9 @@ public class PerfectureIntegralRecordPresenter implements PerfectureIntegralReco
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if (requestedPage > 1 && mCurrentPage == requestedPage) {
+                            mCurrentPage = requestedPage - 1;
+                        }
                         if (null == mView || null == mView.get()) {
                             return;
                         }
