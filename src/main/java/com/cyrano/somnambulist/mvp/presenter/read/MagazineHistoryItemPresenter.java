@@ -64,6 +64,7 @@ public class MagazineHistoryItemPresenter implements MagazineHistoryItemContract
         try {
             mAudioId = Integer.parseInt(chapterBean.getItem_id());
         }catch (NumberFormatException nfe){
+            mAudioId = 0;
             LogUtils.e(nfe.getMessage());
         }
 
@@ -125,8 +126,10 @@ public class MagazineHistoryItemPresenter implements MagazineHistoryItemContract
                                 // The bean is updated in place, so later calls count these
                                 // chapters when choosing the next page.
                                 chapterBean.setChapter_list(chapter_list);
-                            }else {
+                            }else if (chapter_list != null) {
                                 chapterBean.getChapter_list().addAll(chapter_list);
+                            }else {
+                                return;
                             }
 
                             // Taken from the page info total, not from the number of chapters

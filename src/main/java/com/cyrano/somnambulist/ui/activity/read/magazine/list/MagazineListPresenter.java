@@ -118,8 +118,10 @@ public class MagazineListPresenter implements MagazineListContract.Presenter {
                                     // call computes the following page from the larger list.
                                     if (listBean.getChapter_list() == null) {
                                         listBean.setChapter_list(chapterList);
-                                    } else {
+                                    } else if (chapterList != null) {
                                         listBean.getChapter_list().addAll(chapterList);
+                                    } else {
+                                        return;
                                     }
                                     // The chapter count comes from the server's total item number,
                                     // not from the loaded list size.
