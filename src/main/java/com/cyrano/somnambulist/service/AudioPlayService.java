@@ -205,6 +205,7 @@ public class AudioPlayService extends Service implements MediaPlayer.OnPreparedL
         player.reset();
         player.release();
         player = null;
+        phonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
         phoneListener = null;
         phonyManager = null;
         return super.onUnbind(intent);
@@ -473,6 +474,7 @@ public class AudioPlayService extends Service implements MediaPlayer.OnPreparedL
         public void audioStop() {
             if (isPrepared) {
                 player.stop();
+                isPrepared = false;
             }
             isChosePlay = false;
             sendAudioBroadcast("playStop");
