@@ -52,6 +52,7 @@ public class MagazineDownloadService extends Service {
      */
     private static Map<String, Integer> mDownloadingCount = new ArrayMap<>();
     private static MagazineDownloadServiceConnect mDownloadService;
+    private static Context mBindContext;
 
     /**
      * Set in onCreate and cleared by unbindService. It is null before the first bind and after
@@ -63,6 +64,9 @@ public class MagazineDownloadService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        if (mDownloadingCount == null) {
+            mDownloadingCount = new ArrayMap<>();
+        }
     }
 
     @Nullable
@@ -83,8 +87,14 @@ public class MagazineDownloadService extends Service {
      * onServiceConnected.
      */
     public static void bindService(Context context) {
+        MagazineDownloadServiceConnect oldService = mDownloadService;
+        mBindContext = context.getApplicationContext();
         mDownloadService = new MagazineDownloadServiceConnect();
-        context.bindService(new Intent(context, MagazineDownloadService.class), mDownloadService, BIND_AUTO_CREATE);
+        mBindContext.bindService(new Intent(mBindContext, MagazineDownloadService.class), mDownloadService, BIND_AUTO_CREATE);
+        if (oldService != null) {
+            mBindContext.unbindService(oldService);
+            oldService.destroy();
+        }
     }
 
     /**
@@ -95,6 +105,9 @@ public class MagazineDownloadService extends Service {
         mDownloadingCount = null;
         instance = null;
         if (mDownloadService != null) {
+            if (mBindContext != null) {
+                mBindContext.unbindService(mDownloadService);
+            }
             mDownloadService.destroy();
             mDownloadService = null;
         }
@@ -117,6 +130,9 @@ public class MagazineDownloadService extends Service {
 
     public static void download(String url, String path) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(path)) {
+            return;
+        }
+        if (mDownloadService == null || mDownloadService.getBinder() == null) {
             return;
         }
         mDownloadService.getBinder().download(url, path);
@@ -304,7 +320,9 @@ public class MagazineDownloadService extends Service {
                             // The count is stored before the work is handed to DownloadHelper, so
                             // a countdown event for this id finds an entry. It replaces any count
                             // left for the same id.
-                            mDownloadingCount.put(magazineSub.getId(), downloadCount);
+                            synchronized (mDownloadingCount) {
+                                mDownloadingCount.put(magazineSub.getId(), downloadCount);
+                            }
                             DownloadHelper.download(magazineGeneral, magazineSub, magazineCatalogs, magazineArticles, magazineImages);
                             download(magazineArticles);
                         }
@@ -385,7 +403,7 @@ public class MagazineDownloadService extends Service {
 
         /**
          * Fetches article details one at a time. The next call starts on the sub-list after the
-         * first article only once that article's result has been saved, so requests never overlap.
+         * first article only once that article's request has finished, so requests never overlap.
          */
         private void download(final List<MagazineArticle> magazineArticles) {
             if (magazineArticles == null || magazineArticles.size() == 0) {
@@ -401,13 +419,12 @@ public class MagazineDownloadService extends Service {
                         @Override
                         public void onNext(BaseResponse<MagazineArticleInfo> baseResponse) {
                             super.onNext(baseResponse);
-                            if (baseResponse == null || baseResponse.getResult() == null || baseResponse.getResult().getMagazine_article_info() == null) {
-                                return;
-                            }
                             if (magazineArticles == null || magazineArticles.isEmpty()) {
                                 return;
                             }
-                            DownloadHelper.save(BeanConvertUtils.info2MagazineArticle(baseResponse.getResult(), magazineArticles.get(0)));
+                            if (baseResponse != null && baseResponse.getResult() != null && baseResponse.getResult().getMagazine_article_info() != null) {
+                                DownloadHelper.save(BeanConvertUtils.info2MagazineArticle(baseResponse.getResult(), magazineArticles.get(0)));
+                            }
                             if (magazineArticles.size() > 1) {
                                 download(magazineArticles.subList(1, magazineArticles.size()));
                             }
@@ -425,6 +442,9 @@ public class MagazineDownloadService extends Service {
                         public void onError(Throwable e) {
                             super.onError(e);
                             EventBus.getDefault().post(com.cyrano.downloadlibrary.utils.BeanConvertUtils.bean2Message(magazineArticles.get(0)));
+                            if (magazineArticles.size() > 1) {
+                                download(magazineArticles.subList(1, magazineArticles.size()));
+                            }
                         }
                     });
         }
