@@ -750,6 +750,7 @@ public class DownloadNewspaperActivity extends BaseActivity {
         } catch (Exception e) {
             LogUtils.e(">>>unregisterReceiver:" + e.getMessage());
         }
+        down_loadedImg = null;
         super.onDestroy();
 
     }
