@@ -382,7 +382,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
             newVersionNum = serviceVersionStr;
             String currentAppVersion = FhfxUtil.getAppVersion(MainActivity.this);
             // 如果最新版本号大于本地版本号时
-            if (Float.parseFloat(serviceVersionStr) > Float.parseFloat(currentAppVersion)) {
+            if (compareVersion(serviceVersionStr, currentAppVersion) > 0) {
                 String apkDownloadUrl = response.getDownloadAddress();
                 if (TextUtils.isEmpty(apkDownloadUrl)) return;
                 this.apkDownloadUrl = apkDownloadUrl;
@@ -435,6 +435,17 @@ public class MainActivity extends BaseActivity implements MainContract.View,
 
     private String apkDownloadUrl;
     private String newVersionNum;
+
+    private static int compareVersion(String v1, String v2) {
+        String[] a = v1.trim().split("\\.");
+        String[] b = v2.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) return x < y ? -1 : 1;
+        }
+        return 0;
+    }
     private void updateApp() {
         // Both the download URL and the server version must be present.
         if (isFinishing() || TextUtils.isEmpty(apkDownloadUrl) || TextUtils.isEmpty(newVersionNum)) {
@@ -442,7 +453,7 @@ public class MainActivity extends BaseActivity implements MainContract.View,
         }
         String currentAppVersion = FhfxUtil.getAppVersion(MainActivity.this);
         // 如果最新版本号不大于本地版本号则不更新
-        if (Float.parseFloat(newVersionNum) <= Float.parseFloat(currentAppVersion)) {
+        if (compareVersion(newVersionNum, currentAppVersion) <= 0) {
             return;
         }
         // The main Looper keeps the update flow on the UI thread whatever the caller's thread; it
@@ -512,6 +523,8 @@ public class MainActivity extends BaseActivity implements MainContract.View,
                     finish();
                 }
             });
+        } else {
+            permissionAlertDialog.show();
         }
 
     }
