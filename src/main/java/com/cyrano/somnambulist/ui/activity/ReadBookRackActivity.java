@@ -157,12 +157,12 @@ public class ReadBookRackActivity extends BaseActivity implements ViewPager.OnPa
             // 设置好参数之后再show
             mPopWindow.setSoftInputMode(PopupWindow.INPUT_METHOD_NEEDED);
             mPopWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            mPopWindow.showAtLocation(contentView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            mPopWindow.showAtLocation(mRBookRackVPager, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else {
 
             //显示删除个数
             showDeleteNumber();
-            mPopWindow.showAtLocation(mPopWindow.getContentView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            mPopWindow.showAtLocation(mRBookRackVPager, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
 
         if (mPopWindow != null) {
@@ -311,11 +311,10 @@ public class ReadBookRackActivity extends BaseActivity implements ViewPager.OnPa
                 case "com.cyrano.bookRack.newspaper1":
 
                     // This check runs after the broadcast, so an empty page has already been told
-                    // to enter edit mode when the buttons switch back.
+                    // to enter edit mode; finishEdit tells it to leave again and unlocks paging.
                     if (((BookRackNewsPaperFragment) fragment).getCount() == 0) {
 
-                        mReadRedactLinear.setVisibility(View.VISIBLE);
-                        mReadAccomplishLinear.setVisibility(View.GONE);
+                        finishEdit();
                         return;
 
                     }
@@ -325,8 +324,7 @@ public class ReadBookRackActivity extends BaseActivity implements ViewPager.OnPa
 
                     if (((BookRackPeriodIcalFragment) fragment).getCount() == 0) {
 
-                        mReadRedactLinear.setVisibility(View.VISIBLE);
-                        mReadAccomplishLinear.setVisibility(View.GONE);
+                        finishEdit();
                         return;
                     }
 
@@ -334,8 +332,7 @@ public class ReadBookRackActivity extends BaseActivity implements ViewPager.OnPa
                 case "com.cyrano.bookRack.VoiceBook1":
                     if (((BookRackVoiceBookFragment) fragment).getCount() == 0) {
 
-                        mReadRedactLinear.setVisibility(View.VISIBLE);
-                        mReadAccomplishLinear.setVisibility(View.GONE);
+                        finishEdit();
                         return;
                     }
 
