@@ -192,7 +192,11 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
                         rootView.post(new Runnable() {
                             @Override
                             public void run() {
-                                CustomMusicPop.showAtLocation(rootView, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, x, AppInfoManager.getNavigationHeight());
+                                try {
+                                    CustomMusicPop.showAtLocation(rootView, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, x, AppInfoManager.getNavigationHeight());
+                                } catch (WindowManager.BadTokenException e) {
+                                    LogUtils.e(e.getMessage());
+                                }
                             }
                         });
 
@@ -217,7 +221,11 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
                         rootView.post(new Runnable() {
                             @Override
                             public void run() {
-                                CustomMusicPop.showAtLocation(rootView, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, x, AppInfoManager.getMusicPlayY());
+                                try {
+                                    CustomMusicPop.showAtLocation(rootView, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, x, AppInfoManager.getMusicPlayY());
+                                } catch (WindowManager.BadTokenException e) {
+                                    LogUtils.e(e.getMessage());
+                                }
                             }
                         });
                     }
@@ -229,7 +237,9 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
                 isShow = true;
                 mCloseFromUser = false ;
                 if (autoStart) {
-                    audioControl.audioStart();
+                    if (audioControl != null) {
+                        audioControl.audioStart();
+                    }
                 } else {
                     // Without auto-start, the icon is taken from the service's static playing
                     // state, because the receiver may not have reported it yet.
@@ -288,7 +298,9 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
                 isShow = true;
                 mCloseFromUser = false ;
                 if (autoStart) {
-                    audioControl.audioStart();
+                    if (audioControl != null) {
+                        audioControl.audioStart();
+                    }
                 } else {
                     music_play.setImageResource(AudioPlayService.isPlaying() ? R.mipmap.newspaper_pause_icon : R.mipmap.yinyue_play_center);
                 }
@@ -427,6 +439,11 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
             } catch (IllegalArgumentException e) {
                 LogUtils.e(e.getMessage());
             }
+        }
+        try {
+            App.getmContext().unbindService(serviceConnection);
+        } catch (IllegalArgumentException e) {
+            LogUtils.e(e.getMessage());
         }
         music_bottomBtn = null;
         CustomMusicPop = null;
