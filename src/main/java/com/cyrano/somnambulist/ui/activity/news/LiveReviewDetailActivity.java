@@ -288,13 +288,12 @@ public class LiveReviewDetailActivity extends BaseActivity implements View.OnCli
      * 检查直播是否开始
      */
     private int checkLiveStatus(String begin, String end) {
-        // The status moves at most one step per call, WAIT to START or START to END, and is
-        // written back into liveStatus. A waiting live whose begin and end have both passed
-        // reaches END only on a second call. END never changes.
+        // The status is written back into liveStatus. A waiting live whose begin and end have
+        // both passed goes straight to END. END never changes.
         switch (liveStatus) {
             case LIVE_WAIT:
                 if (nowIsCheckTimeEnd(begin)) {
-                    liveStatus = LIVE_START;
+                    liveStatus = nowIsCheckTimeEnd(end) ? LIVE_END : LIVE_START;
                 }
                 break;
             case LIVE_START:
