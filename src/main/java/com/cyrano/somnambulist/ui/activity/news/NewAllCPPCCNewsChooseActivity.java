@@ -59,6 +59,7 @@ public class NewAllCPPCCNewsChooseActivity extends BaseActivity {
     private List<NewsClassInfo> allClass;
     private List<NewsClassInfo> oldClassList;
     private boolean isEditMode = false;
+    private ItemTouchHelper mItemTouchHelper;
     @Override
     public void start() {
     }
@@ -132,10 +133,12 @@ public class NewAllCPPCCNewsChooseActivity extends BaseActivity {
                 } else {
                     // Dragging is enabled on the item_class view of each "my" cell and starts on a
                     // long press.
-                    ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(myClassAdapter);
-                    ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
-                    itemTouchHelper.attachToRecyclerView(mMyGridView);
-                    myClassAdapter.enableDragItem(itemTouchHelper, R.id.item_class, true);
+                    if (mItemTouchHelper == null) {
+                        ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(myClassAdapter);
+                        mItemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
+                        mItemTouchHelper.attachToRecyclerView(mMyGridView);
+                    }
+                    myClassAdapter.enableDragItem(mItemTouchHelper, R.id.item_class, true);
                 }
             }
         });
@@ -167,10 +170,12 @@ public class NewAllCPPCCNewsChooseActivity extends BaseActivity {
                 if (isEditMode) {
                     oldClassList = allClass;
                 }
-                ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(myClassAdapter);
-                ItemTouchHelper itemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
-                itemTouchHelper.attachToRecyclerView(mMyGridView);
-                myClassAdapter.enableDragItem(itemTouchHelper, R.id.item_class, true);
+                if (mItemTouchHelper == null) {
+                    ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(myClassAdapter);
+                    mItemTouchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
+                    mItemTouchHelper.attachToRecyclerView(mMyGridView);
+                }
+                myClassAdapter.enableDragItem(mItemTouchHelper, R.id.item_class, true);
                 return false;
             }
         });
@@ -257,8 +262,8 @@ public class NewAllCPPCCNewsChooseActivity extends BaseActivity {
         // The "my" grid is always visible. The flag only switches which one of the other two grids
         // is shown.
         mMyGridView.setVisibility(View.VISIBLE);
-        mOtherGridView.setVisibility(isArea?View.VISIBLE:View.GONE);
-        mOtherAreaGridView.setVisibility(isArea?View.GONE:View.VISIBLE);
+        mOtherGridView.setVisibility(isArea?View.GONE:View.VISIBLE);
+        mOtherAreaGridView.setVisibility(isArea?View.VISIBLE:View.GONE);
     }
 
     // 更新编辑/完成模式
