@@ -546,6 +546,10 @@ public class NewsArticleReadDetailsActivity extends BaseActivity implements View
 
         // A new WebView is built for every article update. removeAllViews below drops the previous
         // one, so only one is ever attached.
+        if (mContentView != null) {
+            mWebViewLayout.removeView(mContentView);
+            mContentView.destroy();
+        }
         mContentView = new WebView(this);
         // WRAP_CONTENT lets the web view grow to its content inside the outer scroll view.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -609,6 +613,12 @@ public class NewsArticleReadDetailsActivity extends BaseActivity implements View
         UMShareAPI.get(this).release();
         //注销广播
         unregisterReceiver(statesReceiver);
+
+        if (mContentView != null) {
+            // super.onDestroy has unbound mWebViewLayout, so the view is removed from its parent.
+            ((ViewGroup) mContentView.getParent()).removeView(mContentView);
+            mContentView.destroy();
+        }
 
         if (mCmc != null) {
             mCmc.close();
@@ -722,7 +732,7 @@ public class NewsArticleReadDetailsActivity extends BaseActivity implements View
         if (!TextUtils.isEmpty(timeText)) {
             timeText = timeText.split(" ")[0];
         }
-        tvTime.setText(String.format("来源：%s     %s", getString(R.string.app_name), articleInfo.getAdd_time()));
+        tvTime.setText(String.format("来源：%s     %s", getString(R.string.app_name), timeText));
 
         tvFrom.setText(articleInfo.getAuthor());
 
