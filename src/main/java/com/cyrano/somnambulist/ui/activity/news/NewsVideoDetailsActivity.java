@@ -141,6 +141,16 @@ public class NewsVideoDetailsActivity extends BaseActivity implements CompoundBu
     }
 
     @Override
+    protected void onPause()
+    {
+        super.onPause();
+        if (videoView != null)
+        {
+            mSeekPosition = videoView.getCurrentPosition();
+        }
+    }
+
+    @Override
     protected void onDestroy()
     {
         if (mPresenter != null)
@@ -636,7 +646,7 @@ public class NewsVideoDetailsActivity extends BaseActivity implements CompoundBu
             int personsNumber = Integer.parseInt((ck.getText().toString().trim()));
             ck.setText((ck.isChecked() ? personsNumber + 1 : (personsNumber) > 0 ? personsNumber - 1 : 0) + "");
             mList.get(0).getArticle().setIs_support(ck.isChecked() ? 1 : 0);
-            mList.get(0).getArticle().setSupport_count(personsNumber + "");
+            mList.get(0).getArticle().setSupport_count(ck.getText().toString());
         } catch (NumberFormatException e)
         {
             LogUtils.e(e.getMessage());
@@ -807,6 +817,10 @@ public class NewsVideoDetailsActivity extends BaseActivity implements CompoundBu
         
         CustomListView listview = popupView.findViewById(R.id.replylistviwe);
         mReplys = bean.getReply();
+        if (mReplys == null)
+        {
+            mReplys = new ArrayList<>();
+        }
         mArticleReplyAdapter = new ArticleReplyAdapter(this, mReplys);
         listview.setAdapter(mArticleReplyAdapter);
         mArticleReplyAdapter.notifyDataSetChanged();
