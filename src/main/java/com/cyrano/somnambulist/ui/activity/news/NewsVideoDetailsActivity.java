@@ -980,7 +980,8 @@ public class NewsVideoDetailsActivity extends BaseActivity implements CompoundBu
                 LogUtils.e("onDismiss");
             }
         });
-        mPopWindowReplyComment.showAtLocation(popupView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPopWindowReplyComment.showAtLocation((View) getWindow().getDecorView().findViewById(android.R.id.content),
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

@@ -389,9 +389,9 @@ public class PictureCommentActivity extends BaseActivity implements
         TextView tv_like_bottom_btn = (TextView) popUpRRview.findViewById(R.id.like_bottom_btn);
         CustomListView replylistviwe = (CustomListView)
                 popUpRRview.findViewById(R.id.replylistviwe);
-        // mReplys holds what item.getReply() returned. A posted reply is appended to it so the
-        // open list grows at once.
-        mReplys = item.getReply();
+        // mReplys holds what item.getReply() returned, or a new empty list when that is null. A
+        // posted reply is appended to it so the open list grows at once.
+        mReplys = item.getReply() != null ? item.getReply() : new ArrayList<CommentReply>();
         mArticleReplyAdapter = new ArticleReplyAdapter(PictureCommentActivity.this, mReplys);
         replylistviwe.setAdapter(mArticleReplyAdapter);
         mArticleReplyAdapter.notifyDataSetChanged();
@@ -543,7 +543,8 @@ public class PictureCommentActivity extends BaseActivity implements
                 LogUtils.e("onDismiss");
             }
         });
-        mPopWindow.showAtLocation(contentView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mPopWindow.showAtLocation((View) getWindow().getDecorView().findViewById(android.R.id.content),
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
     }
 
