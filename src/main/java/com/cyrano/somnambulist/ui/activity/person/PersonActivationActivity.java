@@ -236,7 +236,7 @@ public class PersonActivationActivity extends BaseActivity implements PersonActi
 
         String name = getInput(etInputInfoName);
         String phoneNum = getInput(etInputInfoPhone);
-        String office = null;
+        String office = inputIsNull(etInputInfoOffice) ? null : getInput(etInputInfoOffice);
         // The region text loses its separators before the detail is appended, e.g. "A-B-C" and
         // "No. 5" give "ABCNo. 5".
         String address = getInput(tvFrom).replace("-", "") + getInput(etInputInfoAddress);
