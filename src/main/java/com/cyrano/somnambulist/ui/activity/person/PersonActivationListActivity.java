@@ -66,6 +66,14 @@ public class PersonActivationListActivity extends BaseActivity implements Person
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != presenter) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         rcvActivationList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter starts with no data; rows arrive through updateActivationList.
