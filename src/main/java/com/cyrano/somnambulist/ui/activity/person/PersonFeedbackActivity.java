@@ -171,20 +171,17 @@ public class PersonFeedbackActivity extends BaseActivity implements View.OnClick
             if (requestCode == REQUEST_PERMISSION_SET) {
                 Toast.makeText(this, "获取权限成功", Toast.LENGTH_SHORT).show();
             }
-            // choseImages is replaced here at once. listFiles is replaced only after compression
-            // succeeds.
+            // choseImages and listFiles are replaced together, only after compression succeeds.
             if (requestCode == REQUEST_CAMERA_PERMISSION && data != null) {
                 //存储选中的图片
                 ArrayList<String> images = data.getStringArrayListExtra(ImageSelector.SELECT_RESULT);
-                choseImages.clear();
-                choseImages.addAll(images);
                 compressWithRx(images);
             }
         }
     }
 
 //    将图片压缩后返回列表
-    private void compressWithRx(List<String> photos) {
+    private void compressWithRx(final List<String> photos) {
         // Compression blocks, so it runs on the io scheduler and results return on the main
         // thread. On failure only a log line is written, and listFiles and the grid keep their
         // previous contents.
@@ -204,6 +201,9 @@ public class PersonFeedbackActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void accept(@NonNull List<File> files) throws Exception {
                         showProgress(false);
+                        //存储选中的图片
+                        choseImages.clear();
+                        choseImages.addAll(photos);
                         listFiles.clear();
                         listFiles.addAll(files);
                         ArrayList<String> paths = new ArrayList<>();
