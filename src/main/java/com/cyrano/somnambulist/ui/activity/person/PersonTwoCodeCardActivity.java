@@ -139,7 +139,11 @@ public class PersonTwoCodeCardActivity extends BaseActivity implements View.OnCl
         if(!TextUtils.isEmpty(mSubscribeQrUrl)){
             UmShareUtil.shareImage(this, platform, mSubscribeQrUrl);
         }else{
-            UmShareUtil.shareImage(this, platform, AppInfoManager.getAppBaseInfo().getQrImgUrl());
+            AppBaseInfo appBaseInfo = AppInfoManager.getAppBaseInfo();
+            if (appBaseInfo == null) {
+                return;
+            }
+            UmShareUtil.shareImage(this, platform, appBaseInfo.getQrImgUrl());
         }
 
         // Reports the share once sharing has started. Both scheduling steps use the io scheduler
