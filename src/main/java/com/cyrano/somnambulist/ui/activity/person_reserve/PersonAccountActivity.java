@@ -77,7 +77,7 @@ public class PersonAccountActivity extends BaseActivity implements PersonAccount
     private EditText etPhone;
     private CheckDialogFragment checkDialogFragment;
     /**
-     * Set from the stored mobile when the screen opens. Chooses between the bind and change
+     * Set from the stored mobile when the screen opens, and after a successful bind. Chooses between the bind and change
      * wording in the phone popup title and the success toast.
      */
     private boolean hasBindPhone = false;
@@ -455,6 +455,7 @@ public class PersonAccountActivity extends BaseActivity implements PersonAccount
     @Override
     public void bindPhoneSuccess() {
         ToastUtils.showShort(hasBindPhone ? "更换绑定手机号码成功" : "绑定手机号码成功");
+        hasBindPhone = true;
         if (mPopWindow != null) mPopWindow.dismiss();
         // Shows the mobile as AppInfoManager holds it after the bind.
         tvPhone.setText(AppInfoManager.getMemberInfo().getMobile());
@@ -480,6 +481,7 @@ public class PersonAccountActivity extends BaseActivity implements PersonAccount
 
     @Override
     protected void onDestroy() {
+        downTimer.cancel();
         super.onDestroy();
     }
 
