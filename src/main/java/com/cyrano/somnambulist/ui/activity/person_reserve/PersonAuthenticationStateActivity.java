@@ -77,8 +77,8 @@ public class PersonAuthenticationStateActivity extends BaseActivity implements P
                 finish();
                 break;
             case R.id.tv_change_info:
-                // Disabled so a double tap cannot open the edit screen twice; only a later "2"
-                // status enables it again.
+                // Disabled so a double tap cannot open the edit screen twice; a later "2" status
+                // or a return from the edit screen without a confirmed edit enables it again.
                 tvChangeInfo.setEnabled(false);
                 startActivityForResult(new Intent(this, PersonUserAuthenticationActivity.class).putExtra("changeBean", changeUserInfo), CHANGE_CODE);
                 break;
@@ -147,9 +147,12 @@ public class PersonAuthenticationStateActivity extends BaseActivity implements P
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a confirmed edit reloads the status; any other result changes nothing here.
+        // Only a confirmed edit reloads the status; any other result from the edit screen
+        // re-enables the change button.
         if (resultCode == Activity.RESULT_OK && requestCode == CHANGE_CODE) {
             if (presenter != null) presenter.getAuthenticationInfo();
+        } else if (requestCode == CHANGE_CODE) {
+            tvChangeInfo.setEnabled(true);
         }
     }
 
