@@ -224,8 +224,6 @@ public class AddSuggestActivity extends BaseActivity implements AddSuggestContra
                     // The selector returns the whole selection under "select_result", so both
                     // lists are replaced rather than appended to.
                     ArrayList<String> images = data.getStringArrayListExtra("select_result");
-                    choseImages.clear();
-                    choseImages.addAll(images);
                     compressWithRx(images);
                 }
             }
@@ -236,7 +234,7 @@ public class AddSuggestActivity extends BaseActivity implements AddSuggestContra
      * 压缩图片
      */
     @SuppressLint("CheckResult")
-    private void compressWithRx(List<String> photos) {
+    private void compressWithRx(final List<String> photos) {
 
         showProgress(true);
         Flowable.just(photos)
@@ -255,6 +253,8 @@ public class AddSuggestActivity extends BaseActivity implements AddSuggestContra
                     @Override
                     public void accept(@NonNull List<File> list) throws Exception {
                         showProgress(false);
+                        choseImages.clear();
+                        choseImages.addAll(photos);
                         listFiles.clear();
                         listFiles.addAll(list);
                         // The adapter shows the compressed files' paths, not the original picks.
