@@ -125,11 +125,12 @@ public class CPPCCArticleDetailActivity extends BaseActivity implements CPPCCArt
             Glide.with(this).load(resultBean.getQr_img_url()).into(img_code);
         }
 
-        // The 500 ms delay gives the asset page time to load; nothing waits for onPageFinished.
-        // The null checks cover views cleared by unbind before the runnable runs.
-        webContent.postDelayed(new Runnable() {
+        // The article data is handed to the asset page once onPageFinished reports it loaded.
+        // The null checks cover views cleared by unbind before the page finishes.
+        webContent.setWebViewClient(new WebViewClient() {
             @Override
-            public void run() {
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
                 if (webContent != null) {
                     loadWebData(resultBean);
                 }
@@ -137,7 +138,7 @@ public class CPPCCArticleDetailActivity extends BaseActivity implements CPPCCArt
                     layContent.setVisibility(View.VISIBLE);
                 }
             }
-        }, 500);
+        });
     }
 
     private void loadWebData(CPPCCArticleDetailResultBean.ResultBean.ArticleInfoBean resultBean) {
