@@ -97,6 +97,7 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
     private String comment_content;
     private CommUserInfoResponse.Result.MemberInfo mMemberInfo;
     private String mCurrentFailedStatus;
+    private TIMMessageListener mMessageListener;
 
 
     /**
@@ -132,7 +133,9 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                     finishRefreshLoadMore();
                     break;
                 case DOCOMMENT:
-                    et_comtent.setText("");
+                    if (et_comtent != null && et_comtent.getText().toString().trim().equals(msg.obj)) {
+                        et_comtent.setText("");
+                    }
                     break;
                 case TOLOGIN:
                     initSetting();
@@ -271,8 +274,8 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                     getUserInfo(info.getGroup_id());
                 } else if (et_comtent != null && "0".equals(mMemberInfo.getBanned_state())) {
                     doComment(content);
-                    // The box is cleared right away. DOCOMMENT clears it again once the send
-                    // succeeds.
+                    // The box is cleared right away. On success, DOCOMMENT clears it only if it
+                    // still holds the sent text.
                     et_comtent.setText("");
                 } else {
                     ToastStaticUtils.showMyToast(Toast.makeText(CommunicationChatActivity.this, "您已被禁言", Toast.LENGTH_SHORT), 2000);
@@ -286,6 +289,9 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
 
     @Override
     protected void onDestroy() {
+        if (mMessageListener != null) {
+            TIMManager.getInstance().removeMessageListener(mMessageListener);
+        }
         super.onDestroy();
     }
 
@@ -385,7 +391,10 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
     }
 
     private void receiveMessage() {
-        TIMManager.getInstance().addMessageListener(new TIMMessageListener() {
+        if (mMessageListener != null) {
+            TIMManager.getInstance().removeMessageListener(mMessageListener);
+        }
+        mMessageListener = new TIMMessageListener() {
             @Override
             public boolean onNewMessages(List<TIMMessage> list) {
                 for (TIMMessage timMessage : list) {
@@ -436,7 +445,8 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                 // Returning false also lets later listeners see the messages.
                 return false; //返回true将终止回调链，不再调用下一个新消息监听器
             }
-        });
+        };
+        TIMManager.getInstance().addMessageListener(mMessageListener);
     }
 
     /**
@@ -482,7 +492,9 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                             mHandler.sendMessage(message);
                             // Once the server reports 105, pull-down stays disabled for the rest
                             // of this screen.
-                            refreshLayout.setEnableRefresh(false);
+                            if (refreshLayout != null) {
+                                refreshLayout.setEnableRefresh(false);
+                            }
                         } else {
                             message.what = STATUSCODEFAILED;
                             message.obj = statusInfo.getStatus_message();
@@ -565,7 +577,7 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
         //2.创建消息元素
         TIMTextElem elem = new TIMTextElem();
         //3.设置消息内容
-        String trim = content.trim();
+        final String trim = content.trim();
         elem.setText(trim);
 
         //4.将 elem 添加到消息
@@ -583,6 +595,10 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
             public void onError(int code, String desc) {//发送消息失败
                 //错误码 code 和错误描述 desc，可用于定位请求失败原因
                 LogUtils.d("发送消息", "error send message failed. code: " + code + " errmsg: " + desc);
+                ToastUtils.showShort("发送失败，请重试");
+                if (et_comtent != null && et_comtent.getText().length() == 0) {
+                    et_comtent.setText(trim);
+                }
             }
 
             @Override
@@ -606,8 +622,9 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                         }
                     }
                 }
-                // Clears the input through the handler, so the change runs on the main thread.
-                mHandler.sendEmptyMessage(DOCOMMENT);
+                // Clears the input through the handler, on the main thread, if it still holds the
+                // sent text.
+                mHandler.sendMessage(mHandler.obtainMessage(DOCOMMENT, trim));
             }
         });
 
