@@ -204,22 +204,23 @@ public class DetailContentActivity extends BaseActivity implements SuggestDetail
             return;
         }
         this.articleInfo = articleInfo;
-        // The template page loads asynchronously. The 500 ms delay gives it time to define
-        // loadData before the data is pushed.
+        // The template page loads asynchronously. The data is pushed once the page has finished
+        // loading, so loadData is defined by then.
         initWebView(wbDetail);
         Glide.with(this).load(articleInfo.getQr_img_url()).into(imgCode);
 
-        wbDetail.postDelayed(new Runnable() {
+        wbDetail.setWebViewClient(new WebViewClient() {
             @Override
-            public void run() {
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
                 loadWebData(articleInfo);
                 layContent.setVisibility(View.VISIBLE);
             }
-        }, 500);
+        });
     }
 
     private void loadWebData(SuggestDetailResultBean.ResultBean.NewsArticleInfoBean articleInfo) {
-        // Checked again because the delayed runnable may fire after the activity has finished.
+        // Checked again because onPageFinished may fire after the activity has finished.
         if (isFinishing() || articleInfo == null || wbDetail == null) {
             return;
         }
@@ -272,8 +273,8 @@ public class DetailContentActivity extends BaseActivity implements SuggestDetail
             wbRequest.setVisibility(View.INVISIBLE);
         } else {
             // Tags are stripped from the reply and the text is wrapped in a minimal page. Because
-            // the MIME string carries UTF-8, the text is decoded as UTF-8.
-            wbRequest.loadData(getHtmlData(FhfxUtil.getWithOutHtmlTag(replyInfo.getContent())), "text/html; charset=UTF-8", null);
+            // the encoding is given as UTF-8, the text is decoded as UTF-8.
+            wbRequest.loadDataWithBaseURL(null, getHtmlData(FhfxUtil.getWithOutHtmlTag(replyInfo.getContent())), "text/html", "UTF-8", null);
             wbRequest.setVisibility(View.VISIBLE);
         }
         layRequest.setVisibility(View.VISIBLE);
