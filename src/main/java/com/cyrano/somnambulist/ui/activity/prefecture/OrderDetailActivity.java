@@ -130,13 +130,15 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Only back, subscribe and tvType are wired to this listener.
+     * Back, subscribe, tvType and the quantity controls are wired to this listener.
      */
     @Override
     protected void initListener() {
         imgBack.setOnClickListener(this);
         btnSubscribe.setOnClickListener(this);
         tvType.setOnClickListener(this);
+        tvAdd.setOnClickListener(this);
+        tvMinus.setOnClickListener(this);
     }
 
     /**
@@ -153,7 +155,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             case R.id.btn_subscribe:
                 // An order needs both goods info and an address; each missing piece shows its own
                 // toast and sends no request.
-                if (mSubscribeGoodsInfo != null) {
+                if (mSubscribeGoodsInfo != null && mSubscribeGoodsInfo.getOrderTypeList() != null && mRadioGroup.getCheckedRadioButtonId() >= 0) {
                     if (addressBean != null) {
                         // getCheckedRadioButtonId() is used as a list index, which holds because
                         // updateInfo gives button i the id i. Quantity goes out as text, e.g. "3".
@@ -255,6 +257,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             tvAddress.setText("账号：" + AppInfoManager.getMemberInfo().getNick_name() + "\n收货人：" + addressBean.getUser_name() + "\n手机号：" + addressBean.getPhone()
                     + "\n地址：" + addressBean.getProvince_name() + addressBean.getCity_name() + addressBean.getArea_name() + addressBean.getAddress());
         } else {
+            this.addressBean = null;
             tvType.setText("添加");
             tvAddressEmpty.setVisibility(View.VISIBLE);
             tvAddress.setVisibility(View.GONE);
