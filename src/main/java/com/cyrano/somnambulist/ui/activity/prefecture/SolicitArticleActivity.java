@@ -199,6 +199,8 @@ public class SolicitArticleActivity extends BaseActivity implements SolicitArtic
                         choseImages.add(path);
                     }
                     if (choseImages.size() != 0) {
+                        listFiles.clear();
+                        adapter.setNewDate(null);
                         compressWithRx(choseImages);
                     } else {
                         // An empty selection clears all three lists and the grid, so nothing is
@@ -249,9 +251,14 @@ public class SolicitArticleActivity extends BaseActivity implements SolicitArtic
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(@NonNull Throwable throwable) throws Exception {
-                        // On failure only the dialog is closed. listFiles and the grid keep their
-                        // previous contents.
+                        // On failure the dialog is closed and the selection, listFiles and the grid
+                        // are all cleared.
                         showProgress(false);
+                        if (select != null) select.clear();
+                        choseImages.clear();
+                        listFiles.clear();
+                        if (adapter != null) adapter.setNewDate(null);
+                        Toast.makeText(SolicitArticleActivity.this, "图片压缩失败", Toast.LENGTH_SHORT).show();
                         Log.d("compressWithRx", "accept: ---- 图片压缩出现异常：" + throwable.getMessage());
                     }
                 });
