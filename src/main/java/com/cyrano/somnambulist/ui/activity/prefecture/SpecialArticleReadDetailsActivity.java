@@ -621,6 +621,10 @@ public class SpecialArticleReadDetailsActivity extends BaseActivity implements S
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView() {
+        if (mContentView != null) {
+            mWebViewLayout.removeView(mContentView);
+            mContentView.destroy();
+        }
         mContentView = new WebView(this);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mContentView.setLayoutParams(params);
@@ -661,7 +665,7 @@ public class SpecialArticleReadDetailsActivity extends BaseActivity implements S
 
     /**
      * Releases what initData and sharing set up: the share API, the receiver registered in
-     * registerReceiver, and the floating audio control.
+     * registerReceiver, the floating audio control and the article WebView.
      */
     @Override
     protected void onDestroy() {
@@ -671,6 +675,12 @@ public class SpecialArticleReadDetailsActivity extends BaseActivity implements S
 
         if(mCmc!=null){
             mCmc.close();
+        }
+
+        if (mContentView != null) {
+            // super.onDestroy has unbound mWebViewLayout, so the view is removed from its parent.
+            ((ViewGroup) mContentView.getParent()).removeView(mContentView);
+            mContentView.destroy();
         }
     }
 
