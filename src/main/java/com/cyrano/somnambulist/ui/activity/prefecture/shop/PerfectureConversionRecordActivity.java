@@ -111,6 +111,7 @@ public class PerfectureConversionRecordActivity extends BaseActivity implements 
 
     @Override
     public void showMessage(String message, int page) {
+        closeAnimation();
         if (TextUtils.isEmpty(message)) {
             return;
         }
