@@ -98,8 +98,10 @@ public class PerfectureIntegralRecordActivity extends BaseActivity implements Pe
 
     @Override
     public void showMessage(String message) {
-        // A failed request ends here too, so the refresh spinner is stopped before the toast.
+        // A failed request ends here too, so the refresh spinner and the load-more footer are
+        // stopped before the toast.
         layoutRefresh.setRefreshing(false);
+        mAdapter.loadMoreComplete();
         ToastUtils.showShort(message);
     }
 
@@ -121,12 +123,13 @@ public class PerfectureIntegralRecordActivity extends BaseActivity implements Pe
         // check, so a null or empty page still ends loading.
         layoutRefresh.setRefreshing(false);
         mAdapter.loadMoreComplete();
-        if (list == null || list.isEmpty()) {
-            return;
-        }
         // Page 1 replaces the list and later pages append, so a refresh never keeps old rows.
         if (1 == currentPage) {
             mList.clear();
+        }
+        if (list == null || list.isEmpty()) {
+            mAdapter.notifyDataSetChanged();
+            return;
         }
         mList.addAll(list);
         mAdapter.notifyDataSetChanged();
