@@ -186,6 +186,7 @@ public class AudioListPresenter implements AudioListContract.Presenter {
     }
 
     private void loadPage() {
+        final int page = mPage;
         Observable<BaseResponse<ReadListResult.DataBean>> dataBeanObservable = null;
         // Source 1 reads the recommended list. Any other value reads the audio list.
         if (1 == mSource) {
@@ -230,6 +231,15 @@ public class AudioListPresenter implements AudioListContract.Presenter {
                             // A non-success status shows the server's message instead of updating
                             // the list.
                             mView.get().showMessage(response.getResult().getStatus_info().getStatus_message());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed later page steps the counter back so it is requested again.
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
                         }
                     }
                 });
