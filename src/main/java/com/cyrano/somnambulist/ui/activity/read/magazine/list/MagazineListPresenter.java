@@ -75,6 +75,7 @@ public class MagazineListPresenter implements MagazineListContract.Presenter {
             mAudioId = Integer.parseInt(listBean.getLastest_id());
         } catch (NumberFormatException e) {
             LogUtils.e(e.getMessage());
+            mAudioId = 0;
         }
         // No chapter request is made while the audio id is 0.
         if (mAudioId == 0) {
@@ -96,6 +97,10 @@ public class MagazineListPresenter implements MagazineListContract.Presenter {
                         // Starting a chapter request cancels any page load still in flight.
                         if (mDisposable != null && !mDisposable.isDisposed()) {
                             mDisposable.dispose();
+                            mDisposable = null;
+                            if (mPage > 1) {
+                                mPage--;
+                            }
                         }
                     }
 
@@ -228,6 +233,21 @@ public class MagazineListPresenter implements MagazineListContract.Presenter {
                 } else {
                     // On a non-success status, the server's own message is shown.
                     mView.get().showMessage(readListResultBaseResponse.getResult().getStatus_info().getStatus_message());
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                mDisposable = null;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mDisposable = null;
+                if (mPage > 1) {
+                    mPage--;
                 }
             }
         });
