@@ -49,12 +49,12 @@ public class NewsPaperTabAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
 
-        // An empty list, or a blank or unmatched resource_type, yields a null fragment for that
-        // page.
+        // An empty list yields a null fragment; a blank or unmatched resource_type yields an
+        // empty placeholder fragment for that page.
         if (mTypes == null || mTypes.size() == 0) return null;
         NewsClassInfo newsClassInfo = mTypes.get(position);
         String resource_type = newsClassInfo.getResource_type();
-        if (TextUtils.isEmpty(resource_type)) return null;
+        if (TextUtils.isEmpty(resource_type)) return new Fragment();
         BaseFragment fragment = null;
         if (TextUtils.equals(TYPE_ARTICLE, resource_type)) {
             // Article categories named "要闻" get the dedicated news fragment; all other article
@@ -74,7 +74,7 @@ public class NewsPaperTabAdapter extends FragmentStatePagerAdapter {
             fragment = NewsHomeFragment.newInstance(newsClassInfo.getCategory_name(), newsClassInfo.getCategory_id());
         }
 
-        return fragment;
+        return fragment != null ? fragment : new Fragment();
     }
 
     @Override
