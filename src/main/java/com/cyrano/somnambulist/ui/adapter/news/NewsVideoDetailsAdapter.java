@@ -195,9 +195,8 @@ public class NewsVideoDetailsAdapter extends BaseMultiItemQuickAdapter<NewsVideo
 
         ((TextView)helper.getView(R.id.tv_catalog)).setText(R.string.recommend_list);
         RecyclerView mRecommendRecyclerView = (RecyclerView) helper.getView(R.id.recycler_view);
-        // This manager drives the recommend list, and getCommentLayoutManager returns it.
-        mCommentLayoutManager = new LinearLayoutManager(mContext);
-        mRecommendRecyclerView.setLayoutManager(mCommentLayoutManager);
+        // This manager drives the recommend list.
+        mRecommendRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecommendRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         RecommendListAdapter recommendListAdapter = new RecommendListAdapter(category.getRecommendList());
@@ -216,7 +215,8 @@ public class NewsVideoDetailsAdapter extends BaseMultiItemQuickAdapter<NewsVideo
     private void convertComment(BaseViewHolder helper, NewsVideoDetailsCategory category){
 
         RecyclerView mCommentRecyclerView = (RecyclerView) helper.getView(R.id.recycler_view);
-        mCommentRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mCommentLayoutManager = new LinearLayoutManager(mContext);
+        mCommentRecyclerView.setLayoutManager(mCommentLayoutManager);
         mCommentRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Every bind of the comment row replaces this field, so getCommentListAdapter returns the
