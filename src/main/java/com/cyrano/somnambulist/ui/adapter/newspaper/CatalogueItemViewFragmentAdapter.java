@@ -148,6 +148,7 @@ public class CatalogueItemViewFragmentAdapter extends BaseAdapter {
             holder.introTitle.setTextColor(ContextCompat.getColor(context, R.color.grey));
             holder.palyTitleText.setTextColor(ContextCompat.getColor(context, R.color.grey));
             holder.viceTitle.setTextColor(ContextCompat.getColor(context, R.color.grey));
+            holder.palyCtrlBtn.setBackgroundResource(R.mipmap.catalogue_play_icon_btn);
             // The click listener reads this tag to choose between playing and asking for login or
             // permission.
             holder.palyCtrlBtn.setTag(R.id.playable, false);
@@ -232,6 +233,8 @@ public class CatalogueItemViewFragmentAdapter extends BaseAdapter {
         // still shows the line.
         if (position + 1 >= list.size()) {
             holder.viewline.setVisibility(View.INVISIBLE);
+        } else {
+            holder.viewline.setVisibility(View.VISIBLE);
         }
         if (position == 0) {
             holder.viewline.setVisibility(View.VISIBLE);
