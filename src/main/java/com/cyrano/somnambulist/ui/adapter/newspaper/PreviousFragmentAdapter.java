@@ -127,10 +127,12 @@ else{
     localBroadcastManager.sendBroadcast(intent);
    }
   });
-  // This branch only makes the icon visible. Nothing in this method sets it back to another
-  // visibility.
+  // The icon is visible only on the first row and hidden on every other row.
   if (position == 0){
    holder.previousIcon.setVisibility(View.VISIBLE);
+  }
+  else{
+   holder.previousIcon.setVisibility(View.GONE);
   }
 
   return convertView;
