@@ -127,12 +127,13 @@ public class HistoryAudioListByDayAdapter extends BaseQuickAdapter<HistoryItemLi
             TextView tv_author = helper.getView(R.id.tv_author);
             // The format strings come from App.getmContext() rather than the adapter's context.
             tv_author.setText(String.format(App.getmContext().getString(R.string.history_artist), item.getAuthor()));
-            // If the length cannot be formatted, the failure is swallowed and the view keeps
-            // whatever text it held before.
+            // If the length cannot be formatted, the failure is logged and the view is cleared.
+            TextView tv_time_length = helper.getView(R.id.tv_info);
             try {
-                TextView tv_time_length = helper.getView(R.id.tv_info);
                 tv_time_length.setText(String.format(App.getmContext().getString(R.string.history_time_length), StringUtils.formatTime(item.getTimeLength())));
             } catch (Throwable r) {
+                LogUtils.e(r.getMessage());
+                tv_time_length.setText("");
             }
             TextView tv_total = helper.getView(R.id.tv_total);
             tv_total.setText(String.format(App.getmContext().getString(R.string.history_chapter), item.getChapterNumber()));
