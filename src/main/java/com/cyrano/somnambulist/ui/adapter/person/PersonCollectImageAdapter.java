@@ -3,6 +3,7 @@ package com.cyrano.somnambulist.ui.adapter.person;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyrano.somnambulist.R;
@@ -36,6 +37,9 @@ public class PersonCollectImageAdapter extends BaseQuickAdapter<CollectArticleLi
         // Only the first image is used as the cover, and only when at least one exists.
         if (imageCount > 0) {
             ImageLoadUtil.loadJustUrl(item.getArticleImageList().get(0).getArticle_image_path(), helper.<ImageView>getView(R.id.img_cover));
+        } else {
+            // Clearing also stops a load still running for the row's previous article.
+            Glide.with(mContext).clear(helper.<ImageView>getView(R.id.img_cover));
         }
     }
 }
