@@ -125,6 +125,7 @@ public class IndustryNewsArticleListAdapter extends BaseQuickAdapter<IndustryNew
             helper.addOnClickListener(R.id.img_state);
         } else {
             imgState.setVisibility(View.GONE);
+            tvTitle.setSelected(false);
         }
 
         if (theHasImg) {
