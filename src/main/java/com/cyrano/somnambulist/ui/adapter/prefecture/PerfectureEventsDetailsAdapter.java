@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.ui.adapter.prefecture;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,6 +58,7 @@ public class PerfectureEventsDetailsAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             viewHolder.item_img = (ImageView) convertView.findViewById(R.id.item_img);
             viewHolder.item_title = (TextView) convertView.findViewById(R.id.item_title);
+            viewHolder.titleColors = viewHolder.item_title.getTextColors();
             viewHolder.biaoqian_icon = (TextView) convertView.findViewById(R.id.biaoqian_icon);
             convertView.setTag(viewHolder);
         } else {
@@ -70,6 +72,7 @@ public class PerfectureEventsDetailsAdapter extends BaseAdapter {
         if (position == 9) {
             viewHolder.item_title.setTextColor(ContextCompat.getColor(context, R.color.transparent));
         } else {
+            viewHolder.item_title.setTextColor(viewHolder.titleColors);
             if (position == 7) {
                 viewHolder.biaoqian_icon.setVisibility(View.VISIBLE);
                 viewHolder.biaoqian_icon.setBackgroundResource(R.drawable.article_redbackground_2);
@@ -83,7 +86,8 @@ public class PerfectureEventsDetailsAdapter extends BaseAdapter {
                 viewHolder.item_title.setText(itemData.getTitleTextStr());
                 viewHolder.item_img.setBackground(itemData.getImgDrawable());
             } else {
-                // Rows other than 7, 8 and 9 only get their title and image set.
+                // Rows other than 7, 8 and 9 hide the tag and get their title and image set.
+                viewHolder.biaoqian_icon.setVisibility(View.GONE);
                 viewHolder.item_title.setText(itemData.getTitleTextStr());
                 viewHolder.item_img.setBackground(itemData.getImgDrawable());
             }
@@ -96,5 +100,6 @@ public class PerfectureEventsDetailsAdapter extends BaseAdapter {
         ImageView item_img;
         TextView item_title;
         TextView biaoqian_icon;
+        ColorStateList titleColors;
     }
 }
