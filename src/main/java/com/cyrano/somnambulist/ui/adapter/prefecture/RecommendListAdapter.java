@@ -66,7 +66,7 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
         final RecommendListInfo recommendListInfo = recommendList.get(position);
         // Type codes: "1" and "2" are articles, "3" pictures, "4" videos. Any other value sets no
         // type label.
-        final String articleType = recommendListInfo.getArticle_type();
+        final String articleType = recommendListInfo.getArticle_type() != null ? recommendListInfo.getArticle_type() : "";
 
         if (articleType.equals("1") || articleType.equals("2")) {
             holder.tvType.setText("文章");
