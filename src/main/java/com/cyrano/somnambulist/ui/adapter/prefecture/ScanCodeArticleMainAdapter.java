@@ -48,7 +48,6 @@ public class ScanCodeArticleMainAdapter extends BaseQuickAdapter<MainListInfo,Ba
         ImageView imgState = holder.getView(R.id.img_state);
         holder.setText(R.id.tv_title,new Spanny().append(item.getTitle(),new FakeBoldSpan()));
         final TextView tvTitle = holder.getView(R.id.tv_title);
-        tvTitle.setText(item.getTitle());
         // Highlight and title colour are only updated when a controller with an audio control is
         // present.
         if (cmc != null && cmc.getAudioControl() != null){
