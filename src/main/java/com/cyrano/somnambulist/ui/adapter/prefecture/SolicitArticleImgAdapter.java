@@ -39,14 +39,16 @@ public class SolicitArticleImgAdapter extends RecyclerView.Adapter<SolicitArticl
 
     /**
      * A non-null list is kept by reference, not copied. The caller's own list therefore gains the
-     * sentinel here, even if it already holds nine images.
+     * sentinel here, unless it already holds nine images.
      */
     public SolicitArticleImgAdapter(Context mContext, ArrayList<String> imgUrls) {
         this.mContext = mContext;
         if (imgUrls != null) {
             this.imgUrls = imgUrls;
         }
-        this.imgUrls.add(lastImg);
+        if (this.imgUrls.size() < 9) {
+            this.imgUrls.add(lastImg);
+        }
     }
 
 
