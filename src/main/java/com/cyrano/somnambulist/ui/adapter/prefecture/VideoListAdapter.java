@@ -59,6 +59,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // Clears the duration text left over when a row view is reused.
         itemHolder.tvTotalTime.setText(null);
+        getBitmap(data.get(position).getUrl(), itemHolder.imgCover, itemHolder.tvTotalTime);
     }
 
     /**
