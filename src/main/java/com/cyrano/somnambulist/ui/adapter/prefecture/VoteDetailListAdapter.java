@@ -25,9 +25,11 @@ public class VoteDetailListAdapter extends BaseQuickAdapter<VoteDetailListResult
     @Override
     protected void convert(BaseViewHolder helper, VoteDetailListResultBean.ManageListBean item) {
         ((TextView) helper.getView(R.id.tv_name)).setText(new Spanny().append(item.getManage_name(), new FakeBoldSpan()));
-        // An empty head cover skips the Glide call entirely.
+        // An empty head cover clears the image left by an earlier bind.
         if (!TextUtils.isEmpty((item.getHead_cover()))) {
             Glide.with(mContext).load(item.getHead_cover()).into((ImageView) helper.getView(R.id.img_logo));
+        } else {
+            Glide.with(mContext).load((String) null).into((ImageView) helper.getView(R.id.img_logo));
         }
         ((TextView) helper.getView(R.id.tv_number)).setText(String.format("%s票", item.getCount_nums()));
 
