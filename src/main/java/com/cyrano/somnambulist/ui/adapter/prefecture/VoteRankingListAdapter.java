@@ -29,9 +29,11 @@ public class VoteRankingListAdapter extends BaseQuickAdapter<VoteDetailListResul
         ((TextView) helper.getView(R.id.tv_name)).setText(new Spanny().append(item.getManage_name(), new FakeBoldSpan()));
         //参赛人头像
         if (!TextUtils.isEmpty(item.getHead_cover())) {
-            // No load starts when the avatar URL is null or empty, so the ImageView is left as it
-            // is.
+            // When the avatar URL is null or empty, a null load clears the ImageView and any
+            // pending request on it.
             Glide.with(mContext).load(item.getHead_cover()).into((ImageView) helper.getView(R.id.img_logo));
+        } else {
+            Glide.with(mContext).load((String) null).into((ImageView) helper.getView(R.id.img_logo));
         }
         //参赛人票数
         ((TextView) helper.getView(R.id.tv_number)).setText(String.format("%s票", item.getCount_nums()));
