@@ -117,12 +117,12 @@ public class PerfectureIntegralTaskAdapter extends BaseQuickAdapter<UserCreditsT
             //完成情况
             TextView tv_completeness = helper.getView(R.id.tv_completeness);
             // Done count = cycle count minus remaining. For example, cycle "3" with 1 remaining
-            // gives "2" of "3". A non-numeric cycle count skips this update.
+            // gives "2" of "3". A non-numeric cycle count clears the progress text.
             try {
                 tv_completeness.setText(StringUtils.formatHtml(mContext.getString(R.string.completeness),
                         (Integer.parseInt(item.getTask_cycle_num()) - item.getRest_task_num()) + "", item.getTask_cycle_num() + ""));
             } catch (NumberFormatException e) {
-
+                tv_completeness.setText("");
             }
 
             //按钮string
