@@ -62,7 +62,7 @@ public class BookRackNewsPaperFragmentAdapter extends BaseAdapter {
         // null argument leaves the adapter empty.
         if (listNewsPaper == null) {
             listNewsPaper = list;
-        } else {
+        } else if (list != listNewsPaper) {
             listNewsPaper.clear();
             if (list != null) {
                 listNewsPaper.addAll(list);
