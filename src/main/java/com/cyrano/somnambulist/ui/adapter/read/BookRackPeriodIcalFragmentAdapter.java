@@ -58,9 +58,9 @@ public class BookRackPeriodIcalFragmentAdapter  extends BaseAdapter {
      * 设置数据源
      */
     public void setListPeriodicalData(List<Magazine> list) {
-        // Only a null holder adopts the caller's list. Otherwise contents are copied in, and a
-        // null argument empties the shelf.
-        if (listPeriodical == null) {
+        // A null holder adopts the caller's list, and the held list passed again is kept as is.
+        // Otherwise contents are copied in, and a null argument empties the shelf.
+        if (listPeriodical == null || listPeriodical == list) {
             listPeriodical = list;
         } else {
             listPeriodical.clear();
