@@ -68,7 +68,7 @@ public class BookRackVoiceBookFragmentAdapter extends BaseAdapter {
         // null argument empties the shelf.
         if (listVoiceBook == null) {
             listVoiceBook = list;
-        } else {
+        } else if (list != listVoiceBook) {
             listVoiceBook.clear();
             if (list != null) {
                 listVoiceBook.addAll(list);
