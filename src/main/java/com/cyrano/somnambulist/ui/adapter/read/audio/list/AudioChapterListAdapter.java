@@ -1,6 +1,7 @@
 package com.cyrano.somnambulist.ui.adapter.read.audio.list;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
@@ -116,9 +117,9 @@ public class AudioChapterListAdapter extends BaseQuickAdapter<ReadListResult.Dat
         }
         // Remembered so download() can run later, once the storage permission request returns.
         mDownloadPosition = (int)v.getTag(R.id.position);
-        // Asks for storage permission first when a rationale should be shown; otherwise downloads
-        // right away.
-        if (mFragment.get().shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        // Asks for storage permission first when it is not granted; otherwise downloads right
+        // away.
+        if (ContextCompat.checkSelfPermission(v.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             mFragment.get().requestStoragePermission();
         } else {
             download();
