@@ -84,6 +84,7 @@ public class AudioListAdapter extends BaseQuickAdapter<ReadListResult.DataBean.L
                     return;
                 }
             }
+            closePlayView();
         }
     }
 
