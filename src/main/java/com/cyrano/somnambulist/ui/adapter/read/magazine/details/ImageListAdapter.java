@@ -67,16 +67,18 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                         // The height is the last image's height plus one row per
                                         // further group of three. A row is (screen width - 30dp) /
                                         // 3. For example, at 1080px wide and 3x density: (1080 -
-                                        // 90) / 3 = 330. Nine items give 9 / 3 - 1 = 2 extra rows,
-                                        // so 660 plus the image height. Ten items also give 2,
-                                        // because of integer division.
-                                        layoutParams.height = imageFinal.getHeight() + (DimenUtils.getScreenSize().widthPixels - DimenUtils.dp2px(10 * 3)) / 3 * (getItemCount() / 3 - 1);
+                                        // 90) / 3 = 330. Nine items give (9 + 2) / 3 - 1 = 2 extra rows,
+                                        // so 660 plus the image height. Ten items give 3,
+                                        // because the row count rounds up.
+                                        layoutParams.height = imageFinal.getHeight() + (DimenUtils.getScreenSize().widthPixels - DimenUtils.dp2px(10 * 3)) / 3 * ((getItemCount() + 2) / 3 - 1);
                                         // 赋值回去
                                         mRecyclerView.get().setLayoutParams(layoutParams);
                                         // 设置圆角
-                                        mRecyclerViewCornerRadius = new RecyclerViewCornerRadius(mRecyclerView.get());
-                                        mRecyclerViewCornerRadius.setCornerRadius(DimenUtils.dp2px(8));
-                                        mRecyclerView.get().addItemDecoration(mRecyclerViewCornerRadius);
+                                        if (mRecyclerViewCornerRadius == null) {
+                                            mRecyclerViewCornerRadius = new RecyclerViewCornerRadius(mRecyclerView.get());
+                                            mRecyclerViewCornerRadius.setCornerRadius(DimenUtils.dp2px(8));
+                                            mRecyclerView.get().addItemDecoration(mRecyclerViewCornerRadius);
+                                        }
                                     } catch (NullPointerException e) {
                                         LogUtils.e(e.getMessage());
                                         return;
@@ -103,8 +105,7 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     // 销毁
     public void destroy() {
-        // Only the most recently created corner decoration is held here, so only that one is
-        // released.
+        // The single corner decoration created by this adapter is released here.
         if (mRecyclerViewCornerRadius != null) {
             mRecyclerViewCornerRadius.destroy();
         }
