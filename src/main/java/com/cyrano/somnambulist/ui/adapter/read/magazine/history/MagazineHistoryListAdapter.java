@@ -154,7 +154,7 @@ public class MagazineHistoryListAdapter extends BaseQuickAdapter<MagazineHistory
                                public void accept(Boolean granted) throws Exception {
                                    if (granted) {
                                        realDownload(position);
-                                   } else {
+                                   } else if (mFragment != null && mFragment.get() != null && mFragment.get().getActivity() != null) {
                                        ViewUtil.openAppSetting(mFragment.get().getActivity(), "存储权限，以便存储您的个人信息");
                                    }
                                }
@@ -170,6 +170,7 @@ public class MagazineHistoryListAdapter extends BaseQuickAdapter<MagazineHistory
             if (AppInfoManager.judgeLoginAndPermission(mFragment.get().getFragmentManager(), mFragment.get().getActivity()) && AppInfoManager.audioHasPermissionPlayInMobileData(mFragment.get().getFragmentManager())) {
                 // 下载
                 final String itemId = getData().get(position).getItem_id();
+                final MagazineHistoryItemsYearResult.HistoryItemListBean.ItemdetailBean item = getData().get(position);
                 // zip starts the download only once the details and the first page of original
                 // images (page 1, size 20) have both arrived.
                 Observable.zip(DataProvider.getMagazineDetails(itemId), DataProvider.getMagazineOrigionDetails(itemId, 1, 20, "s"), new BiFunction<BaseResponse<MagazineDetailsResult>, BaseResponse<MagazineOrigionImageListResult>, Boolean>() {
@@ -179,7 +180,22 @@ public class MagazineHistoryListAdapter extends BaseQuickAdapter<MagazineHistory
                         return true;
 
                     }
-                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean ok) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtils.e(throwable.getMessage());
+                        // 恢复为可下载
+                        item.setDownloaded((short) 1);
+                        int index = getData().indexOf(item);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
+                    }
+                });
                 // 标记为下载中
                 getData().get(position).setDownloaded((short) 2);
                 // 通知刷新
