@@ -173,6 +173,9 @@ public class MagazineDirectoryListAdapter extends BaseQuickAdapter<MagazineArtic
         }
 
         MagazineArticleListAdapter adapter = new MagazineArticleListAdapter(this,item.getArticle_info(), helper.getAdapterPosition());
+        if(null != mChildAdapterList) {
+            mChildAdapterList.put(helper.getAdapterPosition(), adapter);
+        }
         adapter.setOnClickListener(this);
         adapter.bindToRecyclerView(recyclerView);
     }
@@ -378,6 +381,8 @@ public class MagazineDirectoryListAdapter extends BaseQuickAdapter<MagazineArtic
             try {
                 realPosition += getData().get(index).getArticle_info().size();
             }catch (IndexOutOfBoundsException exception){
+                exception.printStackTrace();
+            }catch (NullPointerException exception){
                 exception.printStackTrace();
             }
         }
