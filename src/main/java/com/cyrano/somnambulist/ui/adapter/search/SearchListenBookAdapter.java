@@ -49,14 +49,14 @@ public class SearchListenBookAdapter extends BaseQuickAdapter<SearchAudioResultB
         String fileLength = item.getFile_length();
         if (!TextUtils.isEmpty(fileLength)) {
             // For "01:25:30" this gives hour "01" and minute "25", and seconds are dropped. With
-            // two fields, only the second one is taken as the minute.
+            // two fields (minutes and seconds), the first one is taken as the minute.
             String[] split = fileLength.split(":");
             if (split.length == 3) {
                 hour = split[0];
                 minute = split[1];
             }
             if (split.length == 2) {
-                minute = split[1];
+                minute = split[0];
             }
         }
 
