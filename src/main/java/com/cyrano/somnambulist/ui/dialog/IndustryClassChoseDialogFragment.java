@@ -53,6 +53,7 @@ public class IndustryClassChoseDialogFragment extends BaseDialogFragment impleme
     private List<NewsClassInfo> myClassData = new ArrayList<>();
     private List<NewsClassInfo> otherClassData = new ArrayList<>();
     private String choseItemName = null;
+    private ItemTouchHelper itemTouchHelper;
 
     /**
      * This must be set before the view is built, because updateListData iterates it.
@@ -196,8 +197,11 @@ public class IndustryClassChoseDialogFragment extends BaseDialogFragment impleme
                     myClassAdapter.setEditMode(true);
                     // Entering edit mode attaches a new touch helper to the grid and allows drags
                     // started on item_class.
+                    if (itemTouchHelper != null) {
+                        itemTouchHelper.attachToRecyclerView(null);
+                    }
                     ItemDragAndSwipeCallback callback = new ItemDragAndSwipeCallback(myClassAdapter);
-                    ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
+                    itemTouchHelper = new ItemTouchHelper(callback);
                     itemTouchHelper.attachToRecyclerView(rcvMyClass);
                     myClassAdapter.enableDragItem(itemTouchHelper, R.id.item_class, true);
                     myClassAdapter.setOnItemDragListener(this);
