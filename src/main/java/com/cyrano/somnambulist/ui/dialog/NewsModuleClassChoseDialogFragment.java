@@ -73,6 +73,7 @@ public class NewsModuleClassChoseDialogFragment extends BaseDialogFragment imple
     private List<NewsClassInfo> localClassData = new ArrayList<>();
     private List<NewsClassInfo> allClassList;
     private String choseItemName = null;
+    private ItemTouchHelper touchHelper;
 
     /**
      * Must be set before the view is built, because updateListData iterates this list.
@@ -247,8 +248,11 @@ public class NewsModuleClassChoseDialogFragment extends BaseDialogFragment imple
 
                     // Entering edit mode attaches a touch helper to the my-class grid. A drag then
                     // starts on a long press of item_class.
+                    if (touchHelper != null) {
+                        touchHelper.attachToRecyclerView(null);
+                    }
                     ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(myClassAdapter);
-                    ItemTouchHelper touchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
+                    touchHelper = new ItemTouchHelper(itemDragAndSwipeCallback);
                     touchHelper.attachToRecyclerView(rcvMyClass);
                     myClassAdapter.enableDragItem(touchHelper, R.id.item_class, true);
 
