@@ -224,9 +224,9 @@ public class SubscribeInfoDialogFragment extends BaseDialogFragment implements S
             radioButton.setTextColor (Color.parseColor ("#666666"));
             radioButton.setButtonDrawable (R.drawable.selector_checkbox_fox_img);
             radioButton.setText (mGoodsList.getOrderTypeList().get(i).getTypeName().trim());
-            // The buttons are not clickable, so taps do not change the selection. Only code
-            // changes it, such as check(0) below.
-            radioButton.setClickable (false);
+            // The buttons are clickable, so taps change the selection. check(0) below sets the
+            // initial one.
+            radioButton.setClickable (true);
             mRadioGroup.addView (radioButton);
         }
         // Preselects the first order type, so subscribe works as soon as the list is non-empty.
