@@ -222,7 +222,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View, Vie
                 // Any exception from the tab lookup or from loading the chapters is logged and
                 // swallowed.
                 try {
-                    NewsClassInfo item = mTypes.get(mViewPager.getCurrentItem());
+                    NewsClassInfo item = mSaveClass.get(mViewPager.getCurrentItem());
                     MainActivity.cmc.setUrl(item.getCategory_id(), itemChapters, null);
 
                     // Start at the first chapter with a file name, e.g. empty, empty, set gives 2.
@@ -270,7 +270,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View, Vie
         if (classChoseDialogFragment == null) {
             // Created once and reused. The height is the screen height minus the status bar, e.g.
             // 1920 - 72 = 1848 px.
-            classChoseDialogFragment = NewsModuleClassChoseDialogFragment.newInstance(getContext().getResources().getDisplayMetrics().heightPixels - getStatusBarHeight()).setAllClassList(mTypes);
+            classChoseDialogFragment = NewsModuleClassChoseDialogFragment.newInstance(getContext().getResources().getDisplayMetrics().heightPixels - getStatusBarHeight());
         }
         String currentItem = null;
         // The current tab name is passed only when the pager index lies inside mSaveClass;
@@ -278,7 +278,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View, Vie
         if (mViewPager != null && mSaveClass != null && mSaveClass.size() - 1 >= mViewPager.getCurrentItem() && mSaveClass.get(mViewPager.getCurrentItem()) != null) {
             currentItem = mSaveClass.get(mViewPager.getCurrentItem()).getCategory_name();
         }
-        classChoseDialogFragment.setChoseItemName(currentItem).show(getFragmentManager(), classChoseDialogFragment.getClass().getName());
+        classChoseDialogFragment.setAllClassList(mTypes).setChoseItemName(currentItem).show(getFragmentManager(), classChoseDialogFragment.getClass().getName());
     }
 
     private int getStatusBarHeight() {
@@ -349,7 +349,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View, Vie
             // The adapter is created once with this list; later rebuilds change its contents
             // through initMagicIndicator.
             if (tabAdapter == null) {
-                tabAdapter = new NewsPaperTabAdapter(getFragmentManager(), myClassList);
+                tabAdapter = new NewsPaperTabAdapter(getChildFragmentManager(), myClassList);
                 mViewPager.setAdapter(tabAdapter);
             }
             tabAdapter.notifyDataSetChanged();
