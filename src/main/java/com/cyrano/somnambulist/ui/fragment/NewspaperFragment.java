@@ -485,7 +485,7 @@ public class NewspaperFragment extends BaseFragment implements NewspaperContract
 
 		//上次选择时间
 		String[] dates = mRange.split("-");
-		switch (4) {
+		switch (dates.length) {
 			case 1:
 				if (TextUtils.equals(getString(R.string.all), dates[0]) || TextUtils.isEmpty(dates[0])) {
 					mDatePicker.setSelectedItem(-1, -1, -1);
@@ -947,10 +947,10 @@ public class NewspaperFragment extends BaseFragment implements NewspaperContract
 					//网络断开
 				}
 
-				//报纸下载按钮,如果当前状态非未下载，则改为继续下载状态。
-				if(mDownloadProgressButton != null && mDownloadProgressButton.getState() != 0){//当前不是未下载状态
+				//报纸下载按钮,如果当前状态非未下载且非已下载，则改为继续下载状态。
+				if(mDownloadProgressButton != null && mDownloadProgressButton.getState() != 0 && mDownloadProgressButton.getState() != 3){//当前不是未下载或已下载状态
 					// Every connectivity broadcast, connected or not, moves a button in any state
-					// other than 0 to state 2 with progress 0.
+					// other than 0 and 3 to state 2 with progress 0.
 					updateDownloadStatus(2,0);
 				}
 			}
