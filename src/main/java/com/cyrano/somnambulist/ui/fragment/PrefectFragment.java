@@ -156,7 +156,7 @@ public class PrefectFragment extends BaseFragment implements PrefectContract.Vie
         } else {
             ToastStaticUtils.showShortMessage(msg);
         }
-        mStatusView.showEmpty();
+        if (mStatusView != null) mStatusView.showEmpty();
     }
 
     @Override
