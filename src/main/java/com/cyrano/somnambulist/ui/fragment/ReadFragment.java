@@ -131,6 +131,9 @@ public class ReadFragment extends BaseFragment implements ReadContract.View, Aud
                 animationDrawable.stop();
             }
         }
+        if (getView() != null && imgPlay != null && getView().findViewById(R.id.img_play) == imgPlay) {
+            imgPlay = null;
+        }
         if (statesReceiver != null) {
             // The listener is cleared before unregistering, so a broadcast already being handled
             // cannot call back into this fragment.
@@ -692,6 +695,13 @@ public class ReadFragment extends BaseFragment implements ReadContract.View, Aud
                 LogUtils.e(e.getMessage());
             }
             return new Fragment();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
