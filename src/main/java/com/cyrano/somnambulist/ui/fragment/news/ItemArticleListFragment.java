@@ -150,6 +150,9 @@ public class ItemArticleListFragment extends BaseFragment implements
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
+        if (page == 1) {
+            this.page = 1;
+        }
         // Views may be unbound when a late result arrives.
         if (mRefreshLayout != null && adapter != null && mStatusView != null) {
             if (pageInfo != null) {
@@ -187,7 +190,7 @@ public class ItemArticleListFragment extends BaseFragment implements
         if (page == this.page && this.page > 1) {
             this.page--;
         }
-        if (page == 1 && mStatusView != null) {
+        if (page == 1 && mStatusView != null && (adapter == null || adapter.getData().isEmpty())) {
             mStatusView.showEmpty();
         }
     }
@@ -277,9 +280,8 @@ public class ItemArticleListFragment extends BaseFragment implements
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Refresh always restarts paging from the first page.
-        page = 1;
-        mPaperPresenter.getDataByType(sourceId, RESOURCE_TYPE, page);
+        // Page 1 is requested; updateList resets the counter to 1 and replaces the list.
+        mPaperPresenter.getDataByType(sourceId, RESOURCE_TYPE, 1);
     }
 
     private void onScrollStop() {

@@ -254,9 +254,9 @@ public class ItemNewsFragment extends BaseFragment implements ItemNewsContract.V
             pageNumber--;
         }
 
-        // Only a failure reported with code 1 switches to the empty view. Other failures keep
-        // whatever list is already shown.
-        if (noNetMode == 1) {
+        // Only a failure reported with code 1 while no rows are shown switches to the empty view.
+        // Other failures keep whatever list is already shown.
+        if (noNetMode == 1 && (itemAdapter == null || itemAdapter.getData().isEmpty())) {
             if (mStatusView != null) {
                 mStatusView.showEmpty();
             }
@@ -289,6 +289,10 @@ public class ItemNewsFragment extends BaseFragment implements ItemNewsContract.V
 
         if (mRefreshLayout == null || itemAdapter == null || mStatusView == null) {
             return;
+        }
+
+        if (firstPage == 1) {
+            pageNumber = 1;
         }
 
         if (pageInfo != null) {
@@ -496,10 +500,9 @@ public class ItemNewsFragment extends BaseFragment implements ItemNewsContract.V
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
 
-        // Resetting to 1 makes updateDataList replace the adapter data instead of appending to it.
-        pageNumber = 1;
-
-        mPaperPresenter.getDataByTypeId(RESOURCE_TYPE, categoryId, pageNumber);
+        // Page 1 is requested; updateDataList resets the counter to 1 and replaces the adapter
+        // data instead of appending to it.
+        mPaperPresenter.getDataByTypeId(RESOURCE_TYPE, categoryId, 1);
 
         //如果请求banner失败，则在下拉刷新时在请求一次Banner
         if (!getAdSuccess) {

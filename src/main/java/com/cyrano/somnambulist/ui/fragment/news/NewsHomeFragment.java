@@ -67,8 +67,8 @@ public class NewsHomeFragment extends BaseFragment implements NewsHomeContract.V
     private NewsHomePresenter presenter;//presenter
     private NewsListMoreTypeAdapter adapter;//适配器
     /**
-     * 1-based page of the last request. onLoadMore raises it before the request, and
-     * getListDataError lowers it again.
+     * 1-based page of the last load-more request. onLoadMore raises it before the request,
+     * getListDataError lowers it again, and a loaded page 1 sets it back to 1.
      */
     private int page = 1;//当前页
     private int totalPage = 1;//总页数
@@ -263,6 +263,9 @@ public class NewsHomeFragment extends BaseFragment implements NewsHomeContract.V
                 mRefreshLayout == null || adapter == null || mStatusView == null) {
             return;
         }
+        if (pageNum == 1) {
+            page = 1;
+        }
         if (pageInfo != null) {
             totalPage = pageInfo.getTotal_page_num();
             // For example, pageNum 3 with totalPage 3 turns load more off.
@@ -292,9 +295,9 @@ public class NewsHomeFragment extends BaseFragment implements NewsHomeContract.V
             page--;
         }
 
-        // Only a first-page failure shows the empty state. A later-page failure keeps the rows
-        // already shown.
-        if (pageNum == 1 && mStatusView != null) {
+        // Only a first-page failure with no rows shown yet shows the empty state. Any other
+        // failure keeps the rows already shown.
+        if (pageNum == 1 && mStatusView != null && (adapter == null || adapter.getData().isEmpty())) {
             mStatusView.showEmpty();
         }
     }
@@ -355,8 +358,7 @@ public class NewsHomeFragment extends BaseFragment implements NewsHomeContract.V
     public void onRefresh(RefreshLayout refreshLayout) {
         // Refresh always restarts at page 1. The banner is re-requested only if it has not loaded
         // yet.
-        page = 1;
-        presenter.getNewsHomeData(RESOURCE_TYPE, categoryId, page);
+        presenter.getNewsHomeData(RESOURCE_TYPE, categoryId, 1);
         if (!getAdSuccess) {
             presenter.getBannerInfo("171");
         }
