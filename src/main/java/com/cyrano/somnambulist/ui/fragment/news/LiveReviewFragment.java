@@ -121,6 +121,10 @@ public class LiveReviewFragment extends BaseFragment implements NewsLiveReviewCo
             return;
         }
 
+        if (currentPageNum == 1) {
+            page = 1;
+        }
+
         if (pageInfo != null) {
             //设置最大页数
             totalPage = pageInfo.getTotal_page_num();
@@ -163,8 +167,8 @@ public class LiveReviewFragment extends BaseFragment implements NewsLiveReviewCo
         // If the first page fails on first load, the empty view is shown. A failed later page
         // rolls back so load-more retries it: page 3 fails, page drops to 2, and the next pull
         // asks for 3.
-        if (currentNumber == 1 && page == 1) {
-            if (mStatusView != null) {
+        if (currentNumber == 1) {
+            if (mStatusView != null && reviewListAdapter.getData().isEmpty()) {
                 mStatusView.showEmpty();
             }
         } else {
@@ -199,9 +203,8 @@ public class LiveReviewFragment extends BaseFragment implements NewsLiveReviewCo
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        // Resetting to 1 makes updateListData replace the list.
-        page = 1;
-        presenter.getLiveReviewList(typeId, RESOURCE_TYPE, page);
+        // Page 1 is requested; updateListData resets the counter to 1 and replaces the list.
+        presenter.getLiveReviewList(typeId, RESOURCE_TYPE, 1);
     }
 
     @Override
