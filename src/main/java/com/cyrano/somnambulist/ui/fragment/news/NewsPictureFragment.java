@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -103,8 +104,11 @@ public class NewsPictureFragment extends BaseFragment implements NewsPictureCont
 
     @Override
     public void showMessage(String message) {
-        // The message is not shown; this only stops the refresh and load animations.
+        // Shows the message and stops the refresh and load animations.
         loadComplete();
+        if (getContext() != null) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
