@@ -9,6 +9,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -102,8 +103,9 @@ public class NewsVideoFragment extends BaseFragment implements NewsVideoContract
 
     @Override
     public void showMessage(String message) {
-        // The message is not shown; this only stops the refresh and load animations.
+        // Stops the refresh and load animations and shows the message.
         loadComplete();
+        ToastUtils.showShort(message);
     }
 
     @Override
