@@ -182,6 +182,11 @@ public class TypeAreaFragment extends BaseFragment implements ColumnsReadContrac
     public void updateColumnsInfo(List<PageListInfoBean> pageList) {
         // Stops the refresh animation first, so it ends even when the result is empty.
         closeAnimation();
+        // On a null or empty result, the pages shown, mPageList, mCurrentItemId and the status
+        // view keep their previous values.
+        if (pageList == null || pageList.size() == 0){
+            return;
+        }
         if (fragments == null) {
             fragments = new ArrayList<>();
         }else {
@@ -194,11 +199,6 @@ public class TypeAreaFragment extends BaseFragment implements ColumnsReadContrac
             titles = new ArrayList<>();
         }else {
             titles.clear();
-        }
-        // On a null or empty result, mPageList, mCurrentItemId and the status view keep their
-        // previous values.
-        if (pageList == null || pageList.size() == 0){
-            return;
         }
         mPageList = pageList;
         // The first page's item id is kept, so a refresh reloads this issue rather than the
@@ -269,9 +269,8 @@ public class TypeAreaFragment extends BaseFragment implements ColumnsReadContrac
 
     public void updateColumnsInfo(String itemId) {
         // A request is made only when the id changes or nothing is loaded, so a repeated id is
-        // ignored. The id is stored before the response arrives.
+        // ignored. The id is stored when the response arrives.
         if(!TextUtils.equals(mCurrentItemId, itemId)||mPageList == null || mPageList.size() == 0){
-            mCurrentItemId = itemId;
             mColumnsReadPresenter.getColumnsInfo(itemId);
         }
     }
