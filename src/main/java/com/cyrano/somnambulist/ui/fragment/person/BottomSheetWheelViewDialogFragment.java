@@ -145,6 +145,9 @@ public class BottomSheetWheelViewDialogFragment extends BaseDialogFragment imple
         wheelview.setTextColorCenter(Color.parseColor("#FF333333"));
         wheelview.setTextColorOut(Color.parseColor("#FF666666"));
         wheelview.setItemsVisible(5);
+        if (adapter == null) {
+            adapter = new ArrayWheelAdapter(data);
+        }
         wheelview.setAdapter(adapter);
         wheelview.setTotalScrollY(50);
         wheelview.setOnItemSelectedListener(this);
