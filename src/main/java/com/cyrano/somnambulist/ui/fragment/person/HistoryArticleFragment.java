@@ -85,6 +85,9 @@ public class HistoryArticleFragment extends BaseFragment implements View.OnClick
         if (mPresenter != null){
             mPresenter.refresh();
         }
+        if (mAdapter != null){
+            mAdapter.setEnableLoadMore(true);
+        }
     }
 
     @Override
@@ -240,7 +243,8 @@ public class HistoryArticleFragment extends BaseFragment implements View.OnClick
     public void loadMoreEnd() {
         if (mAdapter != null){
             mAdapter.loadMoreEnd();
-            // Load-more stays disabled after the last page until onRefresh turns it back on.
+            // Load-more stays disabled after the last page until a reload (onRefresh or a returned
+            // result) turns it back on.
             mAdapter.setEnableLoadMore(false);
         }
         if (layoutRefresh.isRefreshing()){
@@ -267,6 +271,7 @@ public class HistoryArticleFragment extends BaseFragment implements View.OnClick
                     mList.get(mList.size() - 1).setList(new ArrayList<>());
                 }
                 mList.get(mList.size() - 1).getList().addAll(historyList.get(0).getList());
+                mList.addAll(historyList.subList(1, historyList.size()));
             }else{
                 mList.addAll(historyList);
             }
