@@ -171,7 +171,7 @@ public class HistoryAudioFragment extends BaseFragment implements View.OnClickLi
         // whether the mini player is shown or closed.
         if (requestCode == REQUEST_CODE_LISTEN) {
             //如果是从听书返回
-            if (mPresenter != null) mPresenter.refresh();
+            onRefresh();
             if (data != null) {
                 if (getActivity() instanceof PersonHistoryActivity) {
                     PersonHistoryActivity activity = (PersonHistoryActivity) getActivity();
@@ -285,6 +285,7 @@ public class HistoryAudioFragment extends BaseFragment implements View.OnClickLi
                     mList.get(mList.size() - 1).setList(new ArrayList<HistoryAudio>());
                 }
                 mList.get(mList.size() - 1).getList().addAll(data.get(0).getList());
+                mList.addAll(data.subList(1, data.size()));
             }
             mAdapter.notifyDataSetChanged();
         }
