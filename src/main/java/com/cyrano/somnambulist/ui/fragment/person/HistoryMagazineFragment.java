@@ -265,6 +265,7 @@ public class HistoryMagazineFragment extends BaseFragment implements View.OnClic
                     mList.get(mList.size() - 1).setList(new ArrayList<HistoryMagazine>());
                 }
                 mList.get(mList.size() - 1).getList().addAll(list.get(0).getList());
+                mList.addAll(list.subList(1, list.size()));
             } else {
                 mList.addAll(list);
             }
