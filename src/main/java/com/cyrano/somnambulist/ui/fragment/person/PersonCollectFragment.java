@@ -214,8 +214,8 @@ public class PersonCollectFragment extends BaseFragment implements PersonCollect
         /*是否显示无数据图片*/
         if (mStatusView != null) {
             // Only the list in this response is checked. A null or empty list shows the empty view
-            // on any page.
-            if (data.getArticle_list() == null || data.getArticle_list().size() == 0) {
+            // on page 1 only.
+            if (pageNumber == 1 && (data.getArticle_list() == null || data.getArticle_list().size() == 0)) {
                 mStatusView.showEmpty();
             } else {
                 mStatusView.showContent();
