@@ -33,10 +33,13 @@ import com.cyrano.somnambulist.utils.ToastStaticUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+
+import org.reactivestreams.Subscription;
 
 /**
  * Form for a user's authentication details. With an existing record passed under EXTRA_BEAN it is
@@ -55,6 +58,7 @@ public class PersonUserAuthenticationActivity extends BaseActivity implements Pe
     private PersonAuthenticationPresenter presenter;
 
     private AddressPicker addressPicker;
+    private Subscription regionSubscription;
 
     @BindView(R.id.addressLayout)
     RelativeLayout addressLayout;  //地址布局
@@ -247,6 +251,12 @@ public class PersonUserAuthenticationActivity extends BaseActivity implements Pe
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread()) //指定 Subscriber 的回调发生在主线程
+                    .doOnSubscribe(new Consumer<Subscription>() {
+                        @Override
+                        public void accept(Subscription subscription) throws Exception {
+                            regionSubscription = subscription;
+                        }
+                    })
                     .subscribe(new AdoreSubscriber<AddressPicker>() {
                         @Override
                         public void onNext(AddressPicker addressPicker) {
@@ -287,6 +297,16 @@ public class PersonUserAuthenticationActivity extends BaseActivity implements Pe
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (regionSubscription != null) {
+            regionSubscription.cancel();
+            regionSubscription = null;
+        }
+        showProgress(false);
+        super.onDestroy();
+    }
 
     @Override
     public void start() {

@@ -29,10 +29,13 @@ import com.cyrano.somnambulist.utils.ToastStaticUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+
+import org.reactivestreams.Subscription;
 
 /**
  * 个人中心，编辑地址，详情
@@ -54,6 +57,7 @@ public class PersonEditAddressFragment extends BaseFragment implements
     private boolean hasExtra;
     private AddressPicker addressPicker;
     private PersonEditAddressPresenter presenter;
+    private Subscription regionSubscription;
     /**
      * 选择器 省ID
      */
@@ -166,6 +170,12 @@ public class PersonEditAddressFragment extends BaseFragment implements
                             return addressPicker;
                         }
                     }).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(new Consumer<Subscription>() {
+                        @Override
+                        public void accept(Subscription subscription) throws Exception {
+                            regionSubscription = subscription;
+                        }
+                    })
                     .subscribe(new AdoreSubscriber<AddressPicker>() {
                         @Override
                         public void onNext(AddressPicker provinces) {
@@ -298,6 +308,11 @@ public class PersonEditAddressFragment extends BaseFragment implements
         // Detached before the view is torn down, so presenter callbacks no longer reach this
         // fragment.
         presenter.detachView();
+        if (regionSubscription != null) {
+            regionSubscription.cancel();
+            regionSubscription = null;
+        }
+        showProgress(false);
         super.onDestroyView();
     }
 }
