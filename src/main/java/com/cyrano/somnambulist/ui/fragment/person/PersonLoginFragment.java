@@ -92,8 +92,8 @@ public class PersonLoginFragment extends BaseFragment implements TextWatcher,
     private CheckDialogFragment checkDialogFragment;
     private PersonLoginPresenter mLoginPresenter;
     /**
-     * Number for the next SMS request. The retrieve dialog sets it; otherwise it is filled from
-     * etNumber after a passed check. Once set, it is kept.
+     * Number for the next SMS request. The retrieve dialog sets it, and getCode sets it from
+     * etNumber; otherwise it is filled from etNumber after a passed check.
      */
     private String phone;
 
@@ -248,6 +248,7 @@ public class PersonLoginFragment extends BaseFragment implements TextWatcher,
         }
 
         /** 获取验证码 */
+        phone = number;
         showCheckDialog();
     }
 
@@ -480,7 +481,10 @@ public class PersonLoginFragment extends BaseFragment implements TextWatcher,
         mIsRegistered = (enumStatus == 1);
         hasGetSmsCode = true;
         ToastUtils.showShort(R.string.get_ver_code_success);
-        tvGetCode.setClickable(false);
+        if (tvGetCode != null) {
+            tvGetCode.setClickable(false);
+        }
+        closeTimer();
         // interval emits 0 at once, so the label reads 剩余60s straight away and 剩余1s at tick 59,
         // then resets at tick 60, about 60 seconds later.
         Flowable.interval(0, 1, TimeUnit.SECONDS)// 间隔1秒
