@@ -65,9 +65,9 @@ public class CityChoseDialogFragment extends BaseDialogFragment implements View.
 
     /**
      * These three lists run in parallel. mCityList.get(p) holds the cities of
-     * mProvinceList.get(p), and mAreaList.get(p).get(c) holds the areas of that city. FhfxUtil
-     * fills them in place, and provinceAdapter wraps mProvinceList itself, so only a notify is
-     * needed afterwards.
+     * mProvinceList.get(p), and mAreaList.get(p).get(c) holds the areas of that city. They are
+     * filled in place on the UI thread once parsing ends, and provinceAdapter wraps mProvinceList
+     * itself, so only a notify is needed afterwards.
      */
     private ArrayList<Region> mProvinceList = new ArrayList<>();
     private ArrayList<ArrayList<Region>> mCityList = new ArrayList<>();
@@ -132,7 +132,18 @@ public class CityChoseDialogFragment extends BaseDialogFragment implements View.
      * Runs on the worker thread and hands the adapter update back through mHandler.
      */
     private void initJsonData() {//解析数据
-        FhfxUtil.initJsonData(getContext(), mProvinceList, mCityList, mAreaList);
+        final ArrayList<Region> provinces = new ArrayList<>();
+        final ArrayList<ArrayList<Region>> cities = new ArrayList<>();
+        final ArrayList<ArrayList<ArrayList<Region>>> areas = new ArrayList<>();
+        FhfxUtil.initJsonData(getContext(), provinces, cities, areas);
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                mProvinceList.addAll(provinces);
+                mCityList.addAll(cities);
+                mAreaList.addAll(areas);
+            }
+        });
         mHandler.sendEmptyMessage(2);
     }
 
