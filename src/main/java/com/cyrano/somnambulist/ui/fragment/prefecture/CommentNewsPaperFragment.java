@@ -128,8 +128,8 @@ public class CommentNewsPaperFragment extends BaseFragment implements CommentNew
                 pageNumber--;
             }
         }
-        // Shows the empty view on any failure while on page 1, even if rows are already listed.
-        if (pageNumber == 1 && null != mStatusView) {
+        // Shows the empty view on a failure while on page 1, only when no rows are listed.
+        if (pageNumber == 1 && null != mStatusView && (null == adapter || adapter.getData().isEmpty())) {
             mStatusView.showEmpty();
         }
     }
