@@ -145,15 +145,16 @@ public class FreeReadFragment extends BaseFragment implements FreeReadContract.V
         // 更换右上角按钮
         if (currentType == TYPE_SALE && null != tvGetView) {
             tvGetView.setOnClickListener(this);
-            tvGetView.setVisibility(View.INVISIBLE);
+            tvGetView.setVisibility(View.VISIBLE);
         }
         // 填充数据
         tvSubscribe.setText(mCurrentInfo.getActivityRule());
         // 图片加载
         ImageLoadUtil.loadJustUrl(mCurrentInfo.getActivityCover(), imgCover);
+        closeTimer();
         try {
             SimpleDateFormat endTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            long endSecond = endTime.parse(mCurrentInfo.getEnd_time()).getTime();
+            long endSecond = TextUtils.isEmpty(mCurrentInfo.getEnd_time()) ? 0 : endTime.parse(mCurrentInfo.getEnd_time()).getTime();
             long currentSecond = new Date().getTime();
             // Milliseconds truncated to whole seconds. An end of 10:00:00 and a now of
             // 09:58:30.500 give 89500 / 1000 = 89.
