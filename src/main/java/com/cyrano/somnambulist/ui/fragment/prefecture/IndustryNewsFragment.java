@@ -164,7 +164,7 @@ public class IndustryNewsFragment extends BaseFragment implements IndustryNewsCo
         // the same list object that the adapter receives.
         initMagicIndicator(saveClass);
         if (tabAdapter == null) {
-            tabAdapter = new IndustryNewsPaperTabAdapter(getFragmentManager(), saveClass);
+            tabAdapter = new IndustryNewsPaperTabAdapter(getChildFragmentManager(), saveClass);
             mViewPager.setAdapter(tabAdapter);
         }
         tabAdapter.notifyDataSetChanged();
@@ -259,8 +259,7 @@ public class IndustryNewsFragment extends BaseFragment implements IndustryNewsCo
         // gives 1848 px.
         if (classChoseDialogFragment == null) {
             DisplayMetrics outMetrics = getContext().getResources().getDisplayMetrics();
-            classChoseDialogFragment = IndustryClassChoseDialogFragment.newInstance(outMetrics.heightPixels - getStatusBarHeight())
-                    .setAllClassList(mTypes);
+            classChoseDialogFragment = IndustryClassChoseDialogFragment.newInstance(outMetrics.heightPixels - getStatusBarHeight());
         }
 
         String chosenName = null;
@@ -270,7 +269,7 @@ public class IndustryNewsFragment extends BaseFragment implements IndustryNewsCo
             chosenName = mSaveClass.get(mViewPager.getCurrentItem()).getCategory_name();
         }
 
-        classChoseDialogFragment.setChoseItemName(chosenName)
+        classChoseDialogFragment.setAllClassList(mTypes).setChoseItemName(chosenName)
                 .show(getFragmentManager(), classChoseDialogFragment.getClass().getName());
     }
 
