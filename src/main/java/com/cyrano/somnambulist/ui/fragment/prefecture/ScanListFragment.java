@@ -66,8 +66,8 @@ public class ScanListFragment extends BaseFragment implements ScanCodeContract.V
      */
     private short mMusicViewState = 0;
     /**
-     * Cleared and rebuilt from every list response, so it only ever holds the chapters of the
-     * latest response.
+     * Rebuilt from a page 1 response and extended by later pages, so it holds the chapters of
+     * every loaded page.
      */
     private ArrayList<ReadListResult.DataBean.ListBean.Chapter> mChapters;
     private AudioStatesReceiver mBroadcastReceiver;
@@ -213,7 +213,7 @@ public class ScanListFragment extends BaseFragment implements ScanCodeContract.V
         // Other items are still listed but have no audio.
         if (mChapters == null) {
             mChapters = new ArrayList<>();
-        } else {
+        } else if (mCurrentPageNum == 1) {
             mChapters.clear();
         }
         for (ScanListInfo info : scanCodeList) {
