@@ -213,14 +213,13 @@ public class IntegralShopFragment extends BaseFragment implements View.OnClickLi
             if (layoutRefresh != null && layoutRefresh.isRefreshing()) {
                 layoutRefresh.setRefreshing(false);
             }
-            if (list == null || list.isEmpty()) return;
             if (mAdapter != null) mAdapter.loadMoreComplete();
             if (mList == null || mAdapter == null) return;
             if (1 == page) {
                 // 第一页
                 mList.clear();
             }
-            mList.addAll(list);
+            if (list != null && !list.isEmpty()) mList.addAll(list);
             mAdapter.notifyDataSetChanged();
         } catch (Throwable e) {
             LogUtils.e(e.getMessage());
