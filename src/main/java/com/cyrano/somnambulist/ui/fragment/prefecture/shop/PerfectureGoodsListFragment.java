@@ -102,6 +102,10 @@ public class PerfectureGoodsListFragment extends BaseFragment implements Perfect
 
     @Override
     public void showMessage(String s) {
+        layoutRefresh.setRefreshing(false);
+        if (mAdapter != null) {
+            mAdapter.loadMoreComplete();
+        }
         ToastUtils.showShort(s);
     }
 
