@@ -363,11 +363,11 @@ public class AudioListDialog extends BaseDialogFragment implements BaseQuickAdap
                 return;
             }
 
-            // The chapter search runs on a computation thread and the row refresh runs on the main
-            // thread.
+            // The chapter search and the row refresh both run on the main thread, where the
+            // adapter reads the chapters.
             Observable.just(mList)
                     .subscribeOn(Schedulers.computation())
-                    .observeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map(new Function<List<ReadListResult.DataBean.ListBean.Chapter>, Integer>() {
                         @Override
                         public Integer apply(List<ReadListResult.DataBean.ListBean.Chapter> list) {
