@@ -93,15 +93,22 @@ public class BookRackNewsPaperFragment extends BaseFragment implements BookRackN
     }
 
     /**
-     * With isAll, every row of the item and page tables is deleted. Otherwise each selected item
+     * With isAll, every row of the item, page, catalog, article list and article tables is deleted
+     * with every item's downloaded image folder. Otherwise each selected item
      * is deleted with its pages, catalogs, article lists, articles and downloaded image folder.
      */
     public void doDelete(boolean isAll) {
         if (isAll) {
+            for (ItemInfoBean bean : itemInfoBeans) {
+                FileUtils.delete(DownloadHelper.DEFAULT_SAVE_PATH + File.separator + "image" + File.separator + "newspaper" + File.separator + bean.getItem_id());
+            }
             itemInfoBeans.clear();
             mNewsPaperAdapter.notifyDataSetChanged();
             GreenDaoManager.getInstance().getItemInfoBeanDao().deleteAll();
             GreenDaoManager.getInstance().getPageListInfoBeanDao().deleteAll();
+            GreenDaoManager.getInstance().getCatalogInfoBeanDao().deleteAll();
+            GreenDaoManager.getInstance().getNewspaperArticleListBeanDao().deleteAll();
+            GreenDaoManager.getInstance().getNewspaperArticleInfoDao().deleteAll();
         } else {
             List<ItemInfoBean> selectedItems = mNewsPaperAdapter.getSelectedItems();
             for (ItemInfoBean bean : selectedItems) {
