@@ -1013,8 +1013,6 @@ public class ReadAudioFragment extends BaseFragment implements ReadAudioContract
 
             //如果章节列表不为null
             if (null != dataBean.getList().get(subPosition).getChapter_list() && dataBean.getList().get(subPosition).getChapter_list().size() != 0) {
-                String bookName = dataBean.getList().get(subPosition).getId() + "-"
-                        + dataBean.getList().get(subPosition).getName();
                 List<ReadListResult.DataBean.ListBean.Chapter> listChapter = dataBean.getList().get(subPosition).getChapter_list();
 
                 // playMusic and showMusicControl live on ReadAudioFragment, so the owning fragment
@@ -1024,10 +1022,12 @@ public class ReadAudioFragment extends BaseFragment implements ReadAudioContract
 
                 ReadAudioFragment parentFragment = (ReadAudioFragment) mFragment;
 
-                // A different book is loaded, so it is replaced through playMusic with num = 1.
-                // When no book is loaded or this same book is, the existing control is reused:
-                // audioStart(0) when it is not playing, audioStart() when it is.
-                if (!TextUtils.isEmpty(AudioPlayService.getBookId()) && !TextUtils.equals(bookName, AudioPlayService.getBookId())) {
+                // No book or a different book is loaded, so it is replaced through playMusic with
+                // num = 1. When this same book is loaded (matched on the "<id>-" prefix), the
+                // existing control is reused: audioStart(0) when it is not playing, audioStart()
+                // when it is.
+                if (TextUtils.isEmpty(AudioPlayService.getBookId())
+                        || !AudioPlayService.getBookId().startsWith(dataBean.getList().get(subPosition).getId() + "-")) {
                     parentFragment.playMusic(dataBean.getList().get(subPosition),
                             listChapter, 1, true);
                 } else {
