@@ -475,7 +475,7 @@ public class AudioIntroduceFragment extends DialogFragment implements AudioIntro
             if (null == mList || mList.size() <= position) return;
             // Paths that are not http or https URLs play without the mobile data check. Remote
             // files open the player only when mobile data playback is allowed.
-            if (!(mList.get(position).getHttp_file_name().startsWith("http://") || mList.get(position).getHttp_file_name().startsWith("https://")) || (null != getFragmentManager() && AppInfoManager.audioHasPermissionPlayInMobileData(getFragmentManager()))) {
+            if (null == mList.get(position).getHttp_file_name() || !(mList.get(position).getHttp_file_name().startsWith("http://") || mList.get(position).getHttp_file_name().startsWith("https://")) || (null != getFragmentManager() && AppInfoManager.audioHasPermissionPlayInMobileData(getFragmentManager()))) {
                 Intent intent = new Intent(getActivity(), ReadListenBookDetailActivity.class);
                 intent.putExtra("chapterList", mList);
                 intent.putExtra("position", realPosition);
@@ -678,10 +678,10 @@ public class AudioIntroduceFragment extends DialogFragment implements AudioIntro
         // Only events with source 1 and a parent id equal to this audio's id are handled.
         if (1 == messageEvent.getSource()) {
             if (TextUtils.equals(((ListBean) getArguments().getParcelable("audio")).getId(), messageEvent.getParentId())) {
-                // The chapter search runs on a computation thread and updates the matching chapter
+                // The chapter search runs on the main thread and updates the matching chapter
                 // in place with the downloaded path and state 2. The result is the first matching
                 // index, or -1 if none matches.
-                Observable.just(mList).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation()).map(new Function<ArrayList<ListBean.Chapter>, Integer>() {
+                Observable.just(mList).observeOn(AndroidSchedulers.mainThread()).map(new Function<ArrayList<ListBean.Chapter>, Integer>() {
                     @Override
                     public Integer apply(ArrayList<ListBean.Chapter> list) throws Exception {
                         if (null == list || 0 == list.size()) return -1;
