@@ -152,10 +152,10 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
     public void onResume() {
         super.onResume();
         if(mAdapter != null && rcvAudioList != null){
-            // Login or permission may have changed while away, so the flag is recomputed and the
-            // adapter reset to rebind every row.
+            // Login or permission may have changed while away, so the flag is recomputed and
+            // every row is rebound.
             mAdapter.resetHasPermission();
-            rcvAudioList.setAdapter(mAdapter);
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -301,10 +301,10 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
             // Only events with source 1 that belong to this audio book are handled. Other books'
             // download events are ignored.
             if(1 == event.getSource() && TextUtils.equals( ((ReadListResult.DataBean.ListBean)getArguments().getParcelable("audio")).getId(), event.getParentId())){
-                // The id scan runs off the main thread. Only the resulting index comes back to the
-                // main thread for the redraw.
-                Observable.just(mList).subscribeOn(Schedulers.computation())
-                        .observeOn(Schedulers.computation())
+                // The id scan runs on the main thread, where mList is changed, and so does the
+                // redraw.
+                Observable.just(mList).subscribeOn(AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .map(new Function<List<ReadListResult.DataBean.ListBean.Chapter>, Integer>() {
                             @Override
                             public Integer apply(List<ReadListResult.DataBean.ListBean.Chapter> chapters) {
@@ -392,8 +392,8 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
                     break;
                 }
                 // Rows on screen are copied later on the main thread, together with
-                // notifyItemChanged. Rows off screen are copied now without a notify, because they
-                // read mList when they are next bound.
+                // notifyItemChanged. Rows off screen are copied now and also passed on, so views
+                // held in the cache are notified and rebound too.
                 if(mLayoutManager.findFirstVisibleItemPosition() <= pos && pos <= mLayoutManager.findLastVisibleItemPosition()){
                     map.put(pos, result.get(i));
                 }else{
@@ -408,6 +408,7 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
                     origin.setFile_size(target.getFile_size());
                     origin.setHttp_file_name(target.getHttp_file_name());
                     origin.setPlayCount(target.getPlayCount());
+                    map.put(pos, target);
                 }
             }
 
@@ -441,9 +442,8 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
                                 origin.setHttp_file_name(target.getHttp_file_name());
                                 origin.setPlayCount(target.getPlayCount());
 
-                                // The visible range is checked again because the list may have
-                                // scrolled since the map was filled.
-                                if(mLayoutManager.findFirstVisibleItemPosition() <= pos && pos <= mLayoutManager.findLastVisibleItemPosition()){
+                                // Every copied row is notified so cached views are rebound as well.
+                                if(mAdapter != null){
                                     mAdapter.notifyItemChanged(pos);
                                 }
                             }
@@ -521,6 +521,12 @@ public class AudioChapterListDialog extends BaseDialogFragment implements BaseQu
                         }
                     }
                 }
+                helper.setText(R.id.tv_audio_name, "");
+                ImageView emptyState = helper.getView(R.id.img_state);
+                emptyState.clearAnimation();
+                emptyState.setImageDrawable(null);
+                emptyState.setClickable(false);
+                emptyState.setTag(R.id.position, null);
                 return;
             }
 
