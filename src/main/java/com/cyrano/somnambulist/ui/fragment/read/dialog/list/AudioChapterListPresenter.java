@@ -147,7 +147,7 @@ public class AudioChapterListPresenter implements AudioChapterListContract.Prese
 
     @Override
     public boolean loadedPage(int page) {
-        return -1 != mLoadedPage.indexOf("," + page + ",");
+        return -1 != (mLoadedPage + ",").indexOf("," + page + ",");
     }
 
     @Override
