@@ -558,7 +558,7 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
             final List<String> imgUrls = new ArrayList<>();
 
             tvAdName.setText(item.getList().get(0).getName());
-            tvAdNum.setText(String.format("1/%s", imgUrls.size()));
+            tvAdNum.setText(String.format("1/%s", item.getList().size()));
 
             if (item != null && item.getList() != null) {
                 for (ReadListResult.DataBean.ListBean info : item.getList()) {
@@ -709,7 +709,7 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
             setPositionTag(helper.getView(R.id.img_03), helper.getAdapterPosition(), 2);
             setPositionTag(helper.getView(R.id.tv_magazine_name_03), helper.getAdapterPosition(), 2);
             setPositionTag(helper.getView(R.id.img_play_03), helper.getAdapterPosition(), 2);
-            setPositionTag(helper.getView(R.id.tv_magazine_title_04), helper.getAdapterPosition(), 2);
+            setPositionTag(helper.getView(R.id.tv_magazine_title_04), helper.getAdapterPosition(), 3);
             setPositionTag(helper.getView(R.id.img_04), helper.getAdapterPosition(), 3);
             setPositionTag(helper.getView(R.id.tv_magazine_name_04), helper.getAdapterPosition(), 3);
             setPositionTag(helper.getView(R.id.img_play_04), helper.getAdapterPosition(), 3);
@@ -1248,8 +1248,7 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
                 mPresenter.setPosition(oneTag, bean);
                 mPresenter.setSubPosition(twoTag);
                 // An entry without chapters is fetched through the presenter and saved to history.
-                // An entry with chapters needs a music control and a non-empty current book id, or
-                // the tap ends here.
+                // An entry with chapters needs a music control, or the tap ends here.
                 if (bean.getChapter_list() != null && bean.getChapter_list().size() != 0) {
                     if (MainActivity.cmc == null || MainActivity.cmc.getAudioControl() == null) {
                         return;
@@ -1257,6 +1256,8 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
                     if (mFragment != null && mFragment instanceof ReadMagazineFragment) {
                         ReadMagazineFragment tempMagazineFragment = (ReadMagazineFragment) mFragment;
                         if (TextUtils.isEmpty(AudioPlayService.getBookId())) {
+                            MainActivity.cmc.setUrl(bean.getLastest_id() + "-" + bean.getTitle(), bean.getChapter_list(), null);
+                            tempMagazineFragment.showMusicControl(true);
                             return;
                         }
                         // A different book replaces the player's chapter list before playback. For
@@ -1330,7 +1331,7 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
     public void onPlayPrev() {
         // Never moves backwards. Once the stored position passes these checks, it only shows a
         // toast saying this is already the first article of the current magazine.
-        if (mPresenter == null || mList == null || mList.size() == 0 || mPresenter.getPosition() > mList.size() || mList.get(mPresenter.getPosition()) == null
+        if (mPresenter == null || mList == null || mList.size() == 0 || mPresenter.getPosition() >= mList.size() || mList.get(mPresenter.getPosition()) == null
                 || mPresenter.getSubPosition() > mList.get(mPresenter.getPosition()).getList().size()) {
             return;
         }
@@ -1339,8 +1340,8 @@ public class ReadMagazineFragment extends BaseFragment implements ReadMagazineCo
 
     @Override
     public void onPlayNext() {
-        if (mPresenter == null || mList == null || mList.size() == 0 || mPresenter.getPosition() > mList.size() || mList.get(mPresenter.getPosition()) == null
-                || mPresenter.getSubPosition() > mList.get(mPresenter.getPosition()).getList().size()) {
+        if (mPresenter == null || mList == null || mList.size() == 0 || mPresenter.getPosition() >= mList.size() || mList.get(mPresenter.getPosition()) == null
+                || mPresenter.getSubPosition() >= mList.get(mPresenter.getPosition()).getList().size()) {
             return;
         }
 
