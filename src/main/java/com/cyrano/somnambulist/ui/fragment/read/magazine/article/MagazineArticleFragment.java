@@ -418,7 +418,19 @@ public class MagazineArticleFragment extends BaseFragment implements MagazineArt
                         MagazineDownloadService.download(magazineDetailsResultBaseResponse.getResult().getData(), magazineOrigionImageListResultBaseResponse.getResult());
                         return true;
                     }
-                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean result) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtils.e(throwable.getMessage());
+                        if (mPresenter != null) {
+                            updateView((short) 1);
+                        }
+                    }
+                });
         // 下载开始
         updateView((short) 2);
         // Records that this screen changed the download state. This is the only place in this
