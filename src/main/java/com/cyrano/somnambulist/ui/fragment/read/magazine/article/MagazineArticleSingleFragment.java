@@ -74,6 +74,7 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
     View viewCollect;
 
     private WebView webview = null;
+    private boolean mPageFinished = false;
     public MagazineArticleListResult.ArticleCatalogBean.ArticleInfoBean mArticle = null;
 
     private Disposable mDisposable = null;
@@ -95,6 +96,11 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
         }
         // unregisterReceiver calls getActivity(), so it runs before super.onDestroyView().
         unregisterReceiver();
+        if (webview != null) {
+            layoutWebView.removeView(webview);
+            webview.destroy();
+            webview = null;
+        }
         super.onDestroyView();
     }
 
@@ -190,11 +196,15 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
             }
             // loadData is defined in the asset page that initWebView has only just started
             // loading. The call waits 500 ms, or 1500 ms on a refresh, to give that page time.
-            // Nothing retries if the page is still not ready.
+            // If the page is still not ready, the call is tried again every 500 ms.
             webview.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
+                        if (!mPageFinished) {
+                            webview.postDelayed(this, 500);
+                            return;
+                        }
                         SettingsSharedPreferences settingsSharedPreferences = AppInfoManager.getSettingsSharedPreferences();
                         int readMode = settingsSharedPreferences.getBackgroundReadMode();
                         int fontSize = settingsSharedPreferences.getTextSize();
@@ -295,6 +305,7 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
             int readMode = AppInfoManager.getSettingsSharedPreferences().getBackgroundReadMode();
             // Each call builds a fresh WebView. The previous one sits at index 0 of layoutWebView
             // and is removed just before the new one is inserted there.
+            mPageFinished = false;
             webview = new WebView(getActivity());
             LinearLayout.LayoutParams mLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             webview.setLayoutParams(mLayoutParams);
@@ -322,6 +333,9 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
+                    if (view == webview) {
+                        mPageFinished = true;
+                    }
                 }
             });
 
@@ -344,7 +358,11 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
             // methods run on a WebView thread, not the UI thread.
             webview.addJavascriptInterface(new JavaScriptIml(), "android");
             if (layoutWebView.getChildCount() != 0) {
+                View oldView = layoutWebView.getChildAt(0);
                 layoutWebView.removeViewAt(0);
+                if (oldView instanceof WebView) {
+                    ((WebView) oldView).destroy();
+                }
             }
             layoutWebView.addView(webview, 0);
             updateTitleSize();
@@ -509,6 +527,9 @@ public class MagazineArticleSingleFragment extends BaseFragment implements Magaz
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_play:
+                if (mArticle == null) {
+                    break;
+                }
                 // If the player already holds this article's url, a tap toggles pause and resume.
                 // Otherwise it starts this article's audio. The mobile-data permission check
                 // guards resume and start, but not pause.
