@@ -216,6 +216,12 @@ public class MagazineArticleSinglePresenter implements MagazineArticleSingleCont
                     @Override
                     public void onNext(DoCollectionResponse response) {
                         if(mView == null || mView.get() == null){
+                            // No view is attached, so only the bean and the download record
+                            // are brought in line with the server.
+                            DoCollectionResponse.Result detached = response.getResult();
+                            boolean ok = detached.getStatusInfo().getStatus_code() == App.getmContext().getResources().getInteger(R.integer.success_code)
+                                    && detached.getCollectInfo().getStatus() == 1;
+                            updateCollectState(ok == TextUtils.equals("1", actionType) ? 1 : 2);
                             return;
                         }
 
