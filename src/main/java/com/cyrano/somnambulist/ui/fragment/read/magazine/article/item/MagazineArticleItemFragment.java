@@ -68,6 +68,7 @@ public class MagazineArticleItemFragment extends BaseFragment implements Magazin
     @BindView(R.id.view_collect)
     View viewCollect;
     private WebView webview = null;
+    private boolean mPageFinished = false;
     public MagazineArticleListResult.ArticleCatalogBean.ArticleInfoBean mArticle = null;
     private Disposable mDisposable = null;
     private MagazineArticleItemContract.Presenter mPresenter = null;
@@ -174,10 +175,15 @@ public class MagazineArticleItemFragment extends BaseFragment implements Magazin
                 time = 1500;
             }
             // The content is sent after a delay of 500 ms, or 1500 ms when longTime is set. This
-            // gives the asset page loaded in initWebView time to define loadData.
+            // gives the asset page loaded in initWebView time to define loadData; if the page is
+            // still not ready, the call is tried again every 500 ms.
             webview.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (webview != null && !mPageFinished) {
+                        webview.postDelayed(this, 500);
+                        return;
+                    }
                     if (webview != null && info != null) {
                         SettingsSharedPreferences settingsSharedPreferences = AppInfoManager.getSettingsSharedPreferences();
                         int backgroundreadmode = settingsSharedPreferences.getBackgroundReadMode();
@@ -323,6 +329,7 @@ public class MagazineArticleItemFragment extends BaseFragment implements Magazin
         try {
             SettingsSharedPreferences settingsSharedPreferences = AppInfoManager.getSettingsSharedPreferences();
             int backgroundreadmode = settingsSharedPreferences.getBackgroundReadMode();
+            mPageFinished = false;
             webview = new WebView(getActivity());
             layoutWebView.setOnTouchListener(this);
             webview.setOnTouchListener(this);
@@ -347,6 +354,9 @@ public class MagazineArticleItemFragment extends BaseFragment implements Magazin
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
+                    if (view == webview) {
+                        mPageFinished = true;
+                    }
                 }
             });
             webview.setWebChromeClient(new WebChromeClient() {
@@ -366,7 +376,11 @@ public class MagazineArticleItemFragment extends BaseFragment implements Magazin
             // Only index 0 is replaced, so the WebView is always the first child. Any other
             // children keep their places after it.
             if (layoutWebView.getChildCount() != 0) {
+                View oldView = layoutWebView.getChildAt(0);
                 layoutWebView.removeViewAt(0);
+                if (oldView instanceof WebView) {
+                    ((WebView) oldView).destroy();
+                }
             }
             layoutWebView.addView(webview, 0);
             updateTitleSize();
