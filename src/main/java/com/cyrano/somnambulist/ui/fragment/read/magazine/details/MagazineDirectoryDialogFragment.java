@@ -252,21 +252,22 @@ public class MagazineDirectoryDialogFragment extends DialogFragment implements A
                         }
                         if (subposition < magazineDetailsBeen.get(position).getArticle_info().size()) {
                             if (position == 0) {//第一条
-                                return subposition;
+                                return countAudioBefore(magazineDetailsBeen.get(0).getArticle_info(), subposition);
                             } else {
                                 // Turns (category, article) into an index into mListChapter, which
                                 // holds only articles with an mp3 file, in catalog order. Example:
                                 // categories 0 and 1 hold 3 and 2 audio articles, so for position
-                                // 2 and subposition 1 start is 5 and the index is 6.
+                                // 2 and subposition 1 start is 5 and, if article 0 has audio, the index is 6.
                                 int start = 0;//只统计有音频的文章,跳过没有声音的条目
                                 List<ArticleCatalogBean> subList = magazineDetailsBeen.subList(0, position);//截取操作位置之前的列表
                                 for (ArticleCatalogBean threeLevelListResult : subList) {
+                                    if (threeLevelListResult == null || threeLevelListResult.getArticle_info() == null) continue;
                                     for (ArticleCatalogBean.ArticleInfoBean articleInfoBean : threeLevelListResult.getArticle_info()) {
                                         if (TextUtils.isEmpty(articleInfoBean.getMp3_http_file())) continue;
                                         start += 1;
                                     }
                                 }
-                                return start + subposition;
+                                return start + countAudioBefore(magazineDetailsBeen.get(position).getArticle_info(), subposition);
                             }
                         }
                         return 0;
@@ -301,6 +302,14 @@ public class MagazineDirectoryDialogFragment extends DialogFragment implements A
             }
         });
 
+    }
+
+    private static int countAudioBefore(List<ArticleCatalogBean.ArticleInfoBean> infos, int end) {
+        int count = 0;
+        for (int i = 0; i < end; i++) {
+            if (!TextUtils.isEmpty(infos.get(i).getMp3_http_file())) count += 1;
+        }
+        return count;
     }
 
     private AudioStatesReceiver statesReceiver;

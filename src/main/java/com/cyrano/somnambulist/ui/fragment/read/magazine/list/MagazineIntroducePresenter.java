@@ -180,21 +180,23 @@ public class MagazineIntroducePresenter implements MagazineIntroduceContract.Pre
                             // If this check fails, the index emitted is 0.
                             if (articleCatalogBeans != null && position < articleCatalogBeans.size() && articleCatalogBeans.get(position) != null && articleCatalogBeans.get(position).getArticle_info() != null && subposition < articleCatalogBeans.get(position).getArticle_info().size()){
                                 if (position == 0) {
-                                    result = subposition;
+                                    result = countAudioBefore(articleCatalogBeans.get(0).getArticle_info(), subposition);
                                 }else{
-                                    // Only earlier catalogs are filtered by having an MP3 URL;
-                                    // subposition is added as is. Example: position 2 and
-                                    // subposition 1, where catalog 0 has 3 articles (2 with MP3)
-                                    // and catalog 1 has 4 (all with MP3), gives 2 + 4 + 1 = 7.
+                                    // Only articles with an MP3 URL are counted, as the play queue
+                                    // holds only those. Example: position 2 and subposition 1,
+                                    // where catalog 0 has 3 articles (2 with MP3) and catalog 1
+                                    // has 4 (all with MP3), gives 2 + 4 + 1 = 7 if article 0 of
+                                    // catalog 2 has an MP3 URL.
                                     List<MagazineArticleListResult.ArticleCatalogBean> tempList = articleCatalogBeans.subList(0, position);
                                     for (MagazineArticleListResult.ArticleCatalogBean articleCatalogBean : tempList) {
+                                        if (articleCatalogBean == null || articleCatalogBean.getArticle_info() == null) continue;
                                         for (MagazineArticleListResult.ArticleCatalogBean.ArticleInfoBean articleInfoBean : articleCatalogBean.getArticle_info()) {
                                             if (!TextUtils.isEmpty(articleInfoBean.getMp3_http_file())){
                                                 result++;
                                             }
                                         }
                                     }
-                                    result += subposition;
+                                    result += countAudioBefore(articleCatalogBeans.get(position).getArticle_info(), subposition);
                                 }
                             }
                             return result;
@@ -400,5 +402,13 @@ public class MagazineIntroducePresenter implements MagazineIntroduceContract.Pre
         // This is the same not-found value a failed search returns, so callers need only one
         // check.
         return Flowable.just(new SecondLevelPosition(-1, -1));
+    }
+
+    private static int countAudioBefore(List<MagazineArticleListResult.ArticleCatalogBean.ArticleInfoBean> infos, int end) {
+        int count = 0;
+        for (int i = 0; i < end; i++) {
+            if (!TextUtils.isEmpty(infos.get(i).getMp3_http_file())) count += 1;
+        }
+        return count;
     }
 }
