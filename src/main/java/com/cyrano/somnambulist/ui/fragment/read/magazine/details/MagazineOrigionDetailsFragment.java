@@ -148,7 +148,7 @@ public class MagazineOrigionDetailsFragment extends BaseFragment implements Maga
             mPresenter.detachView();
             mPresenter = null;
         }
-        if (mLastVisibleFragment != null) {
+        if (mLastVisibleFragment != null && mLastVisibleFragment.get() == this) {
             mLastVisibleFragment.clear();
             mLastVisibleFragment = null;
         }
@@ -369,7 +369,17 @@ public class MagazineOrigionDetailsFragment extends BaseFragment implements Maga
                     MagazineDownloadService.getInstance().download(magazineDetailsResultBaseResponse.getResult().getData(), listResultBaseResponse.getResult());
                     return true;
                 }
-            }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
+                @Override
+                public void accept(Boolean aBoolean) throws Exception {
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    LogUtils.e(throwable.getMessage());
+                    updateView((short) 1);
+                }
+            });
             //主动设置状态变化
             updateView((short) 2);
             mDownloadStateModify = true;
