@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -120,8 +121,19 @@ public class MagazineHistoryFragment extends BaseFragment implements MagazineHis
             return;
         }
 
-        // Each call builds a new adapter with an empty page cache. Fragments from the previous
-        // adapter no longer get broadcasts.
+        // Each call builds a new adapter with an empty page cache. Pages left in the child
+        // fragment manager are removed first, so every page is built from the new list.
+        viewPager.setAdapter(null);
+        List<Fragment> oldPages = getChildFragmentManager().getFragments();
+        if (oldPages != null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            for (Fragment page : oldPages) {
+                if (page instanceof MagazineHistoryItemFragment) {
+                    transaction.remove(page);
+                }
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
         mAdapter = new ReadBookRackFragmentPageAdapter(getChildFragmentManager(), itemList);
         viewPager.setAdapter(mAdapter);
 
@@ -300,11 +312,20 @@ public class MagazineHistoryFragment extends BaseFragment implements MagazineHis
 
             if (mPageReferenceMap != null) {
                 // FragmentPagerAdapter calls getItem only when the manager holds no fragment for
-                // this position, so the map is filled only then.
+                // this position; re-attached pages are added in instantiateItem.
                 mPageReferenceMap.put(position, fragment);
             }
 
             return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object object = super.instantiateItem(container, position);
+            if (mPageReferenceMap != null && object instanceof MagazineHistoryItemFragment) {
+                mPageReferenceMap.put(position, (MagazineHistoryItemFragment) object);
+            }
+            return object;
         }
 
         @Override
