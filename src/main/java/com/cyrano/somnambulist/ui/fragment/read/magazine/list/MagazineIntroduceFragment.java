@@ -509,7 +509,9 @@ public class MagazineIntroduceFragment extends DialogFragment implements Magazin
 
         // Filled in place because the adapter was built on this same list instance.
         mListDirectory.clear();
-        mListDirectory.addAll(bean.getArticleCatalogBeans());
+        if (bean.getArticleCatalogBeans() != null) {
+            mListDirectory.addAll(bean.getArticleCatalogBeans());
+        }
         mAdapterDirectory.notifyDataSetChanged();
         if (bean.isAddBookshelfState()) {
             addedBookshelf();
@@ -1021,7 +1023,7 @@ public class MagazineIntroduceFragment extends DialogFragment implements Magazin
                 break;
             case 10:
                 if (TextUtils.equals(getArguments().getString("itemId"), event.getId())) {
-                    addBookshelfSuccess();
+                    addedBookshelf();
                 }
                 break;
             default:
