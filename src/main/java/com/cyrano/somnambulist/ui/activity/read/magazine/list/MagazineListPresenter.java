@@ -214,10 +214,6 @@ public class MagazineListPresenter implements MagazineListContract.Presenter {
                 }
 
                 if (App.getmContext().getResources().getInteger(R.integer.success_code) == readListResultBaseResponse.getResult().getStatus_info().getStatus_code()) {
-                    // A successful but empty page changes nothing: no update, no load-end signal.
-                    if (readListResultBaseResponse.getResult().getList() == null || readListResultBaseResponse.getResult().getList().isEmpty()) {
-                        return;
-                    }
                     boolean isRefresh = false;
                     // Whether this is a refresh follows the page number the server reports, not
                     // mPage.

@@ -210,9 +210,8 @@ public class MagazineListFragment extends BaseFragment implements MagazineListCo
      */
     @Override
     public void updateView(boolean back, List<ReadListResult.DataBean.ListBean> list) {
-        // A null or empty page returns before the refresh and load-more indicators are finished,
-        // so they are left as they are.
-        if (layoutRefresh == null || mAdapter == null || mList == null || list == null || list.isEmpty()) {
+        // A null or empty page still finishes the refresh and load-more indicators.
+        if (layoutRefresh == null || mAdapter == null || mList == null) {
             return;
         }
         if (layoutRefresh != null) {//关闭刷新和加载更多
@@ -229,7 +228,9 @@ public class MagazineListFragment extends BaseFragment implements MagazineListCo
             // A refresh replaces the rows, while a later page is appended to them.
             mList.clear();
         }
-        mList.addAll(list);
+        if (list != null) {
+            mList.addAll(list);
+        }
         mAdapter.notifyDataSetChanged();
         //判断有无期刊音频播放
         if (AudioPlayService.isPlaying() && AudioPlayService.getBook() != null && 2 == AudioPlayService.getBook().getType()) {
