@@ -532,6 +532,7 @@ public class ReadSelectFragment extends BaseFragment implements ReadSelectContra
             // a first data row at position 1 maps to presenter row 0.
             ReadSelectMagazineViewPagerAdapter adapter = new ReadSelectMagazineViewPagerAdapter(mFragment,
                     item.getList(), mPresenter, helper.getAdapterPosition() - 1);
+            mMagazineViewPagerAdapterList.remove(view.getAdapter());
             view.setAdapter(adapter);
             //指示器
             ((CirclePageIndicator) helper.getView(R.id.indicator)).setViewPager(view);
@@ -656,6 +657,7 @@ public class ReadSelectFragment extends BaseFragment implements ReadSelectContra
             final ViewPager view = helper.getView(R.id.view_pager);
             ReadSelectAudioViewPagerAdapter adapter = new ReadSelectAudioViewPagerAdapter(mFragment,
                     item.getList(), mPresenter, helper.getAdapterPosition() - 1);
+            mAudioViewPagerAdapterList.remove(view.getAdapter());
             view.setAdapter(adapter);
             //指示器
             ((CirclePageIndicator) helper.getView(R.id.indicator)).setViewPager(view);
@@ -686,7 +688,8 @@ public class ReadSelectFragment extends BaseFragment implements ReadSelectContra
          * @param isPlaying 是否是播放状态
          */
         protected void playStateChange(boolean isPlaying) {
-            if (mMagazineViewPagerAdapterList == null || mMagazineViewPagerAdapterList.size() == 0) {
+            if ((mMagazineViewPagerAdapterList == null || mMagazineViewPagerAdapterList.size() == 0)
+                    && (mAudioViewPagerAdapterList == null || mAudioViewPagerAdapterList.size() == 0)) {
                 return;
             }
 
