@@ -181,7 +181,12 @@ public class SearchContentFragment extends BaseFragment implements View.OnClickL
             searchKeyword = newSearchKeyword;
         }
         for (int i = 0; i < pagerAdapter.getCount(); i++) {
-            refreshFragmentData(pagerAdapter.getItem(i));
+            refreshFragmentData(vpSearchContent != null
+                    ? (Fragment) pagerAdapter.instantiateItem(vpSearchContent, i)
+                    : pagerAdapter.getItem(i));
+        }
+        if (vpSearchContent != null) {
+            pagerAdapter.finishUpdate(vpSearchContent);
         }
     }
 
