@@ -141,7 +141,8 @@ public class SearchListenBookFragment extends BaseFragment implements SearchList
         if (isVisible) {
             refreshLayout.autoRefresh();
         } else {
-            presenter.searchListenBookByKeyword(keyword, 1);
+            page = 1;
+            presenter.searchListenBookByKeyword(keyword, page);
         }
     }
 
