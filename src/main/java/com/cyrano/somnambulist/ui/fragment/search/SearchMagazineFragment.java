@@ -139,6 +139,7 @@ public class SearchMagazineFragment extends BaseFragment
             // autoRefresh ends in onRefresh, which resets paging and requests page 1.
             refreshLayout.autoRefresh();
         } else {
+            page = 1;
             presenter.searchMagazineByKeyword(this.keyword, 1);
         }
     }
