@@ -410,7 +410,14 @@ public class UpdateApp {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        if (dialog2 != null && dialog2.isShowing()) {
+                            dialog2.dismiss();
+                        }
                         Toast.makeText(context, "下载出错", Toast.LENGTH_SHORT).show();
+                        // A forced update stays in force: its prompt comes back to retry or leave.
+                        if (FhfxUtil.isOne && dialog != null && activity != null && !activity.isFinishing()) {
+                            dialog.show();
+                        }
                     }
 
                     @Override
