@@ -56,8 +56,10 @@ public class AppPictureUtil {
             out.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // Registers the file with the MediaStore so gallery apps can list it. A failure here is
@@ -68,10 +70,10 @@ public class AppPictureUtil {
             e.printStackTrace();
         }
 
-        // Asks for a scan of the whole external storage root, not just the saved file.
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+        // Asks for a scan of the saved file.
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileImage)));
         
-        // Shown even when a write above failed, since those exceptions are only printed.
+        // Shown only when the file write above succeeded.
         ToastUtils.showShort("成功保存到相册");
     }
 
