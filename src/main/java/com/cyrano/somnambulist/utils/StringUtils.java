@@ -63,7 +63,7 @@ public class StringUtils {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        BufferedReader reader;
+        BufferedReader reader = null;
         try {
             // An unknown charset name throws UnsupportedEncodingException, an IOException, so the
             // result is "". A read error part way keeps the lines read so far.
@@ -76,9 +76,15 @@ public class StringUtils {
                 sb.append( line );
                 sb.append( "\n" );
             }
-            reader.close();
-            is.close();
         } catch (IOException ignored) {
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+                is.close();
+            } catch (IOException ignored) {
+            }
         }
 
         return sb.toString();
@@ -559,7 +565,7 @@ public class StringUtils {
                 // U+3000 is the full-width space. It is handled apart because it lies outside the
                 // block that the +65248 shift reaches.
                 c[i] = '\u3000';
-            } else if (c[i] < '\177') {
+            } else if (c[i] > ' ' && c[i] < '\177') {
                 c[i] = (char) (c[i] + 65248);
             }
         }
