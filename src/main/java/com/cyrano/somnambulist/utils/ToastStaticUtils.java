@@ -120,12 +120,13 @@ public class ToastStaticUtils {
                 toast.show();
             }
         }, 0, 3500);
-        Timer timer2 = new Timer();
+        final Timer timer2 = new Timer();
         timer2.schedule(new TimerTask() {
             @Override
             public void run() {
                  toast.cancel(); //将循环的显示toast展示终止。
                 timer.cancel();
+                timer2.cancel();
             }
         }, cnt );
     }
