@@ -139,7 +139,6 @@ public class ViewUtil {
                         // general settings list.
                         appSettingsIntent.setData(Uri
                                 .parse("package:" + context.getPackageName()));
-                        appSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The result comes back to this activity's onActivityResult with the given
                         // requestCode.
                         context.startActivityForResult(appSettingsIntent, requestCode);
