@@ -86,9 +86,9 @@ public class CustomRefreshHeader extends FrameLayout implements RefreshHeader {
 
     @Override
     public void onPulling(float percent, int offset, int height, int extendHeight) {
-        // The text is set on every pulling callback without checking percent or offset.
+        // The text depends on whether the pull has reached the refresh threshold.
         if (tvAction != null) {
-            tvAction.setText("松开立即刷新");
+            tvAction.setText(percent >= 1f ? "松开立即刷新" : "下拉可以刷新");
         }
     }
 
@@ -105,8 +105,10 @@ public class CustomRefreshHeader extends FrameLayout implements RefreshHeader {
     @Override
     public void onReleasing(float percent, int offset, int height, int extendHeight) {
         if (tvAction != null) {
-            // The text is set on every releasing callback, whatever the progress.
-            tvAction.setText("正在刷新数据~");
+            // The text is set only while the release is at or above the refresh threshold.
+            if (percent >= 1f) {
+                tvAction.setText("正在刷新数据~");
+            }
         }
     }
 
