@@ -215,8 +215,8 @@ public class ExpandTextView extends AppCompatTextView {
                 sb.setLength(0);
                 // Removes SPAN_CLOSE.length() - 2 more characters. "\n【展开】" has 5, so 3 are
                 // removed, because the label is appended separately after "....".
-                sb.append(text.substring(0, text.length()
-                        - SPAN_CLOSE.length() + 2));
+                sb.append(text.substring(0, Math.max(0, text.length()
+                        - SPAN_CLOSE.length() + 2)));
                 sb.append("....");
             } else {
                 setClickable(false);
