@@ -67,7 +67,7 @@ public class ZoomRecyclerViewPager extends ZoomRecyclerView {
             public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
                 ViewGroup page = (ViewGroup) holder.itemView;
                 if (page.getTag() != null) {
-                    pages.destroyItem(page, holder.getAdapterPosition(), page.getTag());
+                    pages.destroyItem(page, holder.getLayoutPosition(), page.getTag());
                     pages.finishUpdate(page);
                     page.setTag(null);
                 }
