@@ -432,6 +432,6 @@ interface TopicService {
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/comment/submit"),
         @Header("Content-Type") contentType: String = "application/json",
-        @Body body: RequestBody? = null
+        @Body body: RequestBody? = RequestBody.create(null, "")
     ): BaseResponse<CommentSubmitResult>
 }
