@@ -39,12 +39,10 @@ class CollectVideoRecommendListAdapter(
         itemViewBinding: TopicItemCollectVideoRecommendBinding?,
         position: Int
     ) {
-        // Only the first article of each item is bound. With a null or empty article_list nothing
-        // is set, so the row keeps its previous itemInner.
-        getItem(position)?.article_list?.firstOrNull()?.let {
-            //给子布局绑定数据
-            itemViewBinding?.setVariable(BR.itemInner, it)
-        }
+        // Only the first article of each item is bound. With a null or empty article_list itemInner
+        // is set to null, so the row does not keep a previous item's article.
+        //给子布局绑定数据
+        itemViewBinding?.setVariable(BR.itemInner, getItem(position)?.article_list?.firstOrNull())
     }
 
 
