@@ -248,6 +248,8 @@ class MeetingDetailActivity :
                 } else {
                     it.message?.also { it -> showTips(it) }
                 }
+                // Cleared after handling so a later re-observation does not replay the old result.
+                viewModel.liveRegisterState.postValue(null)
             }
         }
 
