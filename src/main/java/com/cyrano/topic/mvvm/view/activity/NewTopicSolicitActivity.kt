@@ -539,9 +539,12 @@ class NewTopicSolicitActivity : BaseActivity<ActivityNewTopicSolicitBinding, New
 
         // 如果已经接近目标位置，认为滚动已停止
         val currentScrollY = mBinding.nsView.scrollY
-        // Auto scroll counts as finished within 2 px of the target. Until then this polls every 50
-        // ms, and a touch also ends it by clearing isAutoScrolling.
-        if (Math.abs(currentScrollY - autoScrollTargetY) <= 2) {
+        // Auto scroll counts as finished within 2 px of the target, or once the view cannot scroll
+        // further toward it. Until then this polls every 50 ms, and a touch also ends it by
+        // clearing isAutoScrolling.
+        if (Math.abs(currentScrollY - autoScrollTargetY) <= 2 ||
+            !mBinding.nsView.canScrollVertically(if (autoScrollTargetY > currentScrollY) 1 else -1)
+        ) {
             isAutoScrolling = false
         } else {
             // 继续检查
@@ -621,7 +624,7 @@ fun WebView.safeLoadHtml(html: String?) {
  */
 private fun String.removeStyleLineSpacing(): String {
     return this
-        .replace(Regex("(?i)line-height\\s*:\\s*[^;{}]+;?"), "")
+        .replace(Regex("(?i)line-height\\s*:\\s*[^;{}\"'>]+;?"), "")
         .replace(Regex("(?i)(style\\s*=\\s*[\"'])([^>]*?)\\s*;\\s*;"), "\$1\$2;")
         .replace(Regex("(?i)style\\s*=\\s*[\"']\\s*;?\\s*[\"']"), "")
 }
@@ -645,7 +648,7 @@ private fun String.removeSpanTag(): String {
  */
 private fun String.removeLeadingIndent(): String {
     return this
-        .replace(Regex("(?i)text-indent\\s*:\\s*[^;{}]+;?"), "")
+        .replace(Regex("(?i)text-indent\\s*:\\s*[^;{}\"'>]+;?"), "")
         .replace(Regex("^\\s*(&nbsp;|&#160;|&emsp;|&ensp;)*\\s*"), "")
         .replace(
             Regex("(?i)(<br\\s*/?>|</p>|</div>|</li>|</h[1-6]>|<p\\b[^>]*>)\\s*(&nbsp;|&#160;|&emsp;|&ensp;)*\\s*"),
