@@ -267,6 +267,22 @@ class TopicJobsTest {
         shot(mine, "topic5-my-works")
     }
 
+    /** TOPIC-5: a call listing video before slogan opens its form on the slogan tab, and the slogan filled there is sent. */
+    @Test
+    fun theSloganTabTheFormOpensOnIsWhatIsSent() {
+        ShellHost.signIn("reader01")
+        val form = open<NewTopicSolicitContributionActivity>("the submission form") {
+            NavigationUtils.gotoNewTopicSolicitWorkContributionActivity("601", "“我身边的好医生”主题征集", "", arrayListOf("3", "1"))
+        }
+        form.waitForTexts("姓名", "口号")
+        val root = form.window.decorView
+        for ((label, value) in listOf("姓名" to "李四", "单位" to "示例社区", "身份证号" to "110101199001011234",
+                "手机号" to "13800000001", "通讯地址" to "示例市示例路 2 号", "电子邮箱" to "li@example.com")) type(root, label, value)
+        form.mBinding.layoutSubRes.edSloganContext.apply { requestFocus(); setText("守护健康在身边") }
+        tapText(root, "提交")
+        dialogTexts(form, "TopicSolicit").let { assertTrue("$it", it.contains("投稿成功，等待审核")) }
+    }
+
     /** TOPIC-6: a meeting's schedule and guests; a guest's page; its materials listed and one opened in the document viewer. */
     @Test
     fun meetingShowsItsGuestsAndMaterialsAndOpensADocument() {

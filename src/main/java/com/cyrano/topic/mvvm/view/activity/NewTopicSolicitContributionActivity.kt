@@ -122,9 +122,9 @@ class NewTopicSolicitContributionActivity :
         }
         // 根据接口字段渲染标签（支持多选）：1=口号；2=海报；3=视频
         val types = collectTypeList
-        // The first listed type becomes the submitted type. This is independent of the tab chosen
-        // as the default below, which follows the slogan > poster > video priority.
-        if (!types.isNullOrEmpty()) inputState.collectType = types[0]
+        // The submitted type follows the same slogan > poster > video priority as the tab chosen
+        // as the default below.
+        if (!types.isNullOrEmpty()) inputState.collectType = listOf("1", "2", "3").firstOrNull { it in types } ?: types[0]
 
 
         if (types != null) {
@@ -341,9 +341,9 @@ class NewTopicSolicitContributionActivity :
                 toast(this, "没有找到有效的图片")
                 return
             }
-            // The elvis operator skips only null values, so an empty but non-null compressPath
-            // wins over a usable realPath or path. The isBlank check below catches that case.
-            inputState.posterImgUrl = media.compressPath ?: media.realPath ?: media.path
+            // Blank paths are skipped so a usable realPath or path is taken instead. The isBlank
+            // check below catches the case where all of them are blank.
+            inputState.posterImgUrl = media.compressPath?.takeIf { it.isNotBlank() } ?: media.realPath?.takeIf { it.isNotBlank() } ?: media.path
             if (inputState.posterImgUrl.isBlank()) {
                 toast(this, "图片路径无效")
                 return
@@ -408,9 +408,9 @@ class NewTopicSolicitContributionActivity :
                 toast(this, "没有找到有效的视频")
                 return
             }
-            // The elvis operator skips only null values, so an empty but non-null compressPath
-            // still wins here. The isBlank check below rejects it.
-            inputState.videoUrl = media.compressPath ?: media.realPath ?: media.path
+            // Blank paths are skipped so a usable realPath or path is taken instead. The isBlank
+            // check below rejects the case where all of them are blank.
+            inputState.videoUrl = media.compressPath?.takeIf { it.isNotBlank() } ?: media.realPath?.takeIf { it.isNotBlank() } ?: media.path
             if (inputState.videoUrl.isBlank()) {
                 toast(this, "视频路径无效")
                 return
@@ -477,9 +477,13 @@ class NewTopicSolicitContributionActivity :
             override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult) {
 
                 Log.e("hjp", "Code:" + result.retCode + " Msg:" + if (result.retCode == 0) result.videoURL else result.descMsg)
-                // Submission runs on every completion, and retCode only changes what is logged.
+                // Submission runs only when retCode is 0.
                 // The form picks up videoHashId from the hashIdStr observer, not from this result.
-                viewModel.submitInfo(inputState)
+                if (result.retCode == 0) {
+                    viewModel.submitInfo(inputState)
+                } else {
+                    showHintDialog("视频上传失败", false)
+                }
             }
         })
         val param = TXUGCPublishTypeDef.TXPublishParam()
