@@ -80,7 +80,7 @@ class NewTopicSolicitWorkActivity : BaseActivity<ActivityNewTopicSolicitWorkBind
         setupAppBarAlpha()
         setupWorkListAdapter()
         intent?.let {
-            collectId = it.getStringExtra("collectId").toString()
+            collectId = it.getStringExtra("collectId")
 
             ImageUtils.load(it.getStringExtra("img"), mBinding.ivTopImg)
             // A missing or unknown collectType extra selects no tab, so nothing loads and the
