@@ -261,12 +261,11 @@ class TopicCategoryDetailsActivity : BaseActivity<TopicActivityTopicCategoryDeta
     }
 
     override fun onBackPressed() {
-        // super runs first and back() is then called as well.
-        super.onBackPressed()
         try {
             back()
         } catch (e: Exception) {
             e.printStackTrace()
+            super.onBackPressed()
         }
     }
 }

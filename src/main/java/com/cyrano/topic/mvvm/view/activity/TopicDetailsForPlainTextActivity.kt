@@ -239,7 +239,7 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
                 if (layoutManager is LinearLayoutManager) {
                     val lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                     val childCount = viewModel.mArticleAdapter.value?.itemCount ?: 0
-                    mBinding.recyclerView.scrollToPosition(if (lastVisibleItemPosition == childCount) 0 else childCount)
+                    mBinding.recyclerView.scrollToPosition(if (lastVisibleItemPosition == childCount - 1) 0 else childCount - 1)
                 }
             }
             // 支持
@@ -351,11 +351,11 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         try {
             back()
         } catch (e: Exception) {
             e.printStackTrace()
+            super.onBackPressed()
         }
     }
 
