@@ -144,10 +144,12 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                 (viewModel.mCommentListAdapter.value as? CommentListAdapter)?.refresh()
             }
         }
+        var autoplayedArticle: Any? = null
         viewModel.mArticle.observe(this){
             it?.apply {
                 //根据设置中的自动播放开关启动播放
-                if (EasySharedPreferences.load(SetUpInfo::class.java).autoplay) {
+                if (this !== autoplayedArticle && EasySharedPreferences.load(SetUpInfo::class.java).autoplay) {
+                    autoplayedArticle = this
                     mBinding.video.startVideo()
                 }
             }
@@ -278,20 +280,20 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
             if (Jzvd.backPress()){
                 return
             }
-            super.onBackPressed()
-            // Runs after super.onBackPressed(); onBack sets the result and finishes from a
-            // coroutine.
+            // onBack sets the result and finishes from a coroutine.
             onBack()
         }catch (e:Exception){
             e.printStackTrace()
+            super.onBackPressed()
         }
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Returning true consumes the back key here, so this path calls onBack directly and does
-        // not pass through onBackPressed or Jzvd.backPress.
+        // Returning true consumes the back key here, so this path gives Jzvd.backPress the key
+        // first, then calls onBack directly without passing through onBackPressed.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             try {
+                if (Jzvd.backPress()) return true
                 onBack()
                 return true
             }catch (e:Exception){
@@ -356,7 +358,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
         viewModel.mArticle.value?.support_count = supportNum
         (viewModel.mArticle.value as? TopicBean)?.is_support = if (isSupport) 1 else 0
         // The same object is posted again only to notify observers. This also re-runs the mArticle
-        // observer in initListener, which may start the video.
+        // observer in initListener, which does not start the video again for the same object.
         viewModel.mArticle.postValue(viewModel.mArticle.value)
     }
 
