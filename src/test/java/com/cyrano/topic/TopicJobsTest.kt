@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Handler
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -27,6 +28,7 @@ import com.cyrano.topic.mvvm.view.activity.NewTopicSolicitContributionActivity
 import com.cyrano.topic.mvvm.view.activity.QrCodeScanActivity
 import com.cyrano.topic.mvvm.view.activity.TopicDetailsForPlainTextActivity
 import com.cyrano.topic.mvvm.view.activity.TopicSpecialCategorySourceListActivity
+import com.cyrano.topic.mvvm.view.activity.TopicVerticalVideoListActivity
 import com.cyrano.topic.mvvm.view.activity.UserScheduleInfoActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -217,6 +219,20 @@ class TopicJobsTest {
         tap(like)
         ShellHost.waitFor("the like") { like.isSelected }
         assertTrue(ShellHost.server.store.userByAccount("reader01")!!.supports.contains("5107"))
+    }
+
+    /** TOPIC-3: the column, made again from its saved state (as after a turn of the device), shows its list once, not two over each other. */
+    @Test
+    fun verticalVideoColumnShowsOneListAfterTheScreenTurns() {
+        NavigationUtils.gotoTopicVerticalVideoListActivity("5", "52", "504")
+        val intent = ShellHost.nextStarted(app, "the video column")
+        val before = Robolectric.buildActivity(TopicVerticalVideoListActivity::class.java, intent).setup()
+        before.get().waitForTexts("医生说", "健康课")
+        val state = Bundle().also { before.saveInstanceState(it).pause().stop().destroy() }
+        val column = Robolectric.buildActivity(TopicVerticalVideoListActivity::class.java, intent).setup(state).get()
+        column.waitForTexts("医生说", "健康课")
+        frames(800)
+        assertEquals(1, views(column.window.decorView).count { it is TextView && it.text.toString() == "双列" && it.isShown })
     }
 
     /** TOPIC-4: a call shows its rules and works; 查看更多 lists all its works. */

@@ -113,13 +113,19 @@ class TopicVerticalVideoListActivity : BaseActivity<TopicActivityTopicVerticalVi
             mBinding.imgBack.visibility = View.GONE
 
             // Both fragments go into the same container, with only the single-column list visible
-            // at first, so pageModel can switch between them with hide/show.
-            supportFragmentManager.beginTransaction()
-                .add(R.id.replace, singleListFragment, SINGLE_TAG)
-                .show(singleListFragment)
-                .add(R.id.replace, twoListFragment, TWO_TAG)
-                .hide(twoListFragment)
-                .commitNowAllowingStateLoss()
+            // at first, so pageModel can switch between them with hide/show. Copies restored from a
+            // saved state read their data before it arrived, so they are replaced, and a later
+            // success adds nothing.
+            if (!singleListFragment.isAdded) {
+                supportFragmentManager.beginTransaction().apply {
+                    listOf(SINGLE_TAG, TWO_TAG).forEach { tag -> supportFragmentManager.findFragmentByTag(tag)?.let { remove(it) } }
+                }
+                    .add(R.id.replace, singleListFragment, SINGLE_TAG)
+                    .show(singleListFragment)
+                    .add(R.id.replace, twoListFragment, TWO_TAG)
+                    .hide(twoListFragment)
+                    .commitNowAllowingStateLoss()
+            }
 
         }
     }
