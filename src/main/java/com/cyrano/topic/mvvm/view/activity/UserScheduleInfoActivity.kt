@@ -268,7 +268,7 @@ class UserScheduleInfoActivity :
         } else {
             // 如果没有任何地图应用，可以在浏览器打开
             val fallbackUri =
-                Uri.parse("https://uri.amap.com/marker?position=116.473195,39.993253&name=${Uri.encode(address)}&src=yourApp&callnative=1")
+                Uri.parse("https://uri.amap.com/search?keyword=${Uri.encode(address)}&src=yourApp&callnative=1")
             startActivity(Intent(Intent.ACTION_VIEW, fallbackUri))
         }
     }
