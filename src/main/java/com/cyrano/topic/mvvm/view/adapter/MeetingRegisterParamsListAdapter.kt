@@ -33,7 +33,10 @@ class MeetingRegisterParamsListAdapter(
         val item = getItem(position)
         val paramsName = item?.name ?: ""
         itemViewBinding.etInput.isSelected = selectedParams == paramsName
-        itemViewBinding.etInput.addTextChangedListener(object : TextWatcher {
+        (itemViewBinding.etInput.tag as? TextWatcher)?.let {
+            itemViewBinding.etInput.removeTextChangedListener(it)
+        }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 itemViewBinding.etInput.isSelected = false
                 // Input is trimmed before storing, so a field holding only spaces is saved as
@@ -44,7 +47,9 @@ class MeetingRegisterParamsListAdapter(
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }
+        itemViewBinding.etInput.addTextChangedListener(watcher)
+        itemViewBinding.etInput.tag = watcher
     }
 
     // Changing this rebinds every row, so the highlight moves to the row whose name matches.
