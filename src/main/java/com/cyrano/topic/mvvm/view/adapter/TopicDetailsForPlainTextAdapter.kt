@@ -20,7 +20,6 @@ import com.cyrano.topic.databinding.TopicItemTopicDetailsForPlainTextRecommendIt
 import com.cyrano.topic.mvvm.model.data.TopicBean
 import com.cyrano.topic.utils.WebViewUtils
 import com.cyrano.topic.utils.loadData
-import java.util.regex.Matcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -76,7 +75,9 @@ class TopicDetailsForPlainTextAdapter(
                 }
                 // postValue defers onChanged to a later main-thread pass, after this bind has
                 // returned.
-                mArticle.postValue(getItem(position))
+                if (mArticle.value !== getItem(position)) {
+                    mArticle.postValue(getItem(position))
+                }
             }
             COMMENT_TITLE -> {
                 viewBinding?.setVariable(BR.orderType, orderType)
@@ -111,7 +112,7 @@ class TopicDetailsForPlainTextAdapter(
         // Null or empty content becomes an empty string.
         return if (TextUtils.isEmpty(content)) {
             ""
-        } else Matcher.quoteReplacement(content).replace(
+        } else content.orEmpty().replace(
             "(color|background)".toRegex(),
             "nb"
         );
