@@ -125,8 +125,8 @@ class SeatMapHelper(private val context: Context) {
                 val seatView = FrameLayout(context).apply {
                     layoutParams = LinearLayout.LayoutParams(seatSize, seatSize).apply {
                         // Each seat takes seatSize + 2dp across because of its margins. For
-                        // example, at density 2 with a 300px container and 20 columns, the 15px
-                        // size is raised to the 30px minimum, so the row is 20 × 34 = 680px wide.
+                        // example, at density 2 with a 300px container and 20 columns, the size
+                        // is (300 - 80) / 20 = 11px, so the row is 20 × 15 = 300px wide.
                         val dp1 = dpToPx(1)
                         setMargins(dp1, dp1, dp1, dp1)
                     }
@@ -168,14 +168,14 @@ class SeatMapHelper(private val context: Context) {
      * @return 座位大小（像素）
      */
     internal fun calculateSeatSize(containerWidth: Int, totalCols: Int): Int {
-        // 计算公式：(容器宽度) / (列数)
+        // 计算公式：(容器宽度 - 列数 × 座位左右边距) / (列数)
         if (containerWidth <= 0 || totalCols <= 0) {
             // 如果尺寸未知，使用默认值（24dp）
             return dpToPx(24)
         }
         
-        // 可用宽度即为容器宽度
-        val availableWidth = containerWidth
+        // 可用宽度为容器宽度减去每个座位的左右边距
+        val availableWidth = containerWidth - totalCols * 2 * dpToPx(1)
         // 每个座位的大小 = 可用宽度 / 列数
         var calculatedSize = availableWidth / totalCols
         
@@ -183,9 +183,10 @@ class SeatMapHelper(private val context: Context) {
         val minSize = dpToPx(15)
         val maxSize = dpToPx(24)
         
-        // Example at density 2, where the range is 30..48px: 600px / 20 columns = 30px is kept as
-        // is, while 1000px / 10 columns = 100px is capped to 48px.
-        calculatedSize = calculatedSize.coerceIn(minSize, maxSize)
+        // Example at density 2, where the range is 30..48px: (600 - 80)px / 20 columns = 26px is
+        // kept because the minimum would not fit, while (1000 - 40)px / 10 columns = 96px is
+        // capped to 48px.
+        calculatedSize = calculatedSize.coerceIn(minOf(minSize, calculatedSize), maxSize).coerceAtLeast(1)
         
         return calculatedSize
     }
