@@ -46,18 +46,22 @@ class VerticalVideoPaperAdapter(
      * 唯一标识，用于判断刷新视图，此处使用 Fragment 中携带的参数。
      */
     override fun getItemId(position: Int): Long {
-        // A null or non-numeric articleId maps to 0.
-        return sourceData[position].articleId?.toLongOrNull() ?: 0
+        // A null or non-numeric articleId maps to a position-based id, so items stay distinct.
+        return stableIdAt(position)
+    }
+
+    private fun stableIdAt(index: Int): Long {
+        return sourceData[index].articleId?.toLongOrNull() ?: (Long.MIN_VALUE + index)
     }
 
     /**
      * 是否包含该视图
      */
     override fun containsItem(itemId: Long): Boolean {
-        for (i in sourceData) {
+        for (i in sourceData.indices) {
             // Must use the same mapping as getItemId, since the pager uses it to decide which
             // saved fragments to keep.
-            if ((i.articleId?.toLongOrNull() ?: 0L) == itemId) {
+            if (stableIdAt(i) == itemId) {
                 return true
             }
         }
