@@ -417,6 +417,7 @@ class VerticalVideoSingleListFragment :
         commentListAdapter?.refresh()
     }
 
+    private var commentJob: Job? = null
     private fun showTargetVideoDetail() {
         parentViewModel?.get()?.liveDetailResult?.value?.article_info?.let { detail ->
             if (detail.article_id != articleId) {
@@ -453,7 +454,8 @@ class VerticalVideoSingleListFragment :
             webContent.loadHtmlContent(detail.summary)
             // collectLatest drops an unfinished page submission as soon as newer paging data
             // arrives. The collector ends with the lifecycle scope.
-            lifecycleScope.launch {
+            commentJob?.cancel()
+            commentJob = lifecycleScope.launch {
                 parentViewModel?.get()?.createCommentListFlow(
                     detail.module_id,
                     detail.class_id,
