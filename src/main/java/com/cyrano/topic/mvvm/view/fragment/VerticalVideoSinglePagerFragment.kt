@@ -140,8 +140,13 @@ class VerticalVideoSinglePagerFragment :
 
     override fun onResume() {
         super.onResume()
-        childFragmentManager.fragments.forEachIndexed { i, fragment ->
-            if (fragment is VerticalVideoSingleListFragment && mBinding.viewpager.currentItem == i) {
+        val adapter = pagerAdapter
+        val currentItem = mBinding.viewpager.currentItem
+        val currentTag = if (adapter != null && currentItem < adapter.itemCount) {
+            "f" + adapter.getItemId(currentItem)
+        } else null
+        childFragmentManager.fragments.forEach { fragment ->
+            if (fragment is VerticalVideoSingleListFragment && currentTag != null && fragment.tag == currentTag) {
                 fragment.onResume()
             }
         }
