@@ -18,6 +18,7 @@ import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.topic.R
 import com.cyrano.topic.mvvm.model.data.NewTopicWork
 import com.cyrano.topic.mvvm.viewmodel.NewTopicViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.cyrano.topic.mvvm.view.activity.NewTopicWorkAdapter
@@ -28,6 +29,7 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
     private var collectId: String? = null
     var workType = "1"
     private var keyword: String = ""
+    private var loadJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.layout_refresh_list
@@ -78,13 +80,14 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
 
     fun search(keyword: String){
         this.keyword = keyword
-        workListAdapter.refresh()
+        loadWorkList()
     }
 
     private fun loadWorkList() {
         // Without a collect id nothing is loaded and the list stays empty.
         val tmpCollectId = collectId ?: return
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             // collectLatest drops the handling of an older page set as soon as a newer one
             // arrives.
             viewModel.createWorkListFlow(tmpCollectId, workType, keyword).collectLatest { data->
