@@ -21,6 +21,7 @@ import com.cyrano.topic.mvvm.model.repository.TopicService
 import com.cyrano.topic.mvvm.view.adapter.TopicListAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -78,9 +79,12 @@ class TopicCategoryDetailsViewModel @Inject constructor(private val topicService
         }
     ).flow.cachedIn(viewModelScope)
 
+    private var mCollectJob: Job? = null
+
   // 加载专题列表
     fun initTopicList() {
-        viewModelScope.launch {
+        mCollectJob?.cancel()
+        mCollectJob = viewModelScope.launch {
             // collectLatest drops an unfinished submitData when a newer PagingData arrives. Call
             // bindAdapter first, or pages go to a null adapter and are lost.
             mDataFlow.collectLatest {
