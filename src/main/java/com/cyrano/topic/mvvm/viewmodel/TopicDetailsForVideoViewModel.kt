@@ -200,6 +200,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                         if (articleInfo != null) {
                             // insertOrReplace means that reopening the same video replaces its
                             // history row instead of adding a duplicate.
+                            try {
                             BaseApplication.database?.historyVideoDao()?.insertOrReplace(
                                 HistoryVideo(
                                     article_id = articleInfo.article_id,
@@ -222,12 +223,18 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                                     video_orientation = articleInfo.video_orientation,
                                 )
                             )
+                            } catch (e: Exception) {
+                                LogUtils.e(e)
+                            }
                         }
                     }
                     result.data?.add(TopicDetailsForVideoItem(5))
                     response
                 } catch (e: Exception) {
                     LogUtils.e(e)
+                    withContext(Dispatchers.Main) {
+                        MyToast.showToast(BaseApplication.instance().getString(R.string.warn_call_fail))
+                    }
                     BaseResponse()
                 }
             }
