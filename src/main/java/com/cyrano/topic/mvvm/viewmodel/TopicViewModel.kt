@@ -57,7 +57,10 @@ class TopicViewModel @Inject constructor(
     private val mAdapterCategory = ObservableItemField<CategoryListAdapter>()
     val mAdapterTopicList = ObservableItemField<TopicSubCategoryListAdapter>()
     private var mFragment:WeakReference<Fragment>?=null
-    private var mChildFragmentManager:FragmentManager?=null
+    private var mChildFragmentManagerRef:WeakReference<FragmentManager>?=null
+    private var mChildFragmentManager:FragmentManager?
+        get() = mChildFragmentManagerRef?.get()
+        set(value) { mChildFragmentManagerRef = value?.let { WeakReference(it) } }
     val mCurrentCategory = ObservableItemField<Category>()
 
     /**
@@ -345,11 +348,16 @@ class TopicViewModel @Inject constructor(
                 1
             }
             viewModelScope.launch {
-                val response = apiService.support(
-                    classId = category?.article?.class_id,
-                    articleId = category?.article?.article_id,
-                    operateType = supportType
-                )
+                val response = try {
+                    apiService.support(
+                        classId = category?.article?.class_id,
+                        articleId = category?.article?.article_id,
+                        operateType = supportType
+                    )
+                }catch (e:Exception){
+                    LogUtils.e(e)
+                    return@launch
+                }
                 when(response.result?.status_info?.status_code){
                     100->{
                         val tips = BaseApplication.instance().getString(if(supportType==1) com.zenvatia.commonsdk.R.string.support_success else com.zenvatia.commonsdk.R.string.cancel_support_success)
@@ -384,11 +392,16 @@ class TopicViewModel @Inject constructor(
                 1
             }
             viewModelScope.launch {
-                val response = apiService.collect(
-                    classId = category?.article?.class_id,
-                    articleId = category?.article?.article_id,
-                    operateType = collectType
-                )
+                val response = try {
+                    apiService.collect(
+                        classId = category?.article?.class_id,
+                        articleId = category?.article?.article_id,
+                        operateType = collectType
+                    )
+                }catch (e:Exception){
+                    LogUtils.e(e)
+                    return@launch
+                }
                 when(response.result?.status_info?.status_code){
                     100->{
                         val tips = BaseApplication.instance().getString(if(collectType==1) com.zenvatia.commonsdk.R.string.collect_success else com.zenvatia.commonsdk.R.string.cancel_collect_success)
