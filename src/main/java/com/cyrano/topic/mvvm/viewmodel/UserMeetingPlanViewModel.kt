@@ -57,9 +57,9 @@ class UserMeetingPlanViewModel @Inject constructor(private val apiService: Topic
                         // Only status code 100 counts as success; any other code posts a failure
                         // state with the server's message.
                         if (result.status_info?.status_code == 100){
-                            // both list states report success only when the history list has entries
+                            // each list state reports success only when its own list has entries
                             val ss = if (result.history_list.isNullOrEmpty())false else true
-                            liveMeetingListState.postValue(NetResult(ss,result.status_info?.status_message))
+                            liveMeetingListState.postValue(NetResult(!result.meeting_list.isNullOrEmpty(),result.status_info?.status_message))
                             liveHistoryListState.postValue(NetResult(ss,result.status_info?.status_message))
                             // When meeting_list is null, livePlanNum and liveMeetingListResult
                             // keep their previous values, while the history list is still posted
