@@ -7,9 +7,11 @@ internal suspend fun VerticalVideoSingleViewModel.loadVerticalVideoDetail(module
     try {
         val params = ParamsUtils.buildVerticalVideoDetailParams(moduleId, classId, topicId, articleId)
         val response = apiService.getTopicVerticalVideoDetail(params)
-        // A missing result returns without posting anything, so observers of liveDetailState get
-        // no update.
-        val result = response.result ?: return
+        // A missing result posts a failed state to liveDetailState and returns.
+        val result = response.result ?: run {
+            liveDetailState.postValue(NetResult(false, "数据获取失败"))
+            return
+        }
         // Only status code 100 counts as success. The detail is posted before the state so it is
         // set when success is seen.
         if (result.status_info?.status_code == 100) {
