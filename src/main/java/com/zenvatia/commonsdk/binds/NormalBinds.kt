@@ -151,7 +151,7 @@ fun bindUrl(imageView: ImageView, url: String?, error: Drawable?) {
     // if the request is still running.
     imageView.setTag(R.id.image_url_tag, url)
     Glide.with(imageView.context)
-        .load(url).transition(DrawableTransitionOptions.withCrossFade(150))
+        .load(url).error(error).transition(DrawableTransitionOptions.withCrossFade(150))
         .into(imageView)
 }
 
@@ -312,9 +312,9 @@ fun bindRefreshing(
 ) {
     //修改刷新的颜色
     refreshLayout.configRefreshColor()
-    // A null value makes this cast throw. Only 0 shows the spinner, and every other value hides
+    // A null value hides the spinner. Only 0 shows the spinner, and every other value hides
     // it.
-    val get = refreshType.get() as Int
+    val get = refreshType.get()
     when (get) {
         //正在刷新
         0 -> refreshLayout.isRefreshing = true
@@ -380,7 +380,7 @@ fun bindDuration(
 }
 
 @BindingAdapter("bindHtml")
-fun bindHtml(textView: LinkNotClickHtmlTextView, html: String) {
+fun bindHtml(textView: LinkNotClickHtmlTextView, html: String?) {
     try {
         textView.setHtml(html)
     } catch (e: Exception) {
@@ -409,7 +409,9 @@ fun bindAdapter(
 fun bindHtml(frameLayout: FrameLayout, url: String?) {
     url?.let {
         // Each new URL replaces the previous WebView. A null URL keeps the current page.
+        val oldViews = (0 until frameLayout.childCount).map { i -> frameLayout.getChildAt(i) }
         frameLayout.removeAllViews()
+        oldViews.forEach { view -> (view as? WebView)?.destroy() }
         frameLayout.addView(initWebView(frameLayout.context, it))
     }
 }
