@@ -62,9 +62,13 @@ object SaveFileHelper {
 
             // use returns compress's Boolean, so the elvis return fires only when openOutputStream
             // gives null.
-            resolver.openOutputStream(uri)?.use { out ->
+            val written = resolver.openOutputStream(uri)?.use { out ->
                  bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
             } ?: return  Pair(false, null)
+            if (!written) {
+                resolver.delete(uri, null, null)
+                return Pair(false, null)
+            }
 
             Pair(true, uri)
         } catch (e: Exception) {
@@ -94,8 +98,12 @@ object SaveFileHelper {
 
             // FileOutputStream truncates any existing file with this name, so a repeated save
             // replaces it.
-            FileOutputStream(file).use { out ->
+            val written = FileOutputStream(file).use { out ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            }
+            if (!written) {
+                file.delete()
+                return Pair(false, null)
             }
 
             // The scan registers the file with the media store so galleries list it; it runs
@@ -136,7 +144,10 @@ object SaveFileHelper {
                 FileInputStream(sourceFile).use { input ->
                     input.copyTo(out)
                 }
-            } ?: return Pair(false, null)
+            } ?: run {
+                context.contentResolver.delete(uri, null, null)
+                return Pair(false, null)
+            }
 
             // Clearing IS_PENDING makes the finished image visible to other apps.
             val finishValues = ContentValues().apply {
@@ -145,6 +156,7 @@ object SaveFileHelper {
             context.contentResolver.update(uri, finishValues, null, null)
             Pair(true, uri)
         } catch (e: Exception) {
+            runCatching { context.contentResolver.delete(uri, null, null) }
             Pair(false, null)
         }
     }
