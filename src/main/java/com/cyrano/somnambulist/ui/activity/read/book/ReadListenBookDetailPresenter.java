@@ -98,6 +98,7 @@ public class ReadListenBookDetailPresenter implements ReadListenBookDetailContra
                                     50);
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
+                            audioDetails = Observable.empty();
                         }
                     } else {
                         // When offline, the list comes from local storage and not from the server.
