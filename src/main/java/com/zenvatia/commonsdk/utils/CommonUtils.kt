@@ -126,6 +126,6 @@ fun isPhone(phone: String?): Boolean {
         "^((13[0-9])|(14[5-9])|(15([0-3]|[5-9]))|(16[6-7])|(17[1-8])|(18[0-9])|(19[1|3])|(19[5|6])|(19[8|9]))\\d{8}\$"
     // Needs 11 digits in all: a three-digit prefix from the listed ranges, then eight digits.
     val p = Pattern.compile(regex)
-    val m = p.matcher(phone)
+    val m = p.matcher(phone ?: return false)
     return m.matches()
 }
