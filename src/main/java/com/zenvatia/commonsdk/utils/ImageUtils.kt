@@ -80,6 +80,7 @@ object ImageUtils {
             .error(errorImage)
         Glide.with(imageView.context)
             .load(url)
+            .apply(options)
             .let {
                 if (notCache) {
                     // A signature that changes each call gives a new cache key, so cached copies
@@ -108,7 +109,7 @@ object ImageUtils {
                 // already cropped to the view's bounds.
                 val options = RequestOptions()
                     .placeholder(placeholderImage)
-                    .transforms(CenterCrop(), RoundedCorners(roundedCorner))
+                    .let { if (roundedCorner > 0) it.transforms(CenterCrop(), RoundedCorners(roundedCorner)) else it.transform(CenterCrop()) }
                     .error(errorImage)
                 Glide.with(imageView.context).load(url).apply(options).into(imageView)
 
@@ -367,7 +368,7 @@ object ImageUtils {
                 )
             }
             // url is treated as a local file path.
-            val file = File(url)
+            val file = url?.let { File(it) }
             options?.apply {
                 Glide.with(imageView.context).load(file).apply(options).into(imageView)
             }
