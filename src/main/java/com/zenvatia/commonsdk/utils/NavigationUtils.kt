@@ -734,9 +734,9 @@ object NavigationUtils {
         bundle.putString(COLLECT_ID, collectId)
         bundle.putString(TITLE, title)
         bundle.putString(IMG, img)
-        // The cast requires a java.util.ArrayList. Lists from listOf or other List types throw
-        // ClassCastException here before navigation.
-        bundle.putStringArrayList("collectTypeList", collectTypeList as ArrayList<String>)
+        // The list is copied into a java.util.ArrayList, so lists from listOf or other List types
+        // are accepted here.
+        bundle.putStringArrayList("collectTypeList", ArrayList(collectTypeList))
 
         postcard.with(bundle)
             .navigation()
