@@ -39,9 +39,9 @@ class StringUtils {
                 var time = ""
                 // Input must be a numeric string, as toLong throws otherwise. Example: "125600"
                 // gives 2 min and round(5.6) = 6 sec, so "02 分 06秒".
-                val min = millisecond.toLong() / (1000 * 60)
-                val sec = (Math.round((millisecond.toLong() % (1000 * 60)).toFloat() / 1000
-                )).toLong()
+                val totalSec = Math.round(millisecond.toLong() / 1000.0)
+                val min = totalSec / 60
+                val sec = totalSec % 60
 
                 if (min < 10) {
                     time = "${time}0"
