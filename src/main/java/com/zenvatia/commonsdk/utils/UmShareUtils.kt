@@ -195,7 +195,7 @@ object UmShareUtils {
                     ) {
                         ShareAction(mContext as Activity).setPlatform(SHARE_MEDIA.WEIXIN)
                             .withMedia(image)
-                            .setCallback(shareListener)
+                            .setCallback(shareListener.apply { callBack = null })
                             .share()
                     } else {
                         MyToast.showToast("您未安装微信应用")
@@ -209,7 +209,7 @@ object UmShareUtils {
                     ) {
                         ShareAction(mContext as Activity).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                             .withMedia(image)
-                            .setCallback(shareListener)
+                            .setCallback(shareListener.apply { callBack = null })
                             .share()
                     } else {
                         MyToast.showToast("您未安装微信应用")
