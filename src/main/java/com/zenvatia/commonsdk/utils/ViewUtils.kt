@@ -95,7 +95,6 @@ fun Activity.openAppSetting(
                 Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             // The "package:" URI makes the settings screen open on this app's own details page.
             intent.data = Uri.parse("package:$packageName")
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivityForResult(intent, requestCode)
         }.setNegativeButton("取消", cancelListener).create()
     // Shown here and also returned so the caller can dismiss it.
