@@ -84,13 +84,12 @@ class PermissionInterceptor(private val permissionAgain:String ? = null,private 
                     }
                 }
             })
+        // The activity must be a BaseActivity, or this cast throws.
+        val fm = (activity as BaseActivity<*, *>).supportFragmentManager
+        beanDialog.showNow(fm, "")
         beanDialog.dialog?.let {
             WindowLifecycleManager.bindDialogLifecycle(activity, it)
         }
-
-        // The activity must be a BaseActivity, or this cast throws.
-        val fm = (activity as BaseActivity<*, *>).supportFragmentManager
-        beanDialog.show(fm, "")
     }
     /**
      * 生成权限提示语
