@@ -58,7 +58,7 @@ class ExpandableTextView @JvmOverloads constructor(
             // Posted because width is 0 until the view is laid out. If width is still 0, the
             // system ellipsis stays.
             post {
-                if (width > 0 && measureLines(fullText) > maxShowLines) {
+                if (!expanded && width > 0 && measureLines(fullText) > maxShowLines) {
                     collapseToLines()
                 }
             }
