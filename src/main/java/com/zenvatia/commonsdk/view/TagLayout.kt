@@ -61,7 +61,8 @@ class TagLayout : ViewGroup, View.OnClickListener {
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val parentWidthSpecMode = MeasureSpec.getMode(widthMeasureSpec)
-        val parentWidthSize = MeasureSpec.getSize(widthMeasureSpec)
+        val parentWidthSize = if (parentWidthSpecMode == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
+        else MeasureSpec.getSize(widthMeasureSpec)
         val parentHeightSpecMode = MeasureSpec.getMode(heightMeasureSpec)
         val parentHeightSize = MeasureSpec.getSize(heightMeasureSpec)
 
