@@ -1,7 +1,6 @@
 package com.zenvatia.commonsdk.view
 
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import android.text.style.ReplacementSpan
 import com.zenvatia.commonsdk.utils.dp
@@ -21,8 +20,6 @@ class TagSpan(
 
     // 结尾边距
     private val endMargin = 12.dp
-
-    private val defaultBgColor = Color.parseColor("#E50215")
 
 
     /**
@@ -62,11 +59,11 @@ class TagSpan(
         // The background reaches from ascent to descent with 1dp extra above and below.
         val spanTop = y + fontMetrics.ascent - 1.dp
         val spanBottom = y + fontMetrics.descent + 1.dp
-        tempPaint.color = defaultBgColor
+        tempPaint.color = bgColor
         canvas.drawRoundRect(
-            startMargin,
+            x + startMargin,
             spanTop,
-            startMargin + tagW,
+            x + startMargin + tagW,
             spanBottom,
             3.dp,
             3.dp,
@@ -82,7 +79,7 @@ class TagSpan(
         if (text != null) {
             canvas.drawText(
                 text, start, end,
-                startMargin + (tagW - measureText) / 2, y - (measureFont.descent - fontMetrics1.descent) * 2 + 1.dp,
+                x + startMargin + (tagW - measureText) / 2, y - (measureFont.descent - fontMetrics1.descent) * 2 + 1.dp,
                 tempPaint
             )
         }
