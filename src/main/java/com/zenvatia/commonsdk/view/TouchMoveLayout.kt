@@ -93,11 +93,13 @@ class TouchMoveLayout constructor(context: Context, attr: AttributeSet?) :
                     touchY = 0f
                     downX = 0f
                     downY = 0f
-                    // The click fires only if the finger stayed within the slop. CANCEL also
-                    // triggers it when isClick is still set.
+                    // The click fires only if the finger stayed within the slop. CANCEL only
+                    // clears isClick.
                     if (this.isClick) {
                         this.isClick = false
-                        clickItemView()
+                        if (event.action == MotionEvent.ACTION_UP) {
+                            clickItemView()
+                        }
                     }
                     parent.requestDisallowInterceptTouchEvent(false)
                 }

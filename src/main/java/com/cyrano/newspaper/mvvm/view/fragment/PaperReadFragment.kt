@@ -366,7 +366,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
                         downX = 0f
                         downY = 0f
                         if (isClick) {
-                            clickSubscribe()
+                            if (event.actionMasked == MotionEvent.ACTION_UP) clickSubscribe()
                             isClick = false
                         }
                         v.parent?.requestDisallowInterceptTouchEvent(false)
