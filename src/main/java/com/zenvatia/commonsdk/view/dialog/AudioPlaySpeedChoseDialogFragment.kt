@@ -16,7 +16,7 @@ import com.cyrano.basemvvm.base.BaseDialogFragment
 /**
  * 音频播放倍速选择dialog
  */
-class AudioPlaySpeedChoseDialogFragment private constructor() : BaseDialogFragment<LayoutAudioPlaySpeedChoseDialogBinding>(),
+class AudioPlaySpeedChoseDialogFragment constructor() : BaseDialogFragment<LayoutAudioPlaySpeedChoseDialogBinding>(),
     OnItemClickListener {
 
     private var speedAdapter: SpeedAdapter? = null

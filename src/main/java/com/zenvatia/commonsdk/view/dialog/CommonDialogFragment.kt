@@ -20,7 +20,7 @@ import com.cyrano.basemvvm.base.BaseDialogFragment
  * Content and red tips travel in the arguments bundle. Button type, labels, colours, listener and
  * dismiss callback are held only in fields set through the builder calls.
  */
-class CommonDialogFragment private constructor() : BaseDialogFragment<FragmentCommonDialogBinding>() {
+class CommonDialogFragment : BaseDialogFragment<FragmentCommonDialogBinding>() {
 
     private var showContent: String? = null
     private var buttonText: Array<String> = emptyArray()
@@ -84,6 +84,11 @@ class CommonDialogFragment private constructor() : BaseDialogFragment<FragmentCo
     }
 
     override fun initView() {
+        // A dialog the system recreated has lost what configButton set, so it closes.
+        if (buttonText.isEmpty()) {
+            dismissAllowingStateLoss()
+            return
+        }
         arguments?.apply {
             showContent = getString(EXTRA)
             val redTips = getString(EXTRA_RED_TIPS)

@@ -15,7 +15,7 @@ import java.util.Locale
 /**
  *自定义三级联动（年月日）dialog
  */
-class MagazineHistorySelectDialogFragment private constructor() :
+class MagazineHistorySelectDialogFragment :
     BaseWheelDialogFragment<HistoryItemYear, HistoryItemMonth, HistoryItemVolume>() {
     /**
      * Year list for the first wheel; the month and volume wheels start from its first entry.
