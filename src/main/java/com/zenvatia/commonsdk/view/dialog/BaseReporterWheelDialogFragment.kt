@@ -205,7 +205,7 @@ abstract class BaseReporterWheelDialogFragment<AType, BType, CType> :
                 options2Adapter.updateData(options2Items)
                 if (options2Items.isNotEmpty()) {
                     viewBinding.wheelView2.currentItem = 0
-                    val options3Items = getOptions3Data(options2Items[0], index)
+                    val options3Items = getOptions3Data(options2Items[0], 0)
                     options3Adapter.updateData(options3Items)
                     if (options3Items.isNotEmpty()) {
                         viewBinding.wheelView3.currentItem = 0
