@@ -194,7 +194,7 @@ abstract class BaseWheelDialogFragment<AType, BType, CType> :
                 // of the previous choice.
                 if (options2CurrDatas.isNotEmpty()) {
                     viewBinding.wheelView2.setCurrentItem(0)
-                    val options3CurrDatas = getOptions3Data(options2CurrDatas[0], options1Index)
+                    val options3CurrDatas = getOptions3Data(options2CurrDatas[0], 0)
                     options3Adapter.updateData(options3CurrDatas)
                     viewBinding.wheelView3.setCurrentItem(0)
                 } else {
