@@ -16,7 +16,9 @@ import com.shizhefei.view.largeimage.LargeImageView
  */
 class DetailImagePagerAdapter(private val urls: List<String>, private val onItemClick: () -> Unit) : RecyclerView.Adapter<DetailImagePagerAdapter.VH>() {
 
-    class VH(val binding: LayoutDetailImagePageBinding): RecyclerView.ViewHolder(binding.root)
+    class VH(val binding: LayoutDetailImagePageBinding): RecyclerView.ViewHolder(binding.root) {
+        var target: SimpleTarget<Drawable>? = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val binding = LayoutDetailImagePageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -62,7 +64,8 @@ class DetailImagePagerAdapter(private val urls: List<String>, private val onItem
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        Glide.with(holder.itemView)
+        Glide.with(holder.itemView).clear(holder.target)
+        holder.target = Glide.with(holder.itemView)
             .load(urls[position])
             .into(object : SimpleTarget<Drawable>() {
                 // The drawable is handed to LargeImageView through setImage rather than loaded
