@@ -41,6 +41,7 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
 
     private var actionListener: SettingActionListener? = null
     private var setUpInfo: SetUpInfo? = null
+    private var userChangedSize = false
 
 
     fun setActionListener(actionListener: SettingActionListener): ArticleSettingDialogFragment {
@@ -70,7 +71,7 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
      */
     private fun showDefaultView() {
         // false keeps restoring the saved size from firing textSizeChange back to the listener.
-        changeTextSize(setUpInfo?.readTextSize ?: SIZE_NORMAL, false)
+        if (!userChangedSize) changeTextSize(setUpInfo?.readTextSize ?: SIZE_NORMAL, false)
 
         viewBinding.imgSwitchMode.isSelected =
             setUpInfo?.nightModel ?: false
@@ -112,6 +113,7 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
     }
 
     private fun changeTextSize(size: Int, needResult: Boolean = true) {
+        if (needResult) userChangedSize = true
         // Clearing first leaves at most one size button selected.
         cleanSizeSelected()
         when (size) {

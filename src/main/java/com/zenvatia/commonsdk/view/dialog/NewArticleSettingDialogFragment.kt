@@ -27,6 +27,7 @@ class NewArticleSettingDialogFragment :
 
     private var actionListener: NewSettingActionListener? = null
     private var setUpInfo: SetUpInfo? = null
+    private var userChangedSize = false
 
     fun setNewActionListener(actionListener: NewSettingActionListener): NewArticleSettingDialogFragment {
         this.actionListener = actionListener
@@ -52,6 +53,7 @@ class NewArticleSettingDialogFragment :
     override fun getLayoutId(): Int = R.layout.layout_article_setting_dialog_new
 
     override fun initView() {
+        userChangedSize = false
         // Preferences are loaded off the main thread. The seek bar is then set on Main, because
         // views may only be touched there.
         CoroutineScope(Dispatchers.IO).launch {
@@ -64,6 +66,8 @@ class NewArticleSettingDialogFragment :
 
     private fun showDefaultView() {
         // Falls back to SIZE_NORMAL when no settings have loaded.
+        // Keeps the user's position if the seek bar was moved before the settings loaded.
+        if (userChangedSize) return
         val textSize = setUpInfo?.readTextSize ?: SIZE_NORMAL
         // Passing false restores the saved position without notifying the listener.
         changeTextSize(textSize, false)
@@ -76,10 +80,11 @@ class NewArticleSettingDialogFragment :
     override fun initListener() {
         viewBinding.seekBarTextSize.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-
+                if (fromUser) userChangedSize = true
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
+                userChangedSize = true
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
