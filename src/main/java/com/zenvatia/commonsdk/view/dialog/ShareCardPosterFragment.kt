@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 /**
  * 分享卡片海报弹窗
  */
-class ShareCardPosterFragment private constructor() : BaseDialogFragment<FragmentShareCardPosterBinding>(),
+class ShareCardPosterFragment : BaseDialogFragment<FragmentShareCardPosterBinding>(),
     View.OnClickListener {
 
     companion object {
