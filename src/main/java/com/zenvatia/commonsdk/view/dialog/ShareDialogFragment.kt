@@ -17,7 +17,7 @@ import com.cyrano.basemvvm.base.BaseDialogFragment
 /**
  * Create through newInstance, then chain the setters (each returns this) before showing.
  */
-class ShareDialogFragment private constructor() :
+class ShareDialogFragment :
     BaseDialogFragment<LayoutShareChoseDialogBinding>() {
 
     private var shareListener: ShareChoseListener? = null
@@ -140,7 +140,7 @@ class ShareDialogFragment private constructor() :
         } else {
             "1:1"
         }
-        viewBinding.textTipsVideo.text = "分享" + mShareCardTitle + "卡片"
+        viewBinding.textTipsVideo.text = "分享" + mShareCardTitle.orEmpty() + "卡片"
     }
 
     /**
