@@ -131,7 +131,11 @@ public class LinkNotClickHtmlTextView extends JellyBeanSpanFixTextView {
     private static String convertStreamToString(java.io.InputStream inputStream) {
         @SuppressWarnings("resource")
         java.util.Scanner s = new java.util.Scanner(inputStream).useDelimiter("\\A");
-        return s.hasNext() ? s.next() : "";
+        try {
+            return s.hasNext() ? s.next() : "";
+        } finally {
+            s.close();
+        }
     }
 
     private void replaceQuoteSpans(Spanned spanned) {
