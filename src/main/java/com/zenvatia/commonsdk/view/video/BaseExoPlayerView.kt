@@ -280,7 +280,7 @@ abstract class BaseExoPlayerView(
         // Other orientations do nothing.
         when (resources.configuration.orientation) {
             Configuration.ORIENTATION_PORTRAIT -> {
-                enterFullScreen()
+                if (fullScreenBgView != null) exitFullScreen() else enterFullScreen()
             }
 
             Configuration.ORIENTATION_LANDSCAPE -> {
@@ -330,7 +330,7 @@ abstract class BaseExoPlayerView(
             decorView.addView(fullScreenBgView, 0, FrameLayout.LayoutParams(-1, -1))
             // By this point the view must be detached from lastParent, because addView throws
             // while the view still has a parent.
-            decorView.addView(this)
+            decorView.addView(this, FrameLayout.LayoutParams(-1, -1))
             hideSystemUI(activity.window.decorView)
             onScreenStateChange(true)
             reattachPlayer()
