@@ -1,6 +1,7 @@
 package com.cyrano.news
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -20,6 +21,7 @@ import com.cyrano.mine.mvvm.view.activity.reporter.ReporterLiveDetailActivity
 import com.cyrano.news.mvvm.view.activity.ArticleAiActivity
 import com.cyrano.news.mvvm.view.activity.NewsArticleDetailActivity
 import com.cyrano.news.mvvm.view.activity.NewsArticleOnlyContentActivity
+import com.cyrano.news.mvvm.view.activity.NewsVideoDetailActivity
 import com.cyrano.news.mvvm.view.activity.NewsVideoVerticalListDetailActivity
 import com.cyrano.news.mvvm.view.activity.ReporterStationArticleListActivity
 import com.cyrano.news.mvvm.view.fragment.NewsArticleAiChatFragment
@@ -31,10 +33,12 @@ import com.cyrano.news.mvvm.view.fragment.NewsVideoTypeHomeFragment
 import com.cyrano.news.mvvm.view.fragment.NewsVideoVerticalSingleFragment
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
+import com.zenvatia.commonsdk.mvvm.model.data.SetUpInfo
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import com.zenvatia.commonsdk.view.dialog.CommentInputDialogFragment
 import com.zenvatia.commonsdk.view.dialog.CommonDialogFragment
 import com.zenvatia.commonsdk.view.dialog.DeleteHistoryTipsDialog
+import com.zenvatia.commonsdk.view.dialog.NewArticleSettingDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -324,6 +328,48 @@ class NewsJobsTest {
         tap(page.mBinding.imgCollect)
         val editor = store.userByAccount("editor02")
         ShellHost.waitFor("the stored like and favourite") { editor.supports.contains("2102") && editor.collects.contains("2102") }
+    }
+
+    /** NEWS-2: a text size picked before the stored settings have loaded is kept, saved, and shown when the dialog opens again. */
+    @Test
+    fun news2TextSizePickedBeforeTheSettingsLoadIsKept() {
+        EasySharedPreferences.load(SetUpInfo::class.java).apply { readTextSize = 16 }.apply()
+        val detail = openArticle("101", "2001")
+        val openSetting = {
+            tap(detail.mBinding.imgSetting)
+            tap("字号设置") { detail.supportFragmentManager.findFragmentByTag("share")?.view?.findViewById(R.id.layout_plat_paper) }
+            detail.supportFragmentManager.waitForChild<NewArticleSettingDialogFragment>("the text size dialog")
+        }
+        // the settings store is busy (a slow disk): the finger moves the bar before the stored size is read
+        val prefs = EasySharedPreferences::class.java.getDeclaredField("container").apply { isAccessible = true }.get(null)!!
+        val dialog = synchronized(prefs) { openSetting().also { tap(it.viewBinding.seekBarTextSize) } }
+        frames(dialog.requireView().rootView)
+        assertEquals(1, dialog.viewBinding.seekBarTextSize.progress) // 标准, where the finger put it
+        tap(dialog.viewBinding.tvClose)
+        openSetting()
+        ShellHost.waitFor("the chosen size shown again") { dialog.viewBinding.seekBarTextSize.progress == 1 }
+        assertEquals(20, EasySharedPreferences.load(SetUpInfo::class.java).readTextSize)
+        frames(dialog.requireView().rootView)
+        ShellHost.screenshot(dialog.requireView().rootView, "news2-text-size")
+    }
+
+    /** NEWS-6: the full-screen button tapped again before the screen has turned puts the video back in its place. */
+    @Test
+    fun news6FullScreenTappedAgainBeforeTheScreenTurns() {
+        NavigationUtils.gotoNewsVideoDetailActivity("2", "134", "2101")
+        val detail = next<NewsVideoDetailActivity>("the video")
+        ShellHost.waitFor("the video's title") { detail.mBinding.tvTitle.text.toString() == "走近大运河：千年水脉" }
+        val player = detail.mBinding.layoutVideo.getChildAt(0)
+        tap(player.findViewById(R.id.img_cover_play))
+        tap(player.findViewById(R.id.layout_full))
+        assertEquals(detail.window.decorView, player.parent)
+        frames(detail.window.decorView)
+        ShellHost.screenshot(detail.window.decorView, "news6-full-screen")
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, detail.resources.configuration.orientation) // the screen has not turned yet
+        tap(player.findViewById(R.id.layout_full))
+        assertEquals(detail.mBinding.layoutVideo, player.parent)
+        frames(detail.window.decorView)
+        ShellHost.screenshot(detail.window.decorView, "news6-full-screen-back")
     }
 
     /** NEWS-9: a reporter station's page lists its articles. */
