@@ -34,12 +34,14 @@ import com.cyrano.read.mvvm.view.fragment.ReadRecommendFragment
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfo
 import com.zenvatia.commonsdk.mvvm.model.data.AppModuleInfoList
 import com.zenvatia.commonsdk.utils.NavigationUtils
+import com.zenvatia.commonsdk.view.dialog.AudioPlaySpeedChoseDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -294,5 +296,26 @@ class ReadJobsTest {
         val gate = player.supportFragmentManager.dialog("permission")
         ShellHost.waitFor("the activation prompt") { gate.texts().any { it.contains("您还没有阅读权限") } }
         screenshot(player.window.decorView, "read5-player")
+    }
+
+    /** READ-5: the speed choice the user opened is shown again after the screen turns. */
+    @Test
+    fun read5_speedChoiceStaysOpenWhenTheScreenTurns() {
+        ShellHost.signIn("reader01")
+        for (name in listOf("c3011", "c3012")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ShellHost.server.hostUrl + "audio/$name.wav"), ShadowMediaPlayer.MediaInfo(1000, 0))
+        }
+        NavigationUtils.gotoBookPlayActivity("302")
+        val player = Robolectric.buildActivity(AudioPlayActivity::class.java, ShellHost.nextStarted(app, "the player")).setup()
+        ShellHost.waitFor("the first chapter to play") { AudioPlayManager.audioStatus.value == true }
+        tap(player.get().findViewById(R.id.view_speed))
+        player.get().supportFragmentManager.dialog("speedChose")
+
+        RuntimeEnvironment.setQualifiers("+land")
+        player.configurationChange()
+        val speed = player.get().supportFragmentManager.dialog("speedChose")
+        assertTrue(speed is AudioPlaySpeedChoseDialogFragment && speed.requireDialog().isShowing)
+        assertTrue(speed.texts().toString(), speed.texts().contains("倍速选择"))
+        screenshot(speed.requireView(), "read5-speed-turned")
     }
 }

@@ -64,4 +64,18 @@ class AppUserPermissionHelperTest {
         fm.executePendingTransactions()
         assertTrue(fm.fragments.isEmpty())
     }
+
+    /** A gate showing when its screen is recreated closes (its buttons are lost); asking again shows a new one. */
+    @Test
+    fun gateClosesWhenItsScreenIsRecreated() {
+        member(null)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        assertFalse(AppUserPermissionHelper.checkPlayAuth(screen.get().supportFragmentManager, true))
+        assertEquals("请先登录！", dialogText(screen.get().supportFragmentManager, "toLogin"))
+        screen.recreate()
+        val fm = screen.get().supportFragmentManager
+        assertNull(dialogText(fm, "toLogin"))
+        assertFalse(AppUserPermissionHelper.checkPlayAuth(fm, true))
+        assertEquals("请先登录！", dialogText(fm, "toLogin"))
+    }
 }
