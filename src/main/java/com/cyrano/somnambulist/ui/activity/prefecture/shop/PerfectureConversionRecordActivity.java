@@ -178,7 +178,7 @@ public class PerfectureConversionRecordActivity extends BaseActivity implements 
     }
 
     @Override
-    public void onLoadMore(RefreshLayout p0) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // 加载更多
         pageNumber++;
         // pageNumber is advanced first, so this asks for the next page; showMessage rolls it back
@@ -187,7 +187,7 @@ public class PerfectureConversionRecordActivity extends BaseActivity implements 
     }
 
     @Override
-    public void onRefresh(RefreshLayout p0) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // 刷新
         mPresenter.initData(1);
     }
