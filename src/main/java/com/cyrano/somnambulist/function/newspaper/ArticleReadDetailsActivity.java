@@ -942,7 +942,7 @@ public class ArticleReadDetailsActivity extends BaseActivity implements Newspape
         });
 
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int height = (int) (height_window);
+        int height = height_window;
         mPopWindow = new PopupWindow(view, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopWindow.setBackgroundDrawable(new PaintDrawable());
         mPopWindow.setFocusable(true);

@@ -37,7 +37,7 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // 最后一张图
         if (getItemCount() - 1 == helper.getAdapterPosition()) {
             Glide.with(mContext).
-                    load((String) mData.get(helper.getAdapterPosition()))
+                    load(mData.get(helper.getAdapterPosition()))
                     .addListener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -98,7 +98,7 @@ public class ImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     .into(imageFinal);
         } else {
             Glide.with(mContext).
-                    load((String) mData.get(helper.getAdapterPosition()))
+                    load(mData.get(helper.getAdapterPosition()))
                     .into(imageFinal);
         }
     }

@@ -636,7 +636,7 @@ public class AudioIntroduceFragment extends DialogFragment implements AudioIntro
      */
     private void updateChapterList(Intent data) {
         // A missing or empty "chapter" extra leaves the current list unchanged.
-        if (null == data || null == (ArrayList) data.getParcelableArrayListExtra("chapter") || 0 == data.getParcelableArrayListExtra("chapter").size()) return;
+        if (null == data || null == data.getParcelableArrayListExtra("chapter") || 0 == data.getParcelableArrayListExtra("chapter").size()) return;
         if (null != mList && null != mAdapter) {
             mList.clear();
             mList.addAll(data.getParcelableArrayListExtra("chapter"));
