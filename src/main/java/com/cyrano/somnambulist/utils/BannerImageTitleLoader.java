@@ -58,8 +58,7 @@ public class BannerImageTitleLoader implements ImageLoaderInterface<ConstraintLa
     public ConstraintLayout createImageView(Context context) {
         // Because it is inflated without a parent, the layout params on the XML root are not
         // applied.
-        ConstraintLayout imageView = (ConstraintLayout) LayoutInflater.from(context).inflate(R.layout.item_ad_list_view_pager, null, false);
-        return imageView;
+        return (ConstraintLayout) LayoutInflater.from(context).inflate(R.layout.item_ad_list_view_pager, null, false);
 
     }
 }

@@ -106,8 +106,7 @@ public class FhfxUtil {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        byte[] encryptedData = md.digest();
-        return encryptedData;
+        return md.digest();
     }
 
     /**
@@ -118,8 +117,7 @@ public class FhfxUtil {
                 Locale.ENGLISH);
         formatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date d = new Date(ms);
-        String time = formatter.format(d);
-        return time;
+        return formatter.format(d);
     }
 
     public static void setTransparentStatusbar(Activity context) {

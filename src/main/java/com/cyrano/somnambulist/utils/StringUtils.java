@@ -439,8 +439,7 @@ public class StringUtils {
             System.out.print("00000000000000000");
             try {
                 // A value without ':' is taken as plain seconds.
-                int a = Integer.parseInt(time);
-                return a;
+                return Integer.parseInt(time);
             } catch (NumberFormatException e) {
                 return 0;
             }

@@ -809,8 +809,7 @@ public class ParamFactory {
      * @return 默认无参数
      */
     public static Param getListenClassList() {
-        Param param = build();
-        return param;
+        return build();
     }
 
     /**

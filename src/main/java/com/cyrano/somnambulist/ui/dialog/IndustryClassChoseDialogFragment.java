@@ -142,8 +142,7 @@ public class IndustryClassChoseDialogFragment extends BaseDialogFragment impleme
     }
 
     private List<NewsClassInfo> getSaveClassList() {
-        List<NewsClassInfo> list = AppInfoManager.getPersonSharedPreferences().getListData("myIndustryClassData", NewsClassInfo.class);
-        return list;
+        return AppInfoManager.getPersonSharedPreferences().getListData("myIndustryClassData", NewsClassInfo.class);
     }
 
     /**

@@ -38,8 +38,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // NewsVideoDetailsActivity from this context.
         mContext = parent.getContext();
         View root = LayoutInflater.from(mContext).inflate(R.layout.item_news_video, parent, false);
-        ShowListItemViewHolder viewHolder = new ShowListItemViewHolder(root);
-        return viewHolder;
+        return new ShowListItemViewHolder(root);
     }
 
     @Override

@@ -159,8 +159,7 @@ public class CustomMusicControl implements AudioStatesChangeListener, View.OnCli
     }
 
     public static CustomMusicControl newInstance(Context context) {
-        CustomMusicControl customMusicControl = new CustomMusicControl(context);
-        return customMusicControl;
+        return new CustomMusicControl(context);
     }
 
     /**
