@@ -148,7 +148,7 @@ public class PersonFeedbackActivity extends BaseActivity implements View.OnClick
                                     //设置是否单选
                                     .setSingle(false)
                                     //设置图片选中的最大数量
-                                    .setMaxSelectCount(9)
+                                    .setMaxSelectCount(MAX_NUMBER)
                                     // 设置要默认选中的图片集合
                                     .setSelected(choseImages)
                                     //打开图片选择页面
