@@ -323,10 +323,10 @@ public class StringUtils {
         int totleSecond;
         // Partial seconds round up: 1001 ms becomes 2 s, "00:02". The result then passes through
         // the 99:59 cap.
-        if (0 == duration % 1000) {
-            totleSecond = (int) (duration / 1000);
+        if (0 == duration % SEC) {
+            totleSecond = (int) (duration / SEC);
         } else {
-            totleSecond = (int) (duration / 1000 + 1);
+            totleSecond = (int) (duration / SEC + 1);
         }
         return formatTime(totleSecond);
     }
@@ -341,7 +341,7 @@ public class StringUtils {
         if (totalTime) {
             //total second
             // -- can resort to 天：时：分：秒 for time over one day
-            long second = duration / 1000;
+            long second = duration / SEC;
             //validate in case of exception
             if (second <= 0){
                 return "00:00";
