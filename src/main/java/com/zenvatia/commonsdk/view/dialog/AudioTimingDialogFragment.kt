@@ -180,18 +180,18 @@ class AudioTimingDialogFragment : BaseDialogFragment<LayoutAudioTimingDialogBind
                 viewBinding.imgSwitchCustom.apply {
                     val dialog = TimerCustomDialogFragment.newInstance()
                         .setDoneListener(object : SelectedDoneListener{
-                            override fun clickDone(hour: Int?, second: Int?) {
+                            override fun clickDone(hour: Int?, minute: Int?) {
                                 isSelected = true
                                 // The custom entry is stored with the marker type 6000 (100 * 60),
-                                // and the real length is passed separately as hour * 3600 + second
-                                // * 60 seconds. For example, hour 1 and second 30 give 5400. A
+                                // and the real length is passed separately as hour * 3600 + minute
+                                // * 60 seconds. For example, hour 1 and minute 30 give 5400. A
                                 // null value counts as 0.
                                 AudioPlayManager.timerSet(
                                     AudioTimerConfig.Builder()
                                         .openTimer(true)//打开定时器
                                         .timerType(
                                             100 * 60,
-                                            (hour ?: 0) * 60 * 60 + (second ?: 0) * 60
+                                            (hour ?: 0) * 60 * 60 + (minute ?: 0) * 60
                                         )//定时类型
                                         .closeWithEnd(viewBinding.imgSwitchCloseEnd.isSelected)//是否开启关闭章节结束后关闭音频
                                         .build()

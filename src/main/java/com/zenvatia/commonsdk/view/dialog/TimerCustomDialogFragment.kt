@@ -10,7 +10,7 @@ import com.cyrano.basemvvm.base.BaseDialogFragment
 
 class TimerCustomDialogFragment : BaseDialogFragment<LayoutTimerCustomDialogBinding>(), View.OnClickListener {
     private var hourWheelAdapter: HourSecondWheelAdapter? = null
-    private var secondWheelAdapter: HourSecondWheelAdapter? = null
+    private var minuteWheelAdapter: HourSecondWheelAdapter? = null
     private var doneListener: SelectedDoneListener? = null
 
     companion object {
@@ -39,19 +39,19 @@ class TimerCustomDialogFragment : BaseDialogFragment<LayoutTimerCustomDialogBind
         }
         hourWheelAdapter = HourSecondWheelAdapter(hours)
 
-        val seconds = arrayListOf<Int>()
+        val minutes = arrayListOf<Int>()
         // Values 0 to 59 for the wheel labelled minutes.
         for (i in 0 until 60) {
-            seconds.add(i)
+            minutes.add(i)
         }
-        secondWheelAdapter = HourSecondWheelAdapter(seconds)
+        minuteWheelAdapter = HourSecondWheelAdapter(minutes)
 
         // configWheelView resets currentItem to 0, so it must run before the default below.
         configWheelView(viewBinding.wheelView1)
         configWheelView(viewBinding.wheelView2)
         viewBinding.wheelView1.adapter = hourWheelAdapter
         viewBinding.wheelView1.setLabel("小时")
-        viewBinding.wheelView2.adapter = secondWheelAdapter
+        viewBinding.wheelView2.adapter = minuteWheelAdapter
         viewBinding.wheelView2.setLabel("分钟")
         // Starts the minute wheel at 30.
         viewBinding.wheelView2.currentItem = 30
@@ -84,13 +84,13 @@ class TimerCustomDialogFragment : BaseDialogFragment<LayoutTimerCustomDialogBind
             }
             R.id.tv_done -> {
                 val hour = viewBinding.wheelView1.currentItem
-                val second = viewBinding.wheelView2.currentItem
+                val minute = viewBinding.wheelView2.currentItem
                 // Values come through the adapters; here each item equals its index, so index 7
                 // gives 7. They are null if initView has not run.
                 val hourValue = hourWheelAdapter?.getItemData(hour)
-                val secondValue = secondWheelAdapter?.getItemData(second)
+                val minuteValue = minuteWheelAdapter?.getItemData(minute)
                 // The second argument is the value of the minute wheel.
-                doneListener?.clickDone(hourValue, secondValue)
+                doneListener?.clickDone(hourValue, minuteValue)
                 dismiss()
             }
         }
