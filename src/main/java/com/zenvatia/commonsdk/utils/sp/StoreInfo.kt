@@ -101,9 +101,9 @@ object StoreInfo {
      */
     fun saveGroupInfo(data: GroupInfoBean) {
         // Only group_list is taken from data. Other fields of the passed bean are not written.
-        val regionBean = EasySharedPreferences.load(GroupInfoBean::class.java)
-        regionBean.group_list = data.group_list
-        regionBean.apply()
+        val groupInfoBean = EasySharedPreferences.load(GroupInfoBean::class.java)
+        groupInfoBean.group_list = data.group_list
+        groupInfoBean.apply()
     }
 
     /**
@@ -111,9 +111,9 @@ object StoreInfo {
      */
     fun saveJobInfo(data: JobInfoBean) {
         // Only job_list is taken from data. Other fields of the passed bean are not written.
-        val regionBean = EasySharedPreferences.load(JobInfoBean::class.java)
-        regionBean.job_list = data.job_list
-        regionBean.apply()
+        val jobInfoBean = EasySharedPreferences.load(JobInfoBean::class.java)
+        jobInfoBean.job_list = data.job_list
+        jobInfoBean.apply()
     }
 
     /**
@@ -180,15 +180,15 @@ object StoreInfo {
     /**
      * 积分设置
      */
-    fun saveUserIntegralInfo(data2: UserIntegralInfo) {
+    fun saveUserIntegralInfo(data: UserIntegralInfo) {
         val info = EasySharedPreferences.load(UserIntegralInfo::class.java)
-        info.is_open_integral = data2.is_open_integral
-        info.is_validate = data2.is_validate
-        info.sign_in_consecutive_days = data2.sign_in_consecutive_days
-        info.sign_in_total_days = data2.sign_in_total_days
-        info.today_signed_in_status = data2.today_signed_in_status
-        info.total_available_integral = data2.total_available_integral
-        info.total_used_integral = data2.total_used_integral
+        info.is_open_integral = data.is_open_integral
+        info.is_validate = data.is_validate
+        info.sign_in_consecutive_days = data.sign_in_consecutive_days
+        info.sign_in_total_days = data.sign_in_total_days
+        info.today_signed_in_status = data.today_signed_in_status
+        info.total_available_integral = data.total_available_integral
+        info.total_used_integral = data.total_used_integral
         info.apply()
     }
 
