@@ -16,12 +16,12 @@ class NoScrollViewPager : ViewPager {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun onTouchEvent(arg0: MotionEvent): Boolean {
-        return if (noScroll) false else super.onTouchEvent(arg0)
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        return if (noScroll) false else super.onTouchEvent(ev)
     }
 
-    override fun onInterceptTouchEvent(arg0: MotionEvent): Boolean {
-        return if (noScroll) false else super.onInterceptTouchEvent(arg0)
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return if (noScroll) false else super.onInterceptTouchEvent(ev)
     }
 
     /**
