@@ -78,13 +78,13 @@ class MarqueeTextView : HorizontalScrollView {
         if ((stopTime / step) < scrollWidth) {
             step = (stopTime / scrollWidth).toLong().coerceAtLeast(1L)
         }
-        val animator1 = ValueAnimator.ofFloat(0f, totalTime)
-        scrollAnimator = animator1
-        animator1.duration = totalTime.toLong()
-        animator1.interpolator = DecelerateInterpolator()
-        animator1.repeatCount = ValueAnimator.INFINITE
-        animator1.repeatMode = ValueAnimator.RESTART // 从头开始
-        animator1.addUpdateListener { animation: ValueAnimator ->
+        val animator = ValueAnimator.ofFloat(0f, totalTime)
+        scrollAnimator = animator
+        animator.duration = totalTime.toLong()
+        animator.interpolator = DecelerateInterpolator()
+        animator.repeatCount = ValueAnimator.INFINITE
+        animator.repeatMode = ValueAnimator.RESTART // 从头开始
+        animator.addUpdateListener { animation: ValueAnimator ->
             val value = animation.animatedValue as Float
             // Each 6000ms cycle holds at the start for 2500ms. atStart makes the fade-in and the
             // reset run once per cycle, not on every frame.
@@ -100,7 +100,7 @@ class MarqueeTextView : HorizontalScrollView {
                 atStart = false
             }
         }
-        animator1.start()
+        animator.start()
     }
 
     private fun startToStartPositionAnimation() {
