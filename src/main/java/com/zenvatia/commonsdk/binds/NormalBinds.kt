@@ -314,8 +314,7 @@ fun bindRefreshing(
     refreshLayout.configRefreshColor()
     // A null value hides the spinner. Only 0 shows the spinner, and every other value hides
     // it.
-    val get = refreshType.get()
-    when (get) {
+    when (refreshType.get()) {
         //正在刷新
         0 -> refreshLayout.isRefreshing = true
         else -> refreshLayout.isRefreshing = false
