@@ -34,8 +34,7 @@ class ArticleSettingDialogFragment : BaseDialogFragment<LayoutArticleSettingDial
 
         @JvmStatic
         fun newInstance(): ArticleSettingDialogFragment {
-            val fragment = ArticleSettingDialogFragment()
-            return fragment
+            return ArticleSettingDialogFragment()
         }
     }
 

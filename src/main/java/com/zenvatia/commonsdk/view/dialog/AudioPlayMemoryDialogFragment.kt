@@ -16,8 +16,7 @@ open class AudioPlayMemoryDialogFragment : BaseDialogFragment<LayoutAudioPlayMem
     View.OnClickListener {
     companion object {
         fun newInstance(): AudioPlayMemoryDialogFragment {
-            val fragment = AudioPlayMemoryDialogFragment()
-            return fragment
+            return AudioPlayMemoryDialogFragment()
         }
     }
 
