@@ -29,7 +29,7 @@ open class SimpleLoadStateAdapter(context: Context) : LoadStateAdapter<RecyclerV
         // 瀑布流布局中让底部状态项占满整行
         if (lp != null && lp is StaggeredGridLayoutManager.LayoutParams) {
 
-            val p = lp as StaggeredGridLayoutManager.LayoutParams
+            val p = lp
             if (!p.isFullSpan) {
                 p.isFullSpan = true
 
