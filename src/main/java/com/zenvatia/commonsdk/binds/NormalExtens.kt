@@ -134,7 +134,7 @@ fun TextView.configTag(tagInfo: TagInfoBean?){
         val gd = GradientDrawable()
         gd.shape = GradientDrawable.RECTANGLE
         gd.setColor(Color.parseColor(this))
-        gd.cornerRadius = getDp(3).toFloat()
+        gd.cornerRadius = getDp(3)
         tv.background = gd
     }
     tv.visibility = View.VISIBLE

@@ -39,7 +39,7 @@ class PaperDownloadTipsDialog : BaseDialogFragment<LayoutPaperDownloadTipsDialog
         // 864px, unless 300dp is smaller on that device.
         dialogWindow.setLayout(
             (resources.displayMetrics.widthPixels * 0.8F)
-                .coerceAtMost(300.getDp().toFloat()).toInt(),
+                .coerceAtMost(300.getDp()).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
     }

@@ -32,7 +32,7 @@ class PaperPrevNextTipsDialog : BaseDialogFragment<LayoutPaperPrevNextTipsDialog
         // The width is 80% of the screen, capped at 300dp.
         dialogWindow.setLayout(
             (resources.displayMetrics.widthPixels * 0.8F)
-                .coerceAtMost(300.getDp().toFloat()).toInt(),
+                .coerceAtMost(300.getDp()).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
     }
