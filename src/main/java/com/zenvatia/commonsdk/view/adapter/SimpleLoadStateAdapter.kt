@@ -52,9 +52,9 @@ open class SimpleLoadStateAdapter(context: Context) : LoadStateAdapter<RecyclerV
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
 
-        val binding: View = inflater.inflate(R.layout.layout_simple_load_state, parent, false)
+        val view: View = inflater.inflate(R.layout.layout_simple_load_state, parent, false)
 
-        return SimpleFooterHolder(binding)
+        return SimpleFooterHolder(view)
     }
 
     /**

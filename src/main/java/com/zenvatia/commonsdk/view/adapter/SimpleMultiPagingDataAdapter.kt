@@ -45,9 +45,9 @@ abstract class SimpleMultiPagingDataAdapter<T : PagingItemTypeEntry>(val context
         val inflater: LayoutInflater = mLayoutInflater
         val layoutID: Int? = viewTypeLayoutMap[viewType]
 
-        val binding = inflater.inflate(layoutID ?: R.layout.simple_list_item, parent, false)
+        val view = inflater.inflate(layoutID ?: R.layout.simple_list_item, parent, false)
 
-        return SimpleViewHolder(binding)
+        return SimpleViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {

@@ -47,9 +47,9 @@ abstract class SimpleMultiRecyclerViewAdapter<T : ItemTypeEntry>(val context: Co
         val layoutID: Int? = viewTypeLayoutMap[viewType]
 
         // An unregistered view type inflates simple_list_item.
-        val binding = if (layoutID != null) inflater.inflate(layoutID, parent, false) else inflater.inflate(R.layout.simple_list_item, parent, false)
+        val view = if (layoutID != null) inflater.inflate(layoutID, parent, false) else inflater.inflate(R.layout.simple_list_item, parent, false)
 
-        return SimpleViewHolder(binding)
+        return SimpleViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {

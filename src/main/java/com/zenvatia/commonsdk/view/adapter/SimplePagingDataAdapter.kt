@@ -73,9 +73,9 @@ abstract class SimplePagingDataAdapter<T : PagingItemEntry, VB : ViewDataBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder {
         val inflater = mLayoutInflater
 
-        val binding: View = inflater.inflate(layoutId, parent, false)
+        val view: View = inflater.inflate(layoutId, parent, false)
 
-        return SimpleViewHolder(binding)
+        return SimpleViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
