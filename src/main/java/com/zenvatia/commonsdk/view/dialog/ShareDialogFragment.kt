@@ -239,14 +239,14 @@ class ShareDialogFragment :
                 context.copyContent(it.shareUrl)
                 shareListener?.shareShowTips("复制成功")
             } else if (platform == "sharePaper") {
-                val b = ShareCardPosterFragment.newInstance(
+                val posterFragment = ShareCardPosterFragment.newInstance(
                     it.shareCardType == 1,
                     it.shareCardImg,
                     it.shareTitleContent,
                     it.createTime,
                     it.shareQrCode,
                 )
-                b.show(parentFragmentManager, "ShareCardPosterFragment")
+                posterFragment.show(parentFragmentManager, "ShareCardPosterFragment")
             } else {
                 UmShareUtils.shareArticle(
                     context,
