@@ -492,16 +492,16 @@ private fun findTextView(view: View): TextView? {
     return null
 }
 
-fun TextView?.configBoldStrokeWidth(with: Float? = null){
+fun TextView?.configBoldStrokeWidth(strokeWidth: Float? = null){
     this?.apply {
         // 设置粗体
         typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
-        with?.let {
+        strokeWidth?.let {
             // 替换字体 + 强化笔画
             typeface = Typeface.DEFAULT
             val paint = getPaint()
             paint.style = Paint.Style.FILL_AND_STROKE
-            paint.strokeWidth = with
+            paint.strokeWidth = strokeWidth
         }
     }
 }
