@@ -69,15 +69,15 @@ class PermissionInterceptor(private val permissionAgain:String ? = null,private 
                                         // Re-checks the whole original request, not just the list
                                         // returned from settings. If anything is still denied, the
                                         // callback is not called again.
-                                        val doNotAskAgainPermissions = XXPermissions.getDeniedPermissions(activity, requestList)
-                                        if (doNotAskAgainPermissions.isNotEmpty()) {
+                                        val deniedPermissions = XXPermissions.getDeniedPermissions(activity, requestList)
+                                        if (deniedPermissions.isNotEmpty()) {
                                             return
                                         }
                                         if (callback != null) {
                                             // Only reached when every requested permission is
                                             // granted, so the denied list passed here is always
                                             // empty.
-                                            callback.onPermissionResult(requestList, doNotAskAgainPermissions)
+                                            callback.onPermissionResult(requestList, deniedPermissions)
                                         }
                                     }
                                 })
