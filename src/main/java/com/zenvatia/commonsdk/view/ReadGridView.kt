@@ -137,7 +137,7 @@ class ReadGridView<T> : ViewGroup, View.OnClickListener {
         return this
     }
 
-    private fun measureChildrenHeight(childWidthSpec: Int): Int {
+    private fun measureChildrenHeight(childWidth: Int): Int {
         if (childCount == 0) {
             return 0
         }
@@ -149,7 +149,7 @@ class ReadGridView<T> : ViewGroup, View.OnClickListener {
             // 1. 测量子控件
             measureChild(
                 childView,
-                MeasureSpec.makeMeasureSpec(childWidthSpec, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
             )
             // 2. 限制每一行的最大高度
