@@ -69,7 +69,7 @@ class TagLayout : ViewGroup, View.OnClickListener {
         var maxLineWidth = 0
         var totalLineHeight = 0
         var maxLineHeight = 0 // 当前最大行高
-        var maxLineTotalWidth = 0 // 当前行总宽度
+        var lineTotalWidth = 0 // 当前行总宽度
 
         // 清除上次缓存的数据
         mChildrenBounds.clear()
@@ -155,7 +155,7 @@ class TagLayout : ViewGroup, View.OnClickListener {
             // Each child needs its width plus a margin on both sides. Example: parent 300, margin
             // 4, line already 200 wide. An 80-wide child needs 288 and fits. A 100-wide one needs
             // 308 and wraps.
-            if (child.measuredWidth + maxLineTotalWidth + mTagItemMargin * 2 > parentWidthSize) {
+            if (child.measuredWidth + lineTotalWidth + mTagItemMargin * 2 > parentWidthSize) {
                 // 如果剩余宽度放不下当前child， 需要换行
                 // 换行时先累加上一行的行高
                 totalLineHeight += maxLineHeight
@@ -169,23 +169,23 @@ class TagLayout : ViewGroup, View.OnClickListener {
                 // 换行后更新行高变量
                 maxLineHeight = child.measuredHeight + mTagItemMargin * 2
                 // 换行后，新行的宽度为left+right的边距+child的宽度
-                maxLineTotalWidth = child.measuredWidth + mTagItemMargin * 2
+                lineTotalWidth = child.measuredWidth + mTagItemMargin * 2
             } else {
                 // 剩余宽度放得下子控件
                 mChildrenBounds[index] = Rect(
-                    maxLineTotalWidth + mTagItemMargin,
+                    lineTotalWidth + mTagItemMargin,
                     totalLineHeight + mTagItemMargin,
-                    maxLineTotalWidth + child.measuredWidth + mTagItemMargin,
+                    lineTotalWidth + child.measuredWidth + mTagItemMargin,
                     totalLineHeight + child.measuredHeight + mTagItemMargin
                 )
                 // 行高为最大
                 maxLineHeight = max(maxLineHeight, child.measuredHeight + mTagItemMargin * 2)
                 // 行宽叠加
-                maxLineTotalWidth += child.measuredWidth + mTagItemMargin * 2
+                lineTotalWidth += child.measuredWidth + mTagItemMargin * 2
             }
 
             // 更新最大行宽
-            maxLineWidth = max(maxLineWidth, maxLineTotalWidth)
+            maxLineWidth = max(maxLineWidth, lineTotalWidth)
         }
         // 设置最终容器大小
         setMeasuredDimension(
