@@ -7,8 +7,7 @@ import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.topic.R
 import com.cyrano.topic.databinding.ActivityQrCodeScanBinding
 import com.cyrano.topic.mvvm.viewmodel.TopicViewModel
-
-import unnamed.QrScanUtil
+import com.cyrano.topic.utils.QrScanUtil
 
 class QrCodeScanActivity: BaseActivity<ActivityQrCodeScanBinding, TopicViewModel>(), DecoratedBarcodeView.TorchListener {
     private lateinit var barcodeView: DecoratedBarcodeView

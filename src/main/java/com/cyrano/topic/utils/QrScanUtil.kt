@@ -1,4 +1,4 @@
-package unnamed
+package com.cyrano.topic.utils
 
 import android.Manifest
 import android.content.Context
