@@ -288,11 +288,11 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
     /**保存播放记录*/
     private fun savePlayHistory(item: AudioChapter) {
         try {
-            val id = item.moduleId
-            val pid = item.classId
-            val cid = item.itemId
+            val moduleId = item.moduleId
+            val classId = item.classId
+            val itemId = item.itemId
             val articleId = item.articleId
-            RxBus.send(RxBusInfo(AudioPlayInfo(id, pid, cid, articleId), 8))
+            RxBus.send(RxBusInfo(AudioPlayInfo(moduleId, classId, itemId, articleId), 8))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -305,13 +305,13 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                 // Integer.parseInt throws on a non-numeric id; the catch below then drops the
                 // record and nothing is sent.
                 val aid = Integer.parseInt(playInfo.articleId)
-                val mid = playInfo.classId
+                val classId = playInfo.classId
                 val bid = Integer.parseInt(playInfo.itemId)
                 val bookName = playInfo.bookName
                 val author = playInfo.author
                 val broadcaster = playInfo.broadcaster
                 val fl = playInfo.file_length
-                val id = playInfo.moduleId
+                val moduleId = playInfo.moduleId
                 val cn = playInfo.chapter_num
                 // An empty chapter number is stored as -1 instead of failing the parse.
                 val chapterNum = Integer.parseInt(if (TextUtils.isEmpty(cn)) "-1" else cn)
@@ -327,7 +327,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                     author,
                     broadcaster,
                     fl,
-                    id,
+                    moduleId,
                     chapterNum,
                     coverImage,
                     articleTitle,
@@ -335,7 +335,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                     null,
                     null,
                     url,
-                    mid
+                    classId
                 )
                 RxBus.send(RxBusInfo(listenBook, 9))
             }
@@ -352,14 +352,14 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                 playPosition.value?.let { index ->
                     val item = chapterList[index]
                     if (TYPE_BOOK == item.rType) {
-                        val mid = item.classId
+                        val classId = item.classId
                         val itemId = item.itemId
                         val bid = Integer.parseInt(if (TextUtils.isEmpty(itemId)) "-1" else itemId)
                         val bookName = item.bookName
                         val author = item.author
                         val broadcaster = item.broadcaster
                         val fl = item.file_length
-                        val id = item.moduleId
+                        val moduleId = item.moduleId
                         val cn = item.chapter_num
                         val chapterNum = Integer.parseInt(if (TextUtils.isEmpty(cn)) "-1" else cn)
                         val coverImage = item.cover_image
@@ -375,7 +375,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                             author,
                             broadcaster,
                             fl,
-                            id,
+                            moduleId,
                             chapterNum,
                             coverImage,
                             articleTitle,
@@ -383,7 +383,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                             null,
                             null,
                             null,
-                            mid
+                            classId
                         )
                         RxBus.send(RxBusInfo(listenBook, 9))
                     }
