@@ -210,7 +210,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
             } else {//有值,根据相同id找到相同的Item, 找到则保留位置, 找不到则回到第一个并停止播放
                 // Chapters are matched by articleId, so the same item keeps playing even if its
                 // position in the new list moved.
-                val index = findUrlIndex(targetItem.articleId, chapterList)//查找相同
+                val index = findArticleIndex(targetItem.articleId, chapterList)//查找相同
                 val newIndex = index ?: (if (chapterList.isEmpty()) -1 else 0)
                 playPosition.value = newIndex
                 if (null == index) {
@@ -440,7 +440,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
             realPlay(it, position)
             return true
         }
-        val index = findUrlIndex(audioUrlId, chapterList)
+        val index = findArticleIndex(audioUrlId, chapterList)
         // Returns false when no chapter has that article id.
         return playAudio(index ?: return false)
     }
@@ -495,12 +495,12 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
         } else null
     }
 
-    private fun findUrlIndex(targetUrl: String?, list: MutableList<AudioChapter>): Int? {
+    private fun findArticleIndex(targetArticleId: String?, list: MutableList<AudioChapter>): Int? {
         // Null or empty ids never match; the first chapter with an equal articleId wins.
-        targetUrl ?: return null
-        if (targetUrl.isEmpty()) return null
+        targetArticleId ?: return null
+        if (targetArticleId.isEmpty()) return null
         list.forEachIndexed { index, item ->
-            if (item.articleId == targetUrl) return index
+            if (item.articleId == targetArticleId) return index
         }
         return null
     }
@@ -511,18 +511,18 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
         timerJob?.cancel()//先取消之前的定时器
         timerConfig.value = config
         changeCloseWithEnd(timerConfig.value?.isCloseWithEnd ?: false)
-        val timerConfig1 = timerConfig.value
-        if (timerConfig1 != null && timerConfig1.isOpenTimer) {
+        val currentConfig = timerConfig.value
+        if (currentConfig != null && currentConfig.isOpenTimer) {
             // Ticks once per second, lowering remainingTime by 1; postValue is used because this
             // runs off the main thread.
             timerJob = CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
                 while (true) {
                     // The loop ends when the remaining time is cleared or reaches 0, and timerEnd
                     // still runs on the main thread in both cases.
-                    val remaining = timerConfig1.remainingTime.value ?: break
+                    val remaining = currentConfig.remainingTime.value ?: break
                     showTagMsg("timerSet", remaining)
                     if (remaining <= 0) break
-                    timerConfig1.remainingTime.postValue(remaining - 1)
+                    currentConfig.remainingTime.postValue(remaining - 1)
                     delay(1000)
                 }
                 withContext(Dispatchers.Main) {
