@@ -19,6 +19,7 @@ import com.cyrano.basemvvm.helper.extens.LoginState
 import com.cyrano.basemvvm.helper.rxbusutils.AudioPlayInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
 import com.cyrano.basemvvm.helper.rxbusutils.RxBusInfo
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.service.AudioPlayBinder
 import com.cyrano.basemvvm.service.AudioPlayService
 import com.cyrano.basemvvm.service.AudioStatesChangeListener
@@ -292,7 +293,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
             val classId = item.classId
             val itemId = item.itemId
             val articleId = item.articleId
-            RxBus.send(RxBusInfo(AudioPlayInfo(moduleId, classId, itemId, articleId), 8))
+            RxBus.send(RxBusInfo(AudioPlayInfo(moduleId, classId, itemId, articleId), RxBusMark.AUDIO_PLAY_DETAILS))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -337,7 +338,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                     url,
                     classId
                 )
-                RxBus.send(RxBusInfo(listenBook, 9))
+                RxBus.send(RxBusInfo(listenBook, RxBusMark.AUDIO_PLAY_HISTORY_LISTEN_BOOK_INFO))
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -385,7 +386,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
                             null,
                             classId
                         )
-                        RxBus.send(RxBusInfo(listenBook, 9))
+                        RxBus.send(RxBusInfo(listenBook, RxBusMark.AUDIO_PLAY_HISTORY_LISTEN_BOOK_INFO))
                     }
                 }
             }
