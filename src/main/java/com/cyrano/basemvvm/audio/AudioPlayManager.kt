@@ -57,10 +57,10 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
 
     private val chapterList = mutableListOf<AudioChapter>()
 
-    val viewStatus = MutableLiveData(-1)//某个view状态
+    val viewStatus = MutableLiveData(AudioViewStatus.STATUS_CLOSE)//某个view状态
     val audioStatus = MutableLiveData(false)//播放状态
     val isLoopPlay = MutableLiveData(false)//循环播放
-    val speed = MutableLiveData(10)//播放速度
+    val speed = MutableLiveData(AudioPlaySpeed.SPEED_NORMAL)//播放速度
     val timerConfig = MutableLiveData<AudioTimerConfig?>()//定时器设置
     val permissionStatus = MutableLiveData<PermissionState?>()//权限处理
 
@@ -167,8 +167,8 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
     override fun changeViewStatus(status: Int) {
         viewStatus.value = status
         // -1 also resets the speed to 10, the same value used when the resource type changes.
-        if (status == -1) {
-            setAudioPlaySpeed(10)
+        if (status == AudioViewStatus.STATUS_CLOSE) {
+            setAudioPlaySpeed(AudioPlaySpeed.SPEED_NORMAL)
         }
         showTagMsg("changeViewStatus", status)
     }
@@ -195,7 +195,7 @@ object AudioPlayManager : IAudioAction, AudioStatesChangeListener {
         // list.
         if (resourceType != sourceType) {//不相同类型
             resourceType = sourceType
-            setAudioPlaySpeed(10)//重置速度
+            setAudioPlaySpeed(AudioPlaySpeed.SPEED_NORMAL)//重置速度
             sourceReset()
             if (chapters.isNotEmpty()) chapterList.addAll(chapters)
             playPosition.value = 0 //回到第一个

@@ -30,6 +30,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.noober.background.BackgroundLibrary
 import com.cyrano.basemvvm.R
 import com.cyrano.basemvvm.audio.AudioPlayManager
+import com.cyrano.basemvvm.audio.AudioViewStatus
 import com.cyrano.basemvvm.helper.extens.LoginState
 import com.cyrano.basemvvm.helper.listener.ClickPresenter
 import com.cyrano.basemvvm.helper.sp.AppBaseInfo
@@ -124,13 +125,13 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
                 // view. A status of 0 collapses it while playback continues. Other values are
                 // ignored.
                 when (it) {
-                    -1 -> {
+                    AudioViewStatus.STATUS_CLOSE -> {
                         closeSmallAudioView(isClosePlay = true)
                     }
-                    1 -> {
+                    AudioViewStatus.STATUS_OPEN -> {
                         openSmallAudioView()
                     }
-                    0 -> {
+                    AudioViewStatus.STATUS_FOLD -> {
                         closeSmallAudioView(isClosePlay = false)
                     }
                 }
@@ -310,12 +311,12 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
                 }
             }
             R.id.view_audio_close -> {
-                AudioPlayManager.changeViewStatus(-1)
+                AudioPlayManager.changeViewStatus(AudioViewStatus.STATUS_CLOSE)
                 AudioPlayManager.stopPlay()
                 smallAudioActionListener?.smallAudioPlayClose(v)
             }
             R.id.view_audio_open -> {
-                AudioPlayManager.changeViewStatus(1)
+                AudioPlayManager.changeViewStatus(AudioViewStatus.STATUS_OPEN)
             }
         }
     }
@@ -632,7 +633,7 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
             //5秒后自动收起
             mainHandler.postDelayed({
                 // Status 0 collapses the view through the observer without stopping playback.
-                AudioPlayManager.changeViewStatus(0)
+                AudioPlayManager.changeViewStatus(AudioViewStatus.STATUS_FOLD)
             }, 5000L)
 
         } catch (e: Exception) {
