@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
 import com.cyrano.basemvvm.helper.rxbusutils.RxBusInfo
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.login.BR
 import com.cyrano.login.R
@@ -40,7 +41,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
     lateinit var mFragmentInjector:DispatchingAndroidInjector<Fragment>
     private var userNameStr:String? = null
     private var verificationCodeStr:String? = null
-    var swipeVerificationDialog:SwipeVerificationDialogFragment = SwipeVerificationDialogFragment.newInstance(2)
+    var swipeVerificationDialog:SwipeVerificationDialogFragment = SwipeVerificationDialogFragment.newInstance(RxBusMark.LOGIN_FORGOT_PASS)
     private var mCountDownTime: CountDownTimeUtil? = null
 
     override fun getLayoutId(): Int = R.layout.activity_forgot_password
@@ -182,7 +183,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
     val mSecondSpan: SeparatorSpan = SeparatorSpan(" ")
     private fun rxBusParame(rxBusInfo: RxBusInfo){
         when(rxBusInfo.type){
-            2->{
+            RxBusMark.LOGIN_FORGOT_PASS->{
                 // Events arriving while the dialog is not showing are dropped. The dialog is
                 // dismissed before the captcha result is passed on.
                 if (swipeVerificationDialog.isVisible){

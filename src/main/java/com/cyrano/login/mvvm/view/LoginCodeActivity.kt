@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
 import com.cyrano.basemvvm.helper.rxbusutils.RxBusInfo
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.login.BR
 import com.cyrano.login.R
@@ -68,7 +69,7 @@ class LoginCodeActivity : BaseActivity<LoginActivityLoginBinding, LoginViewModel
      * Created on first use and then reused for every code request.
      */
     private val swipeVerificationDialog: SwipeVerificationDialogFragment by lazy {
-        SwipeVerificationDialogFragment.newInstance(1)
+        SwipeVerificationDialogFragment.newInstance(RxBusMark.LOGIN_CODE_INFO)
     }
 
     override fun getLayoutId(): Int {
@@ -279,7 +280,7 @@ class LoginCodeActivity : BaseActivity<LoginActivityLoginBinding, LoginViewModel
      */
     private fun rxBusParame(rxBusInfo: RxBusInfo) {
         when (rxBusInfo.type) {
-            1 -> // 后台返回信息
+            RxBusMark.LOGIN_CODE_INFO -> // 后台返回信息
             {
                 // Captcha results are only used while the swipe dialog is visible. The payload is
                 // turned into a string and parsed as JSON into TencentCaptchaInfo after the dialog
