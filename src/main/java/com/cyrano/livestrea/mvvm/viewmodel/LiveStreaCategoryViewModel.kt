@@ -20,6 +20,7 @@ import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.livestrea.BR
 import com.cyrano.livestrea.R
+import com.cyrano.livestrea.mvvm.model.constant.ApiConstant
 import com.cyrano.livestrea.mvvm.model.data.LiveStreaBean
 import com.cyrano.livestrea.mvvm.model.repository.LiveStreaListPagingDataSource
 import com.cyrano.livestrea.mvvm.model.repository.LiveStreaService
@@ -37,7 +38,7 @@ class LiveStreaCategoryViewModel @Inject constructor(
      * pages across collectors until viewModelScope ends.
      */
     val mFlower: Flow<PagingData<LiveStreaBean>> =
-        Pager(config = PagingConfig(pageSize = 20, initialLoadSize = 20),
+        Pager(config = PagingConfig(pageSize = ApiConstant.PAGE_SIZE, initialLoadSize = ApiConstant.PAGE_SIZE),
             pagingSourceFactory = {
                 LiveStreaListPagingDataSource(apiService, mClassId, listState)
             }).flow.cachedIn(viewModelScope)
