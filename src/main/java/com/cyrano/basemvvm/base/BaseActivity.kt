@@ -351,8 +351,7 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
     fun genericTypeBinding(): Class<B>{
         val type = javaClass.genericSuperclass
         type as ParameterizedType
-        val gt = type.actualTypeArguments[0] as Class<B>
-        return gt
+        return type.actualTypeArguments[0] as Class<B>
     }
 
     fun showTips(tips: String?, duration: Long=1500) {

@@ -283,10 +283,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
         try {
             val inflater = LayoutInflater.from(context)
             val decorView = dialog?.window?.decorView as ViewGroup
-            val view =
-                inflater.inflate(R.layout.layout_common_tips, decorView, false)
-
-            return@lazy view
+            return@lazy inflater.inflate(R.layout.layout_common_tips, decorView, false)
         } catch (e: Exception) {
             Timber.e(">>>>>>>> loadingView error: ${e.message} ")
         }

@@ -168,8 +168,7 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
             }
             sendAudioBroadcast("playCompletion")
         } else {
-            val play_next = AudioPlayManager.playNext()
-            if (play_next) return
+            if (AudioPlayManager.playNext()) return
             if (isPrepared) {
                 mp.seekTo(0)
             }
