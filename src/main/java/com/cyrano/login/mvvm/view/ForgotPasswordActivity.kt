@@ -80,22 +80,21 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
                     meetBasicConditions()
                     return
                 }
-                val ss = s as SpannableStringBuilder
                 // 长度大于3时在第4位处添加分隔空格，长度大于7时在第8位处添加
-                if (ss.length > 3) {
+                if (s.length > 3) {
                     // Spans mark positions without changing the characters, so toString().trim()
                     // and the 11-digit checks still see only the digits. For example,
                     // "13812345678" gets marks at index 3 and index 7.
-                    ss.setSpan(mFirstSpan, 3, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    s.setSpan(mFirstSpan, 3, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 } else {
                     // Dropping the span when the text shrinks keeps a separator from being left on
                     // a character that is no longer the 4th.
-                    ss.removeSpan(mFirstSpan)
+                    s.removeSpan(mFirstSpan)
                 }
-                if (ss.length > 7) {
-                    ss.setSpan(mSecondSpan, 7, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                if (s.length > 7) {
+                    s.setSpan(mSecondSpan, 7, 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 } else {
-                    ss.removeSpan(mSecondSpan)
+                    s.removeSpan(mSecondSpan)
                 }
                 meetBasicConditions()
             }

@@ -56,8 +56,7 @@ class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginView
         mBinding.loginCheckbox.setOnClickListener {
         }
 
-        val integer = R.mipmap.icon_text_logo_red_new
-        ImageUtils.load( integer, mBinding.tvLoginImgTextLogo)
+        ImageUtils.load(R.mipmap.icon_text_logo_red_new, mBinding.tvLoginImgTextLogo)
 
         userNameStr = mBinding.edUserName.text.toString().trim()
         userPassStr = mBinding.edUserPass.text.toString().trim()

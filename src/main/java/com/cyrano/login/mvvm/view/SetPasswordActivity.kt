@@ -3,7 +3,6 @@ package com.cyrano.login.mvvm.view
 import android.os.Build
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
-import android.text.method.TransformationMethod
 import android.view.View
 import com.zenvatia.commonsdk.inter.MyTextChangeListner
 import com.zenvatia.commonsdk.utils.AppUtils
@@ -72,9 +71,7 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
     }
 
     override fun initData() {
-        val iconCashier = R.mipmap.icon_text_logo_red_new
-
-        ImageUtils.load(iconCashier, mBinding.tvLoginImgTextLogo)
+        ImageUtils.load(R.mipmap.icon_text_logo_red_new, mBinding.tvLoginImgTextLogo)
 
         // The fields start out empty, so these read empty strings. meetBasicConditions refreshes
         // them on every edit.
@@ -185,15 +182,12 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
         if (!isHideSetPass) {
 //        如果选中，显示密码
             mBinding.imPassShowHideSet.setImageResource(R.mipmap.icon_pass_display)
-            val iHideReturns: TransformationMethod = HideReturnsTransformationMethod.getInstance()
-            mBinding.edUserPassSet.transformationMethod = iHideReturns
+            mBinding.edUserPassSet.transformationMethod = HideReturnsTransformationMethod.getInstance()
             isHideSetPass = true
         } else {
             //        否则隐藏密码
             mBinding.imPassShowHideSet.setImageResource(R.mipmap.icon_pass_hiding)
-            val iHideReturns: TransformationMethod =
-                PasswordTransformationMethod.getInstance()
-            mBinding.edUserPassSet.transformationMethod = iHideReturns
+            mBinding.edUserPassSet.transformationMethod = PasswordTransformationMethod.getInstance()
             isHideSetPass = false
         }
 //            获取edittext中的内容长度
@@ -210,15 +204,12 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
         if (!isHideConfirm) {
 //        如果选中，显示密码
             mBinding.imPassShowHideConfirm.setImageResource(R.mipmap.icon_pass_display)
-            val iHideReturns: TransformationMethod = HideReturnsTransformationMethod.getInstance()
-            mBinding.edUserPassConfirm.transformationMethod = iHideReturns
+            mBinding.edUserPassConfirm.transformationMethod = HideReturnsTransformationMethod.getInstance()
             isHideConfirm = true
         } else {
             //        否则隐藏密码
             mBinding.imPassShowHideConfirm.setImageResource(R.mipmap.icon_pass_hiding)
-            val iHideReturns: TransformationMethod =
-                PasswordTransformationMethod.getInstance()
-            mBinding.edUserPassConfirm.transformationMethod = iHideReturns
+            mBinding.edUserPassConfirm.transformationMethod = PasswordTransformationMethod.getInstance()
             isHideConfirm = false
         }
 //            获取edittext中的内容长度
