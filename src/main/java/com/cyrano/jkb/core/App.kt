@@ -17,9 +17,8 @@ class App : BaseApplication() {
         // UninitializedPropertyAccessException.
         instance = this
         val otherInfo = EasySharedPreferences.load(OtherInfo::class.java)
-        val app_Login_first_time = otherInfo.app_Login_first_time
         // Only an explicit false calls initUm; null or true skips it.
-        if (app_Login_first_time == false) {
+        if (otherInfo.app_Login_first_time == false) {
             initUm()
         }
     }

@@ -33,8 +33,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
 
 
     override fun initView() = with(mBinding) {
-        val image_path: String? = info.image_path
-        ImageUtils.load(image_path, imAdImage)
+        ImageUtils.load(info.image_path, imAdImage)
     }
 
     override fun initData() {

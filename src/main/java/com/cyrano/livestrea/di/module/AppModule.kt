@@ -4,7 +4,6 @@ import android.app.Application
 import com.zenvatia.commonsdk.network.HttpUrlConstants
 import com.zenvatia.commonsdk.network.provider.BaseNetProvider
 import com.cyrano.basemvvm.helper.network.NetMgr
-import com.cyrano.basemvvm.helper.network.NetProvider
 import com.cyrano.livestrea.mvvm.model.repository.LiveStreaService
 import dagger.Module
 import dagger.Provides
@@ -23,7 +22,7 @@ class AppModule {
     @Singleton
     @Provides
     fun provideService(application: Application): LiveStreaService {
-        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application) as NetProvider)
+        return NetMgr.getRetrofit(HttpUrlConstants.baseUrl, BaseNetProvider(application))
                 .create(LiveStreaService::class.java)
     }
 
