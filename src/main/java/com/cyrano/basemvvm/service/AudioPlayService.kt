@@ -25,7 +25,7 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
     private var audioChapter: AudioChapter? = null
     private var audioManager: AudioManager? = null
     private var closeWithEnd = false
-    private var phonyManager: TelephonyManager? = null
+    private var telephonyManager: TelephonyManager? = null
     /**
      * Holds the playback the caller wants, not the player's state. onPrepared reads it to decide
      * whether to start.
@@ -66,10 +66,10 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
                     getSystemService(AUDIO_SERVICE) as AudioManager
             }
             requestFocus()
-            if (phonyManager == null) {
-                phonyManager =
+            if (telephonyManager == null) {
+                telephonyManager =
                     getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-                phonyManager!!.listen(
+                telephonyManager!!.listen(
                     phoneListener,
                     PhoneStateListener.LISTEN_CALL_STATE
                 )
@@ -104,8 +104,8 @@ class AudioPlayService : Service(), OnPreparedListener, OnCompletionListener, On
             audioManager!!.abandonAudioFocus(focusChangeListener)
         }
         audioManager = null
-        phonyManager?.listen(phoneListener, PhoneStateListener.LISTEN_NONE)
-        phonyManager = null
+        telephonyManager?.listen(phoneListener, PhoneStateListener.LISTEN_NONE)
+        telephonyManager = null
         return super.onUnbind(intent)
     }
 
