@@ -120,8 +120,8 @@ class EasySharedPreferences internal constructor(clazz: Class<*>) : OnSharedPref
         handler.sendEmptyMessageDelayed(READ, 100L)
     }
 
-    private fun getValid(value: String?, artery: String): String {
-        return if (value == null || value.isEmpty()) artery else value
+    private fun getValid(value: String?, fallback: String): String {
+        return if (value == null || value.isEmpty()) fallback else value
     }
 
     init {
@@ -138,11 +138,11 @@ class EasySharedPreferences internal constructor(clazz: Class<*>) : OnSharedPref
         modifierKeys = ArrayList()
 
         //遍历父类,将父类中的Preference继承下来
-        var temp: Class<*> = clazz
+        var currentClass: Class<*> = clazz
         // Subclass fields are seen first, so they win over superclass fields that map to the same
         // key.
-        while (temp != PreferenceSupport::class.java) {
-            val target: Array<Field> = temp.declaredFields
+        while (currentClass != PreferenceSupport::class.java) {
+            val target: Array<Field> = currentClass.declaredFields
             for (field in target) {
                 if (field.isAnnotationPresent(PreferenceIgnore::class.java)) {
                     continue
@@ -155,7 +155,7 @@ class EasySharedPreferences internal constructor(clazz: Class<*>) : OnSharedPref
                     if (!field.isAccessible) field.isAccessible = true
                 }
             }
-            temp = temp.superclass
+            currentClass = currentClass.superclass
         }
         // The handler is not created yet, so this first read runs on the calling thread.
         read() //首次初始化
