@@ -531,12 +531,12 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
     override fun hideLoading() {
         if (isFinishing) return
         lifecycleScope.launch {
-            // For example, shown at 1000 and hidden at 1200: l is 200, so the code waits 300ms
+            // For example, shown at 1000 and hidden at 1200: elapsed is 200, so the code waits 300ms
             // more and the loader stays visible for at least 500ms. If showLoading was never
-            // called, l is large and the loader hides at once.
-            val l = System.currentTimeMillis() - showLoadingViewTime
-            if (l < MIN_LOADING_TIME) {
-                delay(MIN_LOADING_TIME - l)
+            // called, elapsed is large and the loader hides at once.
+            val elapsed = System.currentTimeMillis() - showLoadingViewTime
+            if (elapsed < MIN_LOADING_TIME) {
+                delay(MIN_LOADING_TIME - elapsed)
             }
             changeLoadingView(false)
         }
@@ -738,11 +738,11 @@ abstract class BaseActivity<B : ViewDataBinding,VM:BaseViewModel>:AppCompatActiv
             } else {
                 // Hiding waits out the rest of the minimum show time (500ms by default). For
                 // example, a hide 120ms after showing waits 380ms more.
-                val d = System.currentTimeMillis() - showStartTime
+                val elapsed = System.currentTimeMillis() - showStartTime
 
-                if (d < configMinLoadingShowTime()) {
+                if (elapsed < configMinLoadingShowTime()) {
                     withContext(Dispatchers.IO) {
-                        delay(configMinLoadingShowTime() - d)
+                        delay(configMinLoadingShowTime() - elapsed)
                     }
                 }
 

@@ -123,11 +123,11 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View {
-        val view: ViewDataBinding =
+        val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // The binding is assigned before the init hooks so that subclasses can use viewBinding
         // inside them.
-        viewBinding = view as B
+        viewBinding = binding as B
         initView()
         initListener()
         initData()
@@ -137,7 +137,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
         observeLoginState()
         observeUserAuth()
 
-        return view.root
+        return binding.root
     }
 
     /**
@@ -303,19 +303,19 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
         val decorView =
             dialog?.window?.decorView as? ViewGroup
                 ?: return
-        val loadingView = tipsViewLayout ?: return
+        val tipsView = tipsViewLayout ?: return
         // The tips view is inflated once and attached to the current window when needed. Later calls reuse it.
-        if (loadingView.parent !== decorView) {
-            (loadingView.parent as? ViewGroup)?.removeView(loadingView)
+        if (tipsView.parent !== decorView) {
+            (tipsView.parent as? ViewGroup)?.removeView(tipsView)
             val params = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             params.gravity = Gravity.CENTER
-            decorView.addView(loadingView, params)
+            decorView.addView(tipsView, params)
         }
 
-        val ivTipsIcon = loadingView.findViewById<ImageView>(R.id.iv_tips_icon)
+        val ivTipsIcon = tipsView.findViewById<ImageView>(R.id.iv_tips_icon)
         // An iconRes of 0, or a failure to set it, hides the icon.
         if (iconRes != 0 && ivTipsIcon != null) {
             try {
@@ -327,18 +327,18 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment(), IActi
         } else {
             ivTipsIcon?.visibility = View.GONE
         }
-        loadingView.findViewById<TextView>(R.id.tv_tips).text = tips
+        tipsView.findViewById<TextView>(R.id.tv_tips).text = tips
 
         // A new tip cancels the old timer, so the full duration restarts from now. For example, a
         // second call 1000 ms into a 1500 ms tip stays visible for another 1500 ms.
         showTipsJob?.cancel()
 
         showTipsJob = lifecycleScope.launch {
-            loadingView.visibility = View.VISIBLE
+            tipsView.visibility = View.VISIBLE
             withContext(Dispatchers.IO) {
                 delay(duration)
             }
-            loadingView.visibility = View.GONE
+            tipsView.visibility = View.GONE
         }
     }
 
