@@ -29,7 +29,7 @@ import com.cyrano.login.mvvm.viewmodel.LoginViewModel
 * 描述: 登录页面
 */
 class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginViewModel>(){
-    private var isHide = false
+    private var isPasswordShown = false
     private var userNameStr = ""
     private var userPassStr = ""
     private var protocolDialog: LoginProtocolHintDialogFragment? = null
@@ -137,7 +137,7 @@ class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginView
             }
             R.id.tv_forgot_password -> {NavigationUtils.goForgotPasswordActivity()}
             R.id.im_input_cancel -> {mBinding.edUserName.text.clear()}
-            R.id.im_pass_show_hide -> {isShowPassword()}
+            R.id.im_pass_show_hide -> {togglePasswordShown()}
 
         }
 
@@ -150,15 +150,15 @@ class LoginAccountActivity : BaseActivity<ActivityLoginAccountBinding, LoginView
     /**
      * 是否显示密码
      * */
-    private fun isShowPassword(){
-        if (!isHide){
+    private fun togglePasswordShown(){
+        if (!isPasswordShown){
             mBinding.imPassShowHide.setImageResource(R.mipmap.icon_pass_display)
             mBinding.edUserPass.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            isHide = true
+            isPasswordShown = true
         }else{
             mBinding.imPassShowHide.setImageResource(R.mipmap.icon_pass_hiding)
             mBinding.edUserPass.transformationMethod = PasswordTransformationMethod.getInstance()
-            isHide = false
+            isPasswordShown = false
         }
         // Swapping the transformation method resets the cursor, so it is put back at the end of
         // the text.

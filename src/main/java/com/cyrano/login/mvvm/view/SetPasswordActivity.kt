@@ -21,8 +21,8 @@ import com.cyrano.login.mvvm.viewmodel.LoginViewModel
  */
 class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewModel>(),
     View.OnClickListener {
-    private var isHideSetPass: Boolean = false
-    private var isHideConfirm: Boolean = false
+    private var isSetPassShown: Boolean = false
+    private var isConfirmPassShown: Boolean = false
     private var requestType: String? = null
     private var userSetPassStr = ""
     private var userConfirmPassStr = ""
@@ -163,12 +163,12 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
 
             R.id.im_pass_show_hide_set -> {
 //                设置密码显示隐藏
-                isShowPasswordSet()
+                toggleSetPassShown()
             }
 
             R.id.im_pass_show_hide_confirm -> {
 //                确认密码显示隐藏
-                isShowPasswordConfirm()
+                toggleConfirmPassShown()
             }
         }
     }
@@ -176,19 +176,19 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
     /**
      * 描    述：设置新密码显示隐藏
      */
-    private fun isShowPasswordSet() {
-        // isHideSetPass being true means the password is currently shown in plain text. Each click
+    private fun toggleSetPassShown() {
+        // isSetPassShown being true means the password is currently shown in plain text. Each click
         // flips it.
-        if (!isHideSetPass) {
+        if (!isSetPassShown) {
 //        如果选中，显示密码
             mBinding.imPassShowHideSet.setImageResource(R.mipmap.icon_pass_display)
             mBinding.edUserPassSet.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            isHideSetPass = true
+            isSetPassShown = true
         } else {
             //        否则隐藏密码
             mBinding.imPassShowHideSet.setImageResource(R.mipmap.icon_pass_hiding)
             mBinding.edUserPassSet.transformationMethod = PasswordTransformationMethod.getInstance()
-            isHideSetPass = false
+            isSetPassShown = false
         }
 //            获取edittext中的内容长度
         val length = mBinding.edUserPassSet.text.toString().length
@@ -199,18 +199,18 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding, LoginViewMo
     /**
      * 描    述：确认密码显示隐藏
      */
-    private fun isShowPasswordConfirm() {
-        // isHideConfirm follows the same rule: true means the confirm text is visible.
-        if (!isHideConfirm) {
+    private fun toggleConfirmPassShown() {
+        // isConfirmPassShown follows the same rule: true means the confirm text is visible.
+        if (!isConfirmPassShown) {
 //        如果选中，显示密码
             mBinding.imPassShowHideConfirm.setImageResource(R.mipmap.icon_pass_display)
             mBinding.edUserPassConfirm.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            isHideConfirm = true
+            isConfirmPassShown = true
         } else {
             //        否则隐藏密码
             mBinding.imPassShowHideConfirm.setImageResource(R.mipmap.icon_pass_hiding)
             mBinding.edUserPassConfirm.transformationMethod = PasswordTransformationMethod.getInstance()
-            isHideConfirm = false
+            isConfirmPassShown = false
         }
 //            获取edittext中的内容长度
         val length = mBinding.edUserPassConfirm.text.toString().length
