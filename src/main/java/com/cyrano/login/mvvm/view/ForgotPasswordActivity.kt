@@ -107,8 +107,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,LoginV
         })
 
         // The subscription is tied to this activity and released by RxBus.unRegister in onDestroy.
-        val subscribe410: Disposable = RxBus.rxBus.ofType(RxBusInfo::class.java).subscribe { rxBusInfo -> rxBusParame(rxBusInfo) }
-        subscribe410.registerInBus(this)
+        val subscription: Disposable = RxBus.rxBus.ofType(RxBusInfo::class.java).subscribe { rxBusInfo -> rxBusParame(rxBusInfo) }
+        subscription.registerInBus(this)
 
         viewModel.isForgot.observe(this, Observer{ if (it) finish() })
         // A passed slide check immediately requests an SMS code for the current number.
