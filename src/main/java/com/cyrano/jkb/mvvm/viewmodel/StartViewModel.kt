@@ -32,8 +32,8 @@ class StartViewModel @Inject constructor(private val apiService: StartService):B
                 val isSuccess = (result?.status_info?.status_code?:0) == 100
                 if (isSuccess){
                     // A successful response with no boot_info still moves the page to state 1.
-                    result?.getBoot_info()?.let { BootInfo->
-                        StoreInfo.saveBootAd(BootInfo)
+                    result?.getBoot_info()?.let { bootInfo->
+                        StoreInfo.saveBootAd(bootInfo)
                     }
                     pageState.set(1)
                 }else{
