@@ -27,9 +27,9 @@ class ParamFactory private constructor(){
     }
 
     /**
-     * 获取ABCD
+     * 获取基本参数的JSON
      */
-    fun getABCD(): String {
+    fun getBaseParamsJson(): String {
         val map = buildBaseParams()
 
         return GSON.toJson(map)
