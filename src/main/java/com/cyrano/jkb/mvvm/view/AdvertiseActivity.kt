@@ -76,7 +76,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
              * 倒计时完成后调用
              */
             override fun onFinish() {
-                gotoMianPage()
+                gotoMainPage()
             }
         }
 
@@ -96,7 +96,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
         }
     }
 
-    fun gotoMianPage() {
+    fun gotoMainPage() {
         NavigationUtils.goMainActivity()
         finish()
     }
@@ -121,7 +121,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
             R.id.sf_shimmerAdverts -> {
                 // Cancel first so onFinish cannot open the main page a second time.
                 textTimer?.cancel()
-                gotoMianPage()
+                gotoMainPage()
             }
 
             R.id.ad_timer -> {
