@@ -28,7 +28,7 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
      * Seconds, read once from the stored info; onTick lowers it so the label shows the seconds
      * left.
      */
-    private var ms = info.stay_time
+    private var secondsLeft = info.stay_time
     private var alphaAnimator: ObjectAnimator? = null
 
 
@@ -60,16 +60,16 @@ class AdvertiseActivity : BaseActivity<ActivityAdvertiseBinding, StartViewModel>
 
     private fun adCountDown() {
         mBinding.adTimer.setVisibility(View.VISIBLE)
-        // The length is ms seconds, with one tick per second. The first tick fires at start, so
+        // The length is secondsLeft seconds, with one tick per second. The first tick fires at start, so
         // stay_time 5 shows "跳过 5 s" at once, then 4, 3 and so on.
-        textTimer = object : CountDownTimer((ms * 1000).toLong(), 1000) {
+        textTimer = object : CountDownTimer((secondsLeft * 1000).toLong(), 1000) {
             /**
              * 倒计时过程中调用
              */
             override fun onTick(l: Long) {
-                mBinding.adTimer.text = "跳过 $ms s"
+                mBinding.adTimer.text = "跳过 $secondsLeft s"
                 // Lower the count after showing it, so the label starts at stay_time.
-                ms--
+                secondsLeft--
             }
 
             /**
