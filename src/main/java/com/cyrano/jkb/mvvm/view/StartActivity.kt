@@ -128,8 +128,8 @@ class StartActivity : BaseActivity<StartActivityStartBinding, StartViewModel>() 
             if (otherInfo.app_Login_first_time == true) {
                   mPermissionNoticeDialog = PermissionNoticeFragment().setPermissionNoticeClickListener(
                           object : PermissionNoticeFragment.PermissionNoticeClickListener {
-                                override fun onPermissionNoticeClick(isYseOrNo: Boolean) {
-                                      if (isYseOrNo) {
+                                override fun onPermissionNoticeClick(isAgreed: Boolean) {
+                                      if (isAgreed) {
                                             // initUm runs only after the user accepts, before the
                                             // boot and config requests.
                                             App.instance.initUm()

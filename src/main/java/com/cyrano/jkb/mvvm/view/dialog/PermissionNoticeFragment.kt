@@ -20,15 +20,15 @@ class PermissionNoticeFragment : BaseDialogFragment<FragmentPermissionNoticeBind
     /**
      * This is optional. When it is unset, both buttons do nothing.
      */
-    private var getCodeListener: PermissionNoticeClickListener? = null
+    private var permissionNoticeListener: PermissionNoticeClickListener? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_permission_notice
 
     /**
      * Returns this so the call can be chained when building the dialog.
      */
-    fun setPermissionNoticeClickListener(getCodeListener: PermissionNoticeClickListener?): PermissionNoticeFragment {
-        this.getCodeListener = getCodeListener
+    fun setPermissionNoticeClickListener(permissionNoticeListener: PermissionNoticeClickListener?): PermissionNoticeFragment {
+        this.permissionNoticeListener = permissionNoticeListener
         return this
     }
 
@@ -53,10 +53,10 @@ class PermissionNoticeFragment : BaseDialogFragment<FragmentPermissionNoticeBind
             R.id.tvAgreeGrant -> {
                 // true means agree and false means refuse. What happens next is left entirely to
                 // the listener.
-                getCodeListener?.onPermissionNoticeClick(true)
+                permissionNoticeListener?.onPermissionNoticeClick(true)
             }
             R.id.tvDisagreeSignOut -> {
-                getCodeListener?.onPermissionNoticeClick(false)
+                permissionNoticeListener?.onPermissionNoticeClick(false)
             }
 
         }
@@ -65,9 +65,9 @@ class PermissionNoticeFragment : BaseDialogFragment<FragmentPermissionNoticeBind
 
     interface PermissionNoticeClickListener {
         /**
-         * @param isYseOrNo true 代表同意 false 代表拒绝
+         * @param isAgreed true 代表同意 false 代表拒绝
          */
-        fun onPermissionNoticeClick(isYseOrNo: Boolean)
+        fun onPermissionNoticeClick(isAgreed: Boolean)
     }
 
 
