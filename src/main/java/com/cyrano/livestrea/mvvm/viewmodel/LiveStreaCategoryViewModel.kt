@@ -103,20 +103,20 @@ class LiveStreaCategoryViewModel @Inject constructor(
             val bean = mAdapter.get()?.peek(position ?: 0)
             // Operate 2 unsubscribes an item whose is_subscribe is 1; anything else sends 1 to
             // subscribe.
-            val subscribeId = if (1 == bean?.is_subscribe?.toInt()) 2 else 1
+            val operate = if (1 == bean?.is_subscribe?.toInt()) 2 else 1
             val response = apiService.subscribe(
                 articleId = bean?.article_id,
                 classId = bean?.class_id,
-                operate = subscribeId,
+                operate = operate,
             )
             val status_code = response.result?.status_info?.status_code
             // Only status 100 flips the local flag and redraws that row; other codes leave the
             // item unchanged.
             if (100 == status_code) {
-                bean?.is_subscribe = if (1 == subscribeId) 1 else 0
+                bean?.is_subscribe = if (1 == operate) 1 else 0
                 mAdapter.get()?.notifyItemChanged(position ?: 0)
                 val strId =
-                    if (1 == subscribeId) R.string.tips_subscribe_success else R.string.tips_unsubscribe_success
+                    if (1 == operate) R.string.tips_subscribe_success else R.string.tips_unsubscribe_success
                 MyToast.showToast(BaseApplication.instance().getString(strId))
             } else {
                 MyToast.showToast(response.result?.status_info?.status_message
