@@ -299,9 +299,9 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
     fun dataDelete(classType: Int?) {
         viewModelScope.launch {
             if(classType == 0){
-                postCollectDetale(0, list)
+                postCollectDelete(0, list)
             }else if(classType == 1){
-                postCollectDetale(1, list)
+                postCollectDelete(1, list)
             }
         }
     }
@@ -310,7 +310,7 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
     /**
      * 删除收藏
      */
-    fun postCollectDetale(type: Int, collectList: MutableList<Int>) {
+    fun postCollectDelete(type: Int, collectList: MutableList<Int>) {
         viewModelScope.launch {
             try {
                 // An empty selection sends no request.
@@ -320,7 +320,7 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
                 // The body is the JSON of CollectIdBean sent with a text/plain media type.
                 val param = RequestBody.create("text/plain".toMediaTypeOrNull(),Gson().toJson(CollectIdBean(collectList)))
                 val mBean =  withContext(Dispatchers.IO) {
-                    apiService.postCollectDetale(value = param).result }
+                    apiService.postCollectDelete(value = param).result }
                 // A status_code of 100 is treated as success. Refreshing reloads the tab from a
                 // new paging source, so the deleted rows disappear.
                 if (mBean?.status_info?.status_code == 100){

@@ -120,7 +120,7 @@ class MineHistoryModel @Inject constructor(
 
     /**
      * Reused buffer of selected report list_id values. It is cleared before each collection and
-     * passed by reference to postReportDetale.
+     * passed by reference to postReportDelete.
      */
     private val mReportList: ArrayList<Int>? = ArrayList()
 
@@ -390,7 +390,7 @@ class MineHistoryModel @Inject constructor(
                             }
                         }
                     }
-                    mReportList?.let { postReportDetale(it) }
+                    mReportList?.let { postReportDelete(it) }
                 }
             }
 
@@ -475,7 +475,7 @@ class MineHistoryModel @Inject constructor(
                             if (info.is_selected == true) mReportList?.add(info.list_id)
                         }
                     }
-                    mReportList?.let { reportList -> postReportDetale(reportList) }
+                    mReportList?.let { reportList -> postReportDelete(reportList) }
                 }
             }
         }
@@ -729,10 +729,10 @@ class MineHistoryModel @Inject constructor(
     /**
      * 删除报名活动
      */
-    private fun postReportDetale(reportList: MutableList<Int>) {
+    private fun postReportDelete(reportList: MutableList<Int>) {
         viewModelScope.launch {
             // The list passed is the shared mReportList buffer, not a copy.
-            postReportDetaleAction(reportList)
+            postReportDeleteAction(reportList)
         }
     }
 

@@ -125,7 +125,7 @@ constructor(private val apiService: MineService) : BaseViewModel(), OnItemClickL
                 // Only the network call runs on IO. The refresh, toast and mode reset run back on
                 // the main dispatcher.
                 val result = withContext(Dispatchers.IO) {
-                    apiService.postReportDetale(value = body).result
+                    apiService.postReportDelete(value = body).result
                 }
                 // A status_code of 100 counts as success. Any other code, or a missing result,
                 // shows the server message and keeps the selection.

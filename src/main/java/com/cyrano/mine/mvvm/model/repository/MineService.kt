@@ -182,7 +182,7 @@ interface MineService {
     ): BaseResponse<ReasonBean>
 
     @POST("user/report/del")
-    suspend fun postReportDetale(
+    suspend fun postReportDelete(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/report/del"),
         @Body value: RequestBody
     ): BaseResponse<BaseResult>
@@ -328,7 +328,7 @@ interface MineService {
      * Same path as deleteCollectResources. Both post a caller-built RequestBody to one endpoint.
      */
     @POST("user/collect/batch/delete")
-    suspend fun postCollectDetale(
+    suspend fun postCollectDelete(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("user/collect/batch/delete"),
         @Body value: RequestBody
     ): BaseResponse<BaseResult>
@@ -566,7 +566,7 @@ interface MineService {
     ): BaseResponse<ReporterCollectResourceResult>
 
     /**
-     * Same path as postCollectDetale. The body is sent exactly as the caller built it.
+     * Same path as postCollectDelete. The body is sent exactly as the caller built it.
      */
     @POST("user/collect/batch/delete")
     suspend fun deleteCollectResources(

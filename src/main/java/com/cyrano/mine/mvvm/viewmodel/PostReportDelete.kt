@@ -5,5 +5,5 @@ import okhttp3.RequestBody
 /**
  * Returns only the response's result field, without the wrapper around it.
  */
-suspend fun MineHistoryModel.postReportDetale(requestBody: RequestBody) =
-    apiService.postReportDetale(value = requestBody).result
+suspend fun MineHistoryModel.postReportDelete(requestBody: RequestBody) =
+    apiService.postReportDelete(value = requestBody).result

@@ -12,7 +12,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
-fun MineHistoryModel.postReportDetaleAction(reportList: List<Int>) {
+fun MineHistoryModel.postReportDeleteAction(reportList: List<Int>) {
     viewModelScope.launch {
         try {
             // An empty list returns before any request body is built or sent.
@@ -23,7 +23,7 @@ fun MineHistoryModel.postReportDetaleAction(reportList: List<Int>) {
             // The repository call runs on the IO dispatcher; any exception is only printed, so no
             // message is shown.
             val result: BaseResult? = withContext(Dispatchers.IO) {
-                postReportDetale(requestBody)
+                postReportDelete(requestBody)
             }
             // Only status code 100 refreshes the report list; any other code, or a null result,
             // shows the server message.
