@@ -5,7 +5,6 @@ import androidx.paging.PagingSource
 
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
 import com.cyrano.mine.mvvm.model.data.LivePreviewBean
-import com.cyrano.mine.mvvm.model.data.ReporterLivePreviewListResult
 import com.cyrano.mine.mvvm.model.repository.MineService
 import com.cyrano.mine.mvvm.model.repository.ParamsUtils
 
@@ -23,7 +22,7 @@ class LivePreviewListPagingSource constructor(
             val param = ParamsUtils.buildReporterNoticeListParams(page, params.loadSize)
             val res = apiService.getReporterLivePreviewList(params = param)
 
-            val pageData = res?.result as ReporterLivePreviewListResult?
+            val pageData = res?.result
             val prevKey = if (page > 1) page - 1 else null
             val info = pageData?.page_info
             // Only the first page posts the preview list, so it refreshes once per reload and

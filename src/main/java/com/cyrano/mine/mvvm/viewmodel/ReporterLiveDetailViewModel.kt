@@ -7,7 +7,6 @@ import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.basemvvm.bean.BaseResult
 import com.cyrano.basemvvm.bean.NetResult
 import com.cyrano.mine.mvvm.model.data.LiveDetailDao
-import com.cyrano.mine.mvvm.model.data.LiveDetailResult
 import com.cyrano.mine.mvvm.model.repository.MineService
 import com.cyrano.mine.mvvm.model.repository.ParamsUtils
 import javax.inject.Inject
@@ -33,7 +32,7 @@ class ReporterLiveDetailViewModel @Inject constructor(private val apiService: Mi
         viewModelScope.launch {
             try {
                 val result = withContext(Dispatchers.IO) {
-                    (apiService.getReporterLiveDetail(params = ParamsUtils.buildBaseDetailParams(moduleId, classId, articleId))?.result) as LiveDetailResult?
+                    apiService.getReporterLiveDetail(params = ParamsUtils.buildBaseDetailParams(moduleId, classId, articleId))?.result
                 }
 
                 // Only status_code 100 counts as success. A null result or missing status_info

@@ -3,9 +3,7 @@ package com.cyrano.mine.mvvm.model.repository
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
-import com.cyrano.mine.mvvm.model.data.ReplyBean
 import com.cyrano.mine.mvvm.model.data.ReplyInfo
 
 class MineCommentReplyListPagingSource(
@@ -31,7 +29,7 @@ class MineCommentReplyListPagingSource(
             // a null key means the first load, which starts at page 1.
             val key: Int = params.key ?: 1
             val paramsList = ParamsUtils.buildReplyListParams(commentId,key, params.loadSize)
-            val response = apiService.queryReplyList(params = paramsList) as BaseResponse<ReplyBean>
+            val response = apiService.queryReplyList(params = paramsList)
             val data = response.result
             // posted for every response, before the result is checked, but not when the call
             // throws.

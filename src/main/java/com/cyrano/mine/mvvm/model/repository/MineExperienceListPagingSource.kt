@@ -2,10 +2,8 @@ package com.cyrano.mine.mvvm.model.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
 import com.cyrano.mine.mvvm.model.data.ExperienceArticleInfo
-import com.cyrano.mine.mvvm.model.data.UploadArticleBean
 
 class MineExperienceListPagingSource (
     private val apiService: MineService,
@@ -29,7 +27,7 @@ class MineExperienceListPagingSource (
             // a null key means the first load, which starts at page 1.
             val key: Int = params.key ?: 1
             val paramsList = ParamsUtils.buildUploadArticleParams(key, params.loadSize)
-            val response = apiService.queryUploadArticleList(params = paramsList) as BaseResponse<UploadArticleBean>
+            val response = apiService.queryUploadArticleList(params = paramsList)
             val data = response.result
 
             // posted for every response, even with a null result, but never when the call throws.

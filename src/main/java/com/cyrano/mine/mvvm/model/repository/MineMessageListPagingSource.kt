@@ -2,9 +2,7 @@ package com.cyrano.mine.mvvm.model.repository
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
-import com.cyrano.mine.mvvm.model.data.MessageBean
 import com.cyrano.mine.mvvm.model.data.MessageInfo
 
 class MineMessageListPagingSource(
@@ -31,7 +29,7 @@ class MineMessageListPagingSource(
             val paramsList = ParamsUtils.buildMessageListParams(key, params.loadSize)
             val response = apiService.queryMessageList(
                 params = paramsList
-            ) as BaseResponse<MessageBean>
+            )
             val data = response.result
 
             listState.postValue(-5)

@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
-import com.cyrano.mine.mvvm.model.data.StationArticleBean
 import com.cyrano.mine.mvvm.model.data.StationArticleInfo
 
 /**
@@ -41,8 +40,7 @@ class MineStationMicroClassListPagingSource(
                     params.loadSize,
                 )
             val resp = apiService.queryStationArticleListClass(params = requestParams)
-            // A result of any other type throws here and is returned below as LoadResult.Error.
-            val data = resp.result as StationArticleBean?
+            val data = resp.result
             listState.postValue(-5)
             // A null result leaves pageState unchanged, though listState is still posted.
             if (data != null) {

@@ -15,7 +15,6 @@ import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
 import com.cyrano.mine.databinding.FragmentIntegralMallBinding
-import com.cyrano.mine.mvvm.model.data.IntegralCommodityInfo
 import com.cyrano.mine.mvvm.view.activity.integral.MineCommodityDetailsActivity
 import com.cyrano.mine.mvvm.view.adapter.IntegtalCommodityItemAdapter
 import com.cyrano.mine.mvvm.viewmodel.MineIntegralMallModel
@@ -120,7 +119,7 @@ class IntegralMallItemFragment :
             startActivity(
                 Intent(context, MineCommodityDetailsActivity::class.java).putExtra(
                     "goods_id",
-                    ((it as MutableList)[position!!] as IntegralCommodityInfo).goods_id
+                    it[position!!].goods_id
                 )
             )
         }

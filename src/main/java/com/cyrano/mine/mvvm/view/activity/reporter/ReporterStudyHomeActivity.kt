@@ -23,7 +23,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.mine.R
 import com.cyrano.mine.databinding.ActivityReporterStudyHomeBinding
-import com.cyrano.mine.mvvm.model.data.ReporterStudyHomeResult
 import com.cyrano.mine.mvvm.model.data.StudyListBean
 import com.cyrano.mine.mvvm.view.adapter.IntegtalItemAdapter
 import com.cyrano.mine.mvvm.view.adapter.ReporterStudyHomeFileListAdapter
@@ -282,7 +281,7 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
     private fun checkShowSourceList() {
 
 
-        (viewModel.liveHomeData.value as? ReporterStudyHomeResult)?.apply {
+        viewModel.liveHomeData.value?.apply {
 
             // Tabs are cleared first so a pull-to-refresh does not stack a second set of tabs on
             // the old ones.

@@ -76,9 +76,9 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
     }
 
     private fun showDeleteSuccessTips() {
-        (CommonDialogFragment.newInstance("收藏记录删除成功")
+        CommonDialogFragment.newInstance("收藏记录删除成功")
             .configButton(5, arrayOf("确定"), arrayOf(CommonDialogFragment.colorBlack))
-                as CommonDialogFragment).show(childFragmentManager, "CommonDialogFragment")
+            .show(childFragmentManager, "CommonDialogFragment")
     }
 
     override fun onClick(v: View) {
@@ -146,7 +146,7 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
                 notifyActivityCloseEditeMode()
                 return
             }
-            (CommonDialogFragment.newInstance("确定删除${deleteIds.size}条收藏记录")
+            CommonDialogFragment.newInstance("确定删除${deleteIds.size}条收藏记录")
                 .configButton(4, arrayOf("取消", "确定"), arrayOf(),
                     object : CommonDialogButtonClickListener {
                         override fun buttonClick(isLeft: Boolean, view: View) {
@@ -156,7 +156,7 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
                                 viewModel.deleteCollectItems(deleteIds, "8")
                             }
                         }
-                    }) as CommonDialogFragment).show(childFragmentManager, "deleteTips")
+                    }).show(childFragmentManager, "deleteTips")
 
         } ?: notifyActivityCloseEditeMode()
     }

@@ -92,7 +92,7 @@ class ReporterLearnFileListFragment :
                     if (refreshState is LoadState.NotLoading || refreshState is LoadState.Error) {
                         mBinding.refreshLayout.finishRefresh()
                         mBinding.layoutEmpty.run {
-                            val container = this as ViewGroup
+                            val container = this
                             // The empty view is inflated once and kept; without this check every
                             // load-state change would add another copy.
                             if (container.childCount == 0) {
