@@ -16,7 +16,6 @@ class CommodityImageLoader: ImageLoader() {
      * Returns the base view unchanged, with no extra styling.
      */
     override fun createImageView(context: Context?): ImageView {
-        val imageView = super.createImageView(context)
-        return imageView
+        return super.createImageView(context)
     }
 }
