@@ -171,12 +171,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel> () {
         viewModel.moduleAppInfo.observe(this) {
             if(null != it && loginVerifyJudgmentParameter(it.is_need_login, it.is_need_validate, it.module_id)){
                 when(it.module_id) {
-                    // 20 and 21 are the same ids as REPORTER_CENTER_MODULE_ID and
-                    // REPORTER_VERIFY_MODULE_ID, so keep them in step.
-                    20 -> {
+                    REPORTER_CENTER_MODULE_ID -> {
                         toReporterCenterActivity(it?.is_journalist_certified)
                     }
-                    21 -> {
+                    REPORTER_VERIFY_MODULE_ID -> {
                         // Here 1, 2 and 3 all open the pass screen, while module 20 tells them
                         // apart. A null or unlisted status does nothing.
                         when (it?.is_journalist_certified) {
