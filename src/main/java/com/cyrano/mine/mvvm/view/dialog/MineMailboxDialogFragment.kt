@@ -88,8 +88,7 @@ class MineMailboxDialogFragment:BaseDialogFragment<DialogMailboxFragmentBinding>
     }
 
     fun switch(text:String){
-        // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
-        viewBinding.tvMailboxTitle.text = HtmlCompat.fromHtml(text,0)
+        viewBinding.tvMailboxTitle.text = HtmlCompat.fromHtml(text,HtmlCompat.FROM_HTML_MODE_LEGACY)
         viewBinding.edMailboxAddress.visibility = View.GONE
     }
 

@@ -475,9 +475,8 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
 
                         typeface = if (isSelected) {
 
-                            // Style 0 is Typeface.NORMAL; the medium weight comes from the family
-                            // name.
-                            Typeface.create("sans-serif-medium", 0)
+                            // The medium weight comes from the family name.
+                            Typeface.create("sans-serif-medium", Typeface.NORMAL)
 
                         } else {
                             Typeface.DEFAULT
@@ -541,7 +540,7 @@ class ReporterStudyHomeActivity : BaseActivity<ActivityReporterStudyHomeBinding,
 
                         typeface = if (isSelected) {
 
-                            Typeface.create("sans-serif-medium", 0)
+                            Typeface.create("sans-serif-medium", Typeface.NORMAL)
 
                         } else {
                             Typeface.DEFAULT
