@@ -2,6 +2,7 @@ package com.cyrano.mine.mvvm.viewmodel
 
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 
 /**
  * Marks every item in the list chosen by type as is_select. An unmatched type changes nothing, but
@@ -72,8 +73,8 @@ fun MineHistoryModel.allSelectionAction(type: Int?, is_select: Boolean?) {
     }
     // Broadcast the selection state (17) and the number of selected items (22)
     is_select?.apply {
-        RxBus.send(EditInfo(this, -1, 17))
+        RxBus.send(EditInfo(this, -1, RxBusMark.HISTORY_DELETE_STATE))
     }
     // Always sent. With an unmatched type this repeats the previous count.
-    RxBus.send(EditInfo(isSelectNum ?: 0, -1, 22))
+    RxBus.send(EditInfo(isSelectNum ?: 0, -1, RxBusMark.HISTORY_SELECT_COUNT))
 }

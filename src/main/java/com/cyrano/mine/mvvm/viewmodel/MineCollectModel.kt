@@ -24,6 +24,7 @@ import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
 import com.cyrano.mine.databinding.ActivityMineCollectBinding
@@ -270,7 +271,7 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
                             list.add(mAdapter.peek(i)?.collect_id?:0)
                     }
                     // 是否已全选
-                    RxBus.send(EditInfo(list.size == mAdapter.itemCount, -1, 7))
+                    RxBus.send(EditInfo(list.size == mAdapter.itemCount, -1, RxBusMark.COLLECT_ALL_STATE))
                 }
             }else if(classType == 1){
                 val mAdapter = mVideoAdapter.value
@@ -282,13 +283,13 @@ class MineCollectModel @Inject constructor(private val apiService: MineService) 
                             list.add(adapter.peek(i)?.collect_id?:0)
                     }
                     // 是否已全选
-                    RxBus.send(EditInfo(list.size == adapter.itemCount, -1, 7))
+                    RxBus.send(EditInfo(list.size == adapter.itemCount, -1, RxBusMark.COLLECT_ALL_STATE))
                 }
             }
             // 删除按钮是否可用
-            RxBus.send(EditInfo(list.size > 0, -1, 6))
+            RxBus.send(EditInfo(list.size > 0, -1, RxBusMark.COLLECT_DELETE_STATE))
             // 选中数量
-            RxBus.send(EditInfo(list.size, -1, 21))
+            RxBus.send(EditInfo(list.size, -1, RxBusMark.COLLECT_SELECT_COUNT))
         }
     }
 

@@ -34,6 +34,7 @@ import com.cyrano.basemvvm.database.HistoryVideo
 import com.cyrano.basemvvm.database.HistoryVideoRecordDao
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.mine.BR
@@ -500,7 +501,7 @@ class MineHistoryModel @Inject constructor(
 
             // Tells RxBus subscribers whether this type's list has any rows. The third argument is
             // passed as is.
-            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_ARTICLE, 24))
+            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_ARTICLE, RxBusMark.HISTORY_HAS_DATA))
             // Fresh rows copy the current edit mode, so a reload made while editing keeps the
             // selection checkboxes visible.
             for (item in list) {
@@ -558,7 +559,7 @@ class MineHistoryModel @Inject constructor(
                 pageState.postValue(-2)
             }
 
-            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_VIDEO, 24))
+            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_VIDEO, RxBusMark.HISTORY_HAS_DATA))
 
             for (item in list) {
                 // Keeps only the text before the first space, for example "12 34" becomes "12". A
@@ -613,7 +614,7 @@ class MineHistoryModel @Inject constructor(
                 pageState.postValue(-2)
             }
 
-            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_PERIODICAL, 24))
+            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_PERIODICAL, RxBusMark.HISTORY_HAS_DATA))
 
             for (item in list) {
                 item.selected_state = isState.value
@@ -664,7 +665,7 @@ class MineHistoryModel @Inject constructor(
                 pageState.postValue(-2)
             }
 
-            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_LISTEN_BOOK, 24))
+            RxBus.send(EditInfo(list.size != 0, TYPE_HISTORY_LISTEN_BOOK, RxBusMark.HISTORY_HAS_DATA))
 
             for (item in list) {
                 item.selected_state = isState.value

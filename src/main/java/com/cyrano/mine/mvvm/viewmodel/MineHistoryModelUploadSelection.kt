@@ -2,6 +2,7 @@ package com.cyrano.mine.mvvm.viewmodel
 
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
                     RxBus.send(
                         EditInfo(
                             isSelectNum == mArticleList.value?.size, -1,
-                            18
+                            RxBusMark.HISTORY_ALL_STATE
                         )
                     )
                 }
@@ -45,7 +46,7 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
                             it[position].is_selected = false
                         }
                         mVideoAdapter.value?.notifyItemChanged(position, false)
-                        RxBus.send(EditInfo(isSelectNum == it.size, -1, 18))
+                        RxBus.send(EditInfo(isSelectNum == it.size, -1, RxBusMark.HISTORY_ALL_STATE))
                     }
                 }
                 TYPE_HISTORY_PERIODICAL -> {
@@ -58,7 +59,7 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
                             it[position].is_selected = false
                         }
                         mPeriodicalAdapter.value?.notifyItemChanged(position, false)
-                        RxBus.send(EditInfo(isSelectNum == it.size, -1, 18))
+                        RxBus.send(EditInfo(isSelectNum == it.size, -1, RxBusMark.HISTORY_ALL_STATE))
                     }
                 }
                 TYPE_HISTORY_LISTEN_BOOK -> {
@@ -71,7 +72,7 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
                             it[position].is_selected = false
                         }
                         mListenBookAdapter.value?.notifyItemChanged(position, false)
-                        RxBus.send(EditInfo(isSelectNum == it.size, -1, 18))
+                        RxBus.send(EditInfo(isSelectNum == it.size, -1, RxBusMark.HISTORY_ALL_STATE))
                     }
                 }
                 TYPE_HISTORY_REPORT -> {
@@ -86,7 +87,7 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
                         it.notifyItemChanged(position, false)
                         // Reports compare against the adapter's itemCount rather than a backing
                         // list.
-                        RxBus.send(EditInfo(isSelectNum == it.itemCount, -1, 18))
+                        RxBus.send(EditInfo(isSelectNum == it.itemCount, -1, RxBusMark.HISTORY_ALL_STATE))
                     }
                 }
             }
@@ -94,11 +95,11 @@ fun MineHistoryModel.uploadSelectionAction(position: Int?, type: Int?) {
         // A count above zero sends true, zero or less sends false, and the raw count follows.
         isSelectNum?.let {
             if (it > 0) {
-                RxBus.send(EditInfo(true, -1, 17))
+                RxBus.send(EditInfo(true, -1, RxBusMark.HISTORY_DELETE_STATE))
             } else {
-                RxBus.send(EditInfo(false, -1, 17))
+                RxBus.send(EditInfo(false, -1, RxBusMark.HISTORY_DELETE_STATE))
             }
-            RxBus.send(EditInfo(it, -1, 22))
+            RxBus.send(EditInfo(it, -1, RxBusMark.HISTORY_SELECT_COUNT))
         }
     }
 }

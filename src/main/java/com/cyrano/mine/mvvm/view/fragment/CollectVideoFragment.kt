@@ -9,6 +9,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -69,20 +70,20 @@ class CollectVideoFragment : BaseFragment<FragmentCollectVideoBinding, MineColle
                 mBinding.include.emptyStr.text = "暂无内容"
             }
             // Announces whether list type 1 has items, with type code 23.
-            RxBus.send(EditInfo(it == 1, MARK_TPYE, 23))
+            RxBus.send(EditInfo(it == 1, MARK_TPYE, RxBusMark.COLLECT_HAS_DATA))
             changeLoadingLayout(false, mBinding.layoutLoading)
         })
 
         val mDisposable = rxBus.subscribe(Consumer { t ->
             if (t.classType == MARK_TPYE) {
                 when (t.type) {
-                    3 -> {
+                    RxBusMark.COLLECT_EDIT_STATE -> {
                         // Refresh is disabled while type 3 carries data true.
                         mBinding.refreshLayout.isEnabled = t.data != true
                         viewModel.selectedWhether(MARK_TPYE, t.data == true)
                     }
-                    4 -> viewModel.dataDelete(t.classType)
-                    5 -> viewModel.allSelectItem(MARK_TPYE, t.data == true)
+                    RxBusMark.COLLECT_DELETE -> viewModel.dataDelete(t.classType)
+                    RxBusMark.COLLECT_SELECT_ALL -> viewModel.allSelectItem(MARK_TPYE, t.data == true)
                 }
             }
         })

@@ -6,6 +6,7 @@ import com.zenvatia.commonsdk.utils.perimission.AppUserPermissionHelper
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -73,12 +74,12 @@ class HistoryArticleFragment : BaseFragment<FragmentHistoryArticleBinding,MineHi
                 // 11/12 turn selection mode on/off, 13/14 select/clear all, 15 deletes all, 16
                 // calls deleteOneData; other codes are ignored.
                 when(info.type){
-                    11 -> viewModel.openSelection(viewModel.TYPE_HISTORY_ARTICLE,true)
-                    12 -> viewModel.openSelection(viewModel.TYPE_HISTORY_ARTICLE,false)
-                    13 -> viewModel.allSelection(viewModel.TYPE_HISTORY_ARTICLE,true)
-                    14 -> viewModel.allSelection(viewModel.TYPE_HISTORY_ARTICLE,false)
-                    15 -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_ARTICLE)
-                    16 -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_ARTICLE)
+                    RxBusMark.HISTORY_OPEN_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_ARTICLE,true)
+                    RxBusMark.HISTORY_CLOSR_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_ARTICLE,false)
+                    RxBusMark.HISTORY_SELECT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_ARTICLE,true)
+                    RxBusMark.HISTORY_SELECT_NOT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_ARTICLE,false)
+                    RxBusMark.HISTORY_ALL_DELETE -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_ARTICLE)
+                    RxBusMark.HISTORY_ONE_DELETE -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_ARTICLE)
                     else ->{}
                 }
             }

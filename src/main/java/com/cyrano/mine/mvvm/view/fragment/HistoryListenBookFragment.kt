@@ -8,6 +8,7 @@ import com.zenvatia.commonsdk.utils.perimission.AppUserPermissionHelper
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -76,12 +77,12 @@ class HistoryListenBookFragment : BaseFragment<FragmentHistoryListenBookBinding,
                 // 11/12 turn selection mode on/off, 13/14 select/clear all, 15 deletes all, 16
                 // calls deleteOneData; other codes are ignored.
                 when(info.type){
-                    11 -> viewModel.openSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,true)
-                    12 -> viewModel.openSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,false)
-                    13 -> viewModel.allSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,true)
-                    14 -> viewModel.allSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,false)
-                    15 -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_LISTEN_BOOK)
-                    16 -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_LISTEN_BOOK)
+                    RxBusMark.HISTORY_OPEN_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,true)
+                    RxBusMark.HISTORY_CLOSR_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,false)
+                    RxBusMark.HISTORY_SELECT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,true)
+                    RxBusMark.HISTORY_SELECT_NOT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_LISTEN_BOOK,false)
+                    RxBusMark.HISTORY_ALL_DELETE -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_LISTEN_BOOK)
+                    RxBusMark.HISTORY_ONE_DELETE -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_LISTEN_BOOK)
                     else ->{}
                 }
             }

@@ -8,6 +8,7 @@ import com.zenvatia.commonsdk.utils.perimission.AppUserPermissionHelper
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -73,22 +74,22 @@ class HistoryPeriodicalFragment : BaseFragment<FragmentHistoryPeriodicalBinding,
                     // 11/12 turn selection mode on/off, 13/14 select or clear all, 15 calls
                     // deleteAllData and 16 calls deleteOneData. Other codes are ignored.
                     when (it.type) {
-                    11 -> {
+                    RxBusMark.HISTORY_OPEN_EDIT_STATE -> {
                         viewModel.openSelection(viewModel.TYPE_HISTORY_PERIODICAL, true)
                     }
-                    12 -> {
+                    RxBusMark.HISTORY_CLOSR_EDIT_STATE -> {
                         viewModel.openSelection(viewModel.TYPE_HISTORY_PERIODICAL,false)
                     }
-                    13 -> {
+                    RxBusMark.HISTORY_SELECT_ALL -> {
                         viewModel.allSelection(viewModel.TYPE_HISTORY_PERIODICAL, true)
                     }
-                    14 -> {
+                    RxBusMark.HISTORY_SELECT_NOT_ALL -> {
                         viewModel.allSelection(viewModel.TYPE_HISTORY_PERIODICAL, false)
                     }
-                    15 -> {
+                    RxBusMark.HISTORY_ALL_DELETE -> {
                         viewModel.deleteAllData(viewModel.TYPE_HISTORY_PERIODICAL)
                     }
-                    16 -> {
+                    RxBusMark.HISTORY_ONE_DELETE -> {
                         viewModel.deleteOneData(viewModel.TYPE_HISTORY_PERIODICAL)
                     }
                     else -> {

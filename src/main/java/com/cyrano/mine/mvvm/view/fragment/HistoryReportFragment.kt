@@ -8,6 +8,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -62,33 +63,33 @@ class HistoryReportFragment : BaseFragment<FragmentHistoryReportBinding, MineHis
 
             // Re-broadcasts the same flag under the report type with code 24, so other subscribers
             // can react to this list's state.
-            RxBus.send(EditInfo(it,viewModel.TYPE_HISTORY_REPORT, 24))
+            RxBus.send(EditInfo(it,viewModel.TYPE_HISTORY_REPORT, RxBusMark.HISTORY_HAS_DATA))
         }
         //接收通知
         rxBus.subscribe {
             // Events for other history types are ignored here.
             if(it.classType == viewModel.TYPE_HISTORY_REPORT){
                     when (it.type) {
-                    11 -> {
+                    RxBusMark.HISTORY_OPEN_EDIT_STATE -> {
                         // Pull-to-refresh is disabled while selection mode is on (11) and
                         // re-enabled when it is turned off (12).
                         mBinding.refreshLayout.isEnabled = false
                         viewModel.openSelection(viewModel.TYPE_HISTORY_REPORT, true)
                     }
-                    12 -> {
+                    RxBusMark.HISTORY_CLOSR_EDIT_STATE -> {
                         mBinding.refreshLayout.isEnabled = true
                         viewModel.openSelection(viewModel.TYPE_HISTORY_REPORT,false)
                     }
-                    13 -> {
+                    RxBusMark.HISTORY_SELECT_ALL -> {
                         viewModel.allSelection(viewModel.TYPE_HISTORY_REPORT, true)
                     }
-                    14 -> {
+                    RxBusMark.HISTORY_SELECT_NOT_ALL -> {
                         viewModel.allSelection(viewModel.TYPE_HISTORY_REPORT, false)
                     }
-                    15 -> {
+                    RxBusMark.HISTORY_ALL_DELETE -> {
                         viewModel.deleteAllData(viewModel.TYPE_HISTORY_REPORT)
                     }
-                    16 -> {
+                    RxBusMark.HISTORY_ONE_DELETE -> {
                         viewModel.deleteOneData(viewModel.TYPE_HISTORY_REPORT)
                     }
                     else -> {

@@ -8,6 +8,7 @@ import com.zenvatia.commonsdk.utils.perimission.AppUserPermissionHelper
 import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -72,12 +73,12 @@ class HistoryVideoFragment :
 
             if (it.classType == viewModel.TYPE_HISTORY_VIDEO)
                 when (it.type) {
-                    11 -> viewModel.openSelection(viewModel.TYPE_HISTORY_VIDEO, true)
-                    12 -> viewModel.openSelection(viewModel.TYPE_HISTORY_VIDEO, false)
-                    13 -> viewModel.allSelection(viewModel.TYPE_HISTORY_VIDEO, true)
-                    14 -> viewModel.allSelection(viewModel.TYPE_HISTORY_VIDEO, false)
-                    15 -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_VIDEO)
-                    16 -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_VIDEO)
+                    RxBusMark.HISTORY_OPEN_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_VIDEO, true)
+                    RxBusMark.HISTORY_CLOSR_EDIT_STATE -> viewModel.openSelection(viewModel.TYPE_HISTORY_VIDEO, false)
+                    RxBusMark.HISTORY_SELECT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_VIDEO, true)
+                    RxBusMark.HISTORY_SELECT_NOT_ALL -> viewModel.allSelection(viewModel.TYPE_HISTORY_VIDEO, false)
+                    RxBusMark.HISTORY_ALL_DELETE -> viewModel.deleteAllData(viewModel.TYPE_HISTORY_VIDEO)
+                    RxBusMark.HISTORY_ONE_DELETE -> viewModel.deleteOneData(viewModel.TYPE_HISTORY_VIDEO)
                 }
         }
         // The disposable is held only in a local val, so it is handed to registerInBus together

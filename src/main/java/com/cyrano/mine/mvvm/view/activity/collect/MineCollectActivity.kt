@@ -14,6 +14,7 @@ import com.zenvatia.commonsdk.view.dialog.CommonDialogFragment
 import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -87,9 +88,9 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
                 // Sends the inverse of the current select-all state, so each tap toggles it for
                 // the current tab (classType 0 or 1).
                 if (selectType == 0){
-                    RxBus.send(EditInfo(!this.isSelected,0, 5))
+                    RxBus.send(EditInfo(!this.isSelected,0, RxBusMark.COLLECT_SELECT_ALL))
                 }else{
-                    RxBus.send(EditInfo(!this.isSelected,1, 5))
+                    RxBus.send(EditInfo(!this.isSelected,1, RxBusMark.COLLECT_SELECT_ALL))
                 }
             }
         }
@@ -115,7 +116,7 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
         val disposable = rxBus.subscribe {
             when(it.type){
                 // 删除按钮状态
-                6 -> {
+                RxBusMark.COLLECT_DELETE_STATE -> {
                    if (it.data == true){
                        deteleState(true)
                    }else{
@@ -124,7 +125,7 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
                 }
 
                 // 已选中数量
-                21 -> {
+                RxBusMark.COLLECT_SELECT_COUNT -> {
                     // Non-Int data counts as 0. For example, data 3 gives count 3 and the label
                     // "删除（3）"; data 0 shows plain "删除".
                     count = it.data as? Int ?: 0
@@ -136,12 +137,12 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
                 }
 
                 // 全选状态
-                7 -> {
+                RxBusMark.COLLECT_ALL_STATE -> {
                     mBinding.imAllSelect.isSelected = it.data == true
                     mBinding.mineTextview159.text = if (mBinding.imAllSelect.isSelected) "取消全选" else "全选"
                 }
                 // 各 tab 是否有数据
-                23 -> {
+                RxBusMark.COLLECT_HAS_DATA -> {
                     when (it.classType) {
                         0 -> {
                             articleHasData = it.data == true
@@ -180,9 +181,9 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
     fun setTopTextState(state : Boolean){
         isCollectEdit = state
         if (selectType == 0) {
-            RxBus.send(EditInfo(state,0, 3))
+            RxBus.send(EditInfo(state,0, RxBusMark.COLLECT_EDIT_STATE))
         }else{
-            RxBus.send(EditInfo(state,1, 3))
+            RxBus.send(EditInfo(state,1, RxBusMark.COLLECT_EDIT_STATE))
         }
         if (state){
             mBinding.clCollectBottomDeleteLayout.visibility = View.VISIBLE
@@ -273,10 +274,10 @@ class MineCollectActivity :BaseActivity<ActivityMineCollectBinding, MineCollectM
                         if (!isLeft){
                             when (type) {
                                 0 -> {
-                                    RxBus.send(EditInfo(-1,0, 4))
+                                    RxBus.send(EditInfo(-1,0, RxBusMark.COLLECT_DELETE))
                                 }
                                 1 -> {
-                                    RxBus.send(EditInfo(-1,1, 4))
+                                    RxBus.send(EditInfo(-1,1, RxBusMark.COLLECT_DELETE))
                                 }
                             }
                             mBinding.toolbarlayout.run {

@@ -16,6 +16,7 @@ import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.basemvvm.base.ISmallAudioActionListener
 import com.cyrano.basemvvm.helper.rxbusutils.EditInfo
 import com.cyrano.basemvvm.helper.rxbusutils.RxBus
+import com.cyrano.basemvvm.helper.rxbusutils.RxBusMark
 import com.cyrano.basemvvm.helper.rxbusutils.registerInBus
 import com.cyrano.mine.BR
 import com.cyrano.mine.R
@@ -112,11 +113,11 @@ class MineHistoryActivity :
             if (it.isSelected) {
                 it.isSelected = false
                 mBinding.mineTextview.text = "全选"
-                RxBus.send(EditInfo(false, selectType, 14))
+                RxBus.send(EditInfo(false, selectType, RxBusMark.HISTORY_SELECT_NOT_ALL))
             } else {
                 it.isSelected = true
                 mBinding.mineTextview.text = "取消全选"
-                RxBus.send(EditInfo(true, selectType, 13))
+                RxBus.send(EditInfo(true, selectType, RxBusMark.HISTORY_SELECT_ALL))
             }
         }
 
@@ -135,7 +136,7 @@ class MineHistoryActivity :
         // The subscription is tied to this activity through registerInBus.
         rxBus.subscribe {
             when (it.type) {
-                17 -> {//可删除
+                RxBusMark.HISTORY_DELETE_STATE -> {//可删除
                     mBinding.tvDelete.setTextColor(
                         ContextCompat.getColor(
                             this@MineHistoryActivity,
@@ -145,7 +146,7 @@ class MineHistoryActivity :
                     mBinding.tvDelete.setBackgroundResource(R.drawable.shape_e50215_circle)
                 }
 
-                18 -> {//删除全部
+                RxBusMark.HISTORY_ALL_STATE -> {//删除全部
                     // Only a Boolean true selects; null or any other payload clears the selection.
                     mBinding.imAllSelect.isSelected = it.data == true
                     mBinding.tvDelete.text = "删除"
@@ -156,7 +157,7 @@ class MineHistoryActivity :
                     }
                 }
 
-                22 -> {
+                RxBusMark.HISTORY_SELECT_COUNT -> {
                     // Data that is null or not an Int counts as 0, which shows plain "删除".
                     count = (it.data as? Int) ?: 0
                     if (count > 0) {
@@ -166,7 +167,7 @@ class MineHistoryActivity :
                     }
                 }
 
-                24 -> {
+                RxBusMark.HISTORY_HAS_DATA -> {
                     // A classType outside 0..4 is ignored, but the button visibility is still
                     // refreshed for the current page.
                     val selected = it.classType in historyHasData.indices
@@ -220,9 +221,9 @@ class MineHistoryActivity :
         if (selectStaus) {
             // 11 enters edit mode and 12 leaves it. The current edit flag and page go with either
             // code.
-            RxBus.send(EditInfo(isHistoryEdit, selectType, 11))
+            RxBus.send(EditInfo(isHistoryEdit, selectType, RxBusMark.HISTORY_OPEN_EDIT_STATE))
         } else {
-            RxBus.send(EditInfo(isHistoryEdit, selectType, 12))
+            RxBus.send(EditInfo(isHistoryEdit, selectType, RxBusMark.HISTORY_CLOSR_EDIT_STATE))
         }
     }
 
@@ -265,9 +266,9 @@ class MineHistoryActivity :
                         // A full selection sends 15, any partial selection sends 16, both tagged
                         // with the current page.
                         if (mBinding.imAllSelect.isSelected)
-                            RxBus.send(EditInfo(true, selectType, 15))
+                            RxBus.send(EditInfo(true, selectType, RxBusMark.HISTORY_ALL_DELETE))
                         else {
-                            RxBus.send(EditInfo(true, selectType, 16))
+                            RxBus.send(EditInfo(true, selectType, RxBusMark.HISTORY_ONE_DELETE))
                         }
                         val toolbar = mBinding.toolbarlayout
                         if (isHistoryEdit) {
