@@ -142,17 +142,17 @@ class MineActivity :
         }
 
         viewModel.moduleAppInfo.observe(this,{
-            val tempobjc=it
-            if(tempobjc!=null){
+            val moduleInfo=it
+            if(moduleInfo!=null){
                 // Login and validation gates run before any dispatch; if either blocks, nothing
                 // opens. Module ids without a branch below, or a null id, also do nothing.
-                if(loginVerifyJudgmentParameter(tempobjc.is_need_login,tempobjc.is_need_validate,tempobjc.module_id)){
-                    when(tempobjc.module_id){
-                        REPORTER_CENTER_MODULE_ID ->toReporterCenterActivity(tempobjc.is_journalist_certified)
+                if(loginVerifyJudgmentParameter(moduleInfo.is_need_login,moduleInfo.is_need_validate,moduleInfo.module_id)){
+                    when(moduleInfo.module_id){
+                        REPORTER_CENTER_MODULE_ID ->toReporterCenterActivity(moduleInfo.is_journalist_certified)
                         REPORTER_VERIFY_MODULE_ID->{
                             // Here 1, 2 and 3 all count as already applied and open the pass
                             // screen; only 0 opens the form. Any other value does nothing.
-                            when(tempobjc.is_journalist_certified){
+                            when(moduleInfo.is_journalist_certified){
                                 0->startActivity(Intent(this,ReporterVerifyActivity::class.java))
                                  1,2,3->startActivity(Intent(this@MineActivity,ReporterVerifyPassActivity::class.java))
                                  4->hintDialog("当前账号被禁用，请联系刊社！")
@@ -182,7 +182,7 @@ class MineActivity :
 
                         12-> startActivity(Intent(this,MineIntegralActivity::class.java))
                         // The station screen is passed the module id as the "module_id" extra.
-                        13-> startActivity(Intent(this,MineStationActivity::class.java).putExtra("module_id",tempobjc.module_id))
+                        13-> startActivity(Intent(this,MineStationActivity::class.java).putExtra("module_id",moduleInfo.module_id))
 
                         14 -> startActivity(Intent(this,MineCertificationActivity::class.java))
                         15-> startActivity(Intent(this,MineSubscriptionActivity::class.java))
