@@ -381,11 +381,11 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
                 // Does nothing until the page data with journalist info has loaded.
                 val liveData = viewModel.liveCenterData.value
                 if (null == liveData || null == liveData.journalist_info) return
-                val test = liveData.journalist_info
+                val journalistInfo = liveData.journalist_info
                 // A journalist_type of "通讯员" gets the "工作证" title. Every other type gets "记者证".
-                val proofTitle = if ("通讯员" == test!!.journalist_type) "工作证" else "记者证"
+                val proofTitle = if ("通讯员" == journalistInfo!!.journalist_type) "工作证" else "记者证"
                 MineNavigationManager.toReporterVerifyProofActivity(
-                    this, test.portrait, test.journalist_name, test.organization, test.position, proofTitle
+                    this, journalistInfo.portrait, journalistInfo.journalist_name, journalistInfo.organization, journalistInfo.position, proofTitle
                 )
             }
             R.id.tv_edite_info -> {
@@ -589,10 +589,10 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
         val liveData = viewModel.liveCenterData.value
         // Without loaded journalist info the click does nothing.
         if (null == liveData || null == liveData.journalist_info) return
-        val test = liveData.journalist_info
-        val proofTitle = if ("通讯员" == test!!.journalist_type) "工作证" else "记者证"
-        val intentTest = Intent(this, ReporterVerifyPassActivity::class.java).putExtra("proofTitle", proofTitle)
-        startActivity(intentTest)
+        val journalistInfo = liveData.journalist_info
+        val proofTitle = if ("通讯员" == journalistInfo!!.journalist_type) "工作证" else "记者证"
+        val passIntent = Intent(this, ReporterVerifyPassActivity::class.java).putExtra("proofTitle", proofTitle)
+        startActivity(passIntent)
     }
 
     /**
@@ -618,11 +618,11 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
         val liveData = viewModel.liveCenterData.value
         // Nothing opens until the page data has loaded at least once.
         if (null == liveData) return
-        val intentTest = Intent(this, ReporterResourceFilterActivity::class.java)
+        val filterIntent = Intent(this, ReporterResourceFilterActivity::class.java)
         // Export is allowed only when is_export_enabled is exactly 1. Missing journalist info
         // gives false.
         val canExport = liveData.journalist_info?.is_export_enabled == 1
-        startActivity(intentTest.putExtra("isExportEnabled", canExport))
+        startActivity(filterIntent.putExtra("isExportEnabled", canExport))
     }
 
     /**
@@ -715,17 +715,17 @@ class ReporterCenterActivity : BaseActivity<ActivityReporterCenterBinding, Repor
     override fun onItemChildClick(adapter: RecyclerView.Adapter<*>?, v: View?, position: Int?) {
         if (adapter is ReporterCenterBottomFileResourceAdapter) {
             // A null position or a missing item is ignored.
-            val impData = if (null == position) null else adapter.getItem(position)
-            if (null == impData) return
+            val item = if (null == position) null else adapter.getItem(position)
+            if (null == item) return
             // A null or non-1 is_collect counts as not collected and sends 1 to collect. Otherwise
             // 2 is sent to remove the collection.
-            if (null == impData.is_collect || 1 != impData.is_collect) {
+            if (null == item.is_collect || 1 != item.is_collect) {
                 viewModel.collectFileResource(
-                    impData.module_id, impData.class_id, impData.article_id, 1
+                    item.module_id, item.class_id, item.article_id, 1
                 )
             } else {
                 viewModel.collectFileResource(
-                    impData.module_id, impData.class_id, impData.article_id, 2
+                    item.module_id, item.class_id, item.article_id, 2
                 )
             }
         }
