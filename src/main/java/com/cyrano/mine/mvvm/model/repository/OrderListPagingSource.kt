@@ -52,10 +52,10 @@ class OrderListPagingSource(
                 isEmpty.postValue(false)
             }
             // Without a current page number the last page is assumed
-            val result1 = (pageInfo?.current_page_num?.compareTo(pageInfo?.total_page_num ?: 0) ?: 0) >= 0
+            val isLastPage = (pageInfo?.current_page_num?.compareTo(pageInfo?.total_page_num ?: 0) ?: 0) >= 0
             // With current 2 of 5 pages the next key is 3. At 5 of 5, or with no total (compared
             // against 0), paging stops.
-            val nextKey = if (result1) null else (pageInfo?.current_page_num ?: 1) + 1
+            val nextKey = if (isLastPage) null else (pageInfo?.current_page_num ?: 1) + 1
             LoadResult.Page(
                 data = singleResultList,
                 prevKey = if (currentPageNum > INITIAL_PAGE) currentPageNum - 1 else null,
