@@ -120,7 +120,7 @@ class MineOrderInfoModel @Inject constructor(
             try {
                 // The request runs on IO, and the result is handled back on the calling
                 // dispatcher.
-                val m = withContext(Dispatchers.IO) {
+                val result = withContext(Dispatchers.IO) {
                     val paramsMap: Map<String, String> =
                         ParamsUtils.buildOrderConfirmParams(orderSn)
                     apiService.queryOrderDetailsInfo(
@@ -129,11 +129,11 @@ class MineOrderInfoModel @Inject constructor(
                 }
                 // Only status_code 100 counts as success. Any other code, or a null result, shows
                 // the server message.
-                if (m?.status_info?.status_code == 100) {
-                    this@MineOrderInfoModel.orderInfo.postValue(m.order_info)
+                if (result?.status_info?.status_code == 100) {
+                    this@MineOrderInfoModel.orderInfo.postValue(result.order_info)
                 } else {
                     MyToast.showToast(
-                        m?.status_info?.status_message.toString()
+                        result?.status_info?.status_message.toString()
                     )
                 }
             } catch (e: Exception) {
@@ -151,12 +151,12 @@ class MineOrderInfoModel @Inject constructor(
         val confirmPos = pos
         viewModelScope.launch {
             try {
-                val m = withContext(Dispatchers.IO) {
+                val result = withContext(Dispatchers.IO) {
                     val paramsMap: Map<String, String> =
                         ParamsUtils.buildOrderConfirmParams(orderSn)
                     apiService.queryOrderConfirm(params = paramsMap).result
                 }
-                if (m?.status_info?.status_code == 100) {
+                if (result?.status_info?.status_code == 100) {
                     mOrderItemAdapter.value?.apply {
                         // Updates the row in place instead of reloading the list. peek() reads the
                         // loaded item without triggering a page load, and confirmPos is the row
@@ -168,7 +168,7 @@ class MineOrderInfoModel @Inject constructor(
                     MyToast.showToast("签收成功")
                 } else {
                     MyToast.showToast(
-                        m?.status_info?.status_message.toString()
+                        result?.status_info?.status_message.toString()
                     )
                 }
             } catch (e: Exception) {
