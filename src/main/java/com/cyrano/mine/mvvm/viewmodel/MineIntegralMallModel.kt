@@ -129,8 +129,8 @@ class MineIntegralMallModel @Inject constructor(private val apiService: MineServ
                     isMallList.postValue(true)
 
                     //初始化banner
-                    var list1 = bean.banner_list
-                    initBanner(list1, viewDataBinding)
+                    var bannerList = bean.banner_list
+                    initBanner(bannerList, viewDataBinding)
                 } else {
                     isMallList.postValue(false)
                     MyToast.showToast(bean?.status_info?.status_message.toString())
