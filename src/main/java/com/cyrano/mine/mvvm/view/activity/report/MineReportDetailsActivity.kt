@@ -36,8 +36,8 @@ class MineReportDetailsActivity :
     override fun initData() {
         intent?.let {
             // A missing extra gives 0, and the query is still sent with id 0.
-            val ints = it.getIntExtra(REPORT_DETAILS_ID, 0)
-            viewModel.queryReportDetails(ints)
+            val reportId = it.getIntExtra(REPORT_DETAILS_ID, 0)
+            viewModel.queryReportDetails(reportId)
         }
     }
 
