@@ -213,15 +213,15 @@ class ReporterCollectFileListFragment : BaseFragment<MineFragmentReporterResourc
             val adapter = listAdapter!!
             // The total is the number of loaded items. The load-state footer is not counted
             // because it lives in a separate adapter.
-            val l = adapter.itemCount
+            val total = adapter.itemCount
             var selected = 0
-            for (index in 0 until l) {
+            for (index in 0 until total) {
                 if (adapter.peek(index)?.is_selected == true) {
                     selected += 1
                 }
             }
             // Sent as (selected, total), for example 3 of 20 loaded gives Pair(3, 20).
-            liveSelectedNum?.value = Pair(selected, l)
+            liveSelectedNum?.value = Pair(selected, total)
         } else {
             // Outside edit mode the parent always receives (0, 0).
             liveSelectedNum?.value = Pair(0, 0)
