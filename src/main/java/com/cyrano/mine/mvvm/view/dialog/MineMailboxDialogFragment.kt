@@ -57,11 +57,11 @@ class MineMailboxDialogFragment:BaseDialogFragment<DialogMailboxFragmentBinding>
         when (v?.id) {
             R.id.v_ed_mailbox_save ->
                 if (viewBinding.edMailboxAddress.visibility == View.VISIBLE) {
-                    val s = viewBinding.edMailboxAddress.text.toString().trim()
-                    if (isValidEmail(s)) {
+                    val email = viewBinding.edMailboxAddress.text.toString().trim()
+                    if (isValidEmail(email)) {
                         // The dialog stays open here, so closing it after a valid address is left
                         // to the listener.
-                        dialogMailboxListener?.dialogMailbox(s)
+                        dialogMailboxListener?.dialogMailbox(email)
                     } else {
                         showTips("请输入有效的邮箱地址")
                     }

@@ -87,9 +87,9 @@ class MineOrderInstructionsDialogFragment : BaseDialogFragment<DialogOrderInstru
         viewBinding.webContent.webChromeClient = WebChromeClient()
         viewBinding.webContent.webViewClient = client
         //详情网页地址
-        val s = "file:///android_asset/article_mall_details.html"
+        val detailsUrl = "file:///android_asset/article_mall_details.html"
         //加载网页地址
-        viewBinding.webContent.loadUrl(s)
+        viewBinding.webContent.loadUrl(detailsUrl)
     }
 
     /**
