@@ -90,13 +90,12 @@ class MineHistoryActivity :
     }
 
     private fun applyEditVisibleBySelectType() {
-        // Despite the name, true makes the edit button visible. It also stays visible when
-        // selectType is outside the five slots. Example: with selectType 2 and historyHasData[2]
-        // false, the button is hidden.
-        val hide = selectType !in 0..historyHasData.lastIndex || historyHasData[selectType]
+        // The edit button also stays visible when selectType is outside the five slots. Example:
+        // with selectType 2 and historyHasData[2] false, the button is hidden.
+        val visible = selectType !in 0..historyHasData.lastIndex || historyHasData[selectType]
         mBinding.toolbarlayout.apply {
-            setRightTextVisible(hide)
-            setRightClickVisible(hide)
+            setRightTextVisible(visible)
+            setRightClickVisible(visible)
         }
     }
 
