@@ -21,7 +21,7 @@ import com.cyrano.topic.R
 
 /**
  * Live-stream player on JzvdStd, with a bottom play/pause text button drawn from an icon font and
- * a start layout shown on states 7 and 8.
+ * a start layout shown on STATE_AUTO_COMPLETE and STATE_ERROR.
  */
 class LivePlayer : JzvdStd {
     private var mStartLayout: LinearLayout? = null
@@ -70,24 +70,23 @@ class LivePlayer : JzvdStd {
         // These visibilities run after the base update so they win. Any state not listed falls
         // back to showing the play glyph.
         super.updateStartImage()
-        // raw player state values of the Jzvd base class
         when (state) {
-            5 -> {
+            Jzvd.STATE_PLAYING -> {
                 mBottomPlay?.visibility = View.VISIBLE
                 mBottomPlay?.text = context.getString(com.zenvatia.commonsdk.R.string.iconfont_player_pause)
                 mStartLayout?.visibility = View.GONE
                 loadingProgressBar.visibility = View.GONE
             }
-            6 -> {
+            Jzvd.STATE_PAUSE -> {
                 mStartLayout?.visibility = View.GONE
                 mBottomPlay?.visibility = View.VISIBLE
                 mBottomPlay?.text = context.getString(com.zenvatia.commonsdk.R.string.iconfont_player_play)
             }
-            7 -> {
+            Jzvd.STATE_AUTO_COMPLETE -> {
                 mStartLayout?.visibility = View.VISIBLE
                 loadingProgressBar.visibility = View.GONE
             }
-            8 -> {
+            Jzvd.STATE_ERROR -> {
                 mStartLayout?.visibility = View.VISIBLE
                 loadingProgressBar.visibility = View.GONE
                 mBottomPlay?.visibility = View.INVISIBLE
@@ -106,13 +105,13 @@ class LivePlayer : JzvdStd {
     }
 
     /**
-     * Only screen values 0 and 1 change anything here. updateStartImage runs last so the bottom
-     * button is set after the generic visibilities.
+     * Only SCREEN_NORMAL and SCREEN_FULLSCREEN change anything here. updateStartImage runs last so
+     * the bottom button is set after the generic visibilities.
      */
     override fun changeUiToNormal() {
         when (screen) {
-            0,
-            1 -> {
+            Jzvd.SCREEN_NORMAL,
+            Jzvd.SCREEN_FULLSCREEN -> {
                 setAllControlsVisiblity(View.VISIBLE
                         , View.VISIBLE, View.INVISIBLE
                         , View.INVISIBLE, View.VISIBLE
@@ -154,7 +153,7 @@ class LivePlayer : JzvdStd {
     override fun showWifiDialog() {
         // When networkManage is on, playback starts with no prompt.
         if (EasySharedPreferences.load(SetUpInfo::class.java).networkManage) {
-            if (state == 6) startButton.performClick() else startVideo()
+            if (state == Jzvd.STATE_PAUSE) startButton.performClick() else startVideo()
             return
         }
         // With no FragmentManager set, neither a dialog nor playback happens.
@@ -169,9 +168,9 @@ class LivePlayer : JzvdStd {
                             return
                         }
                         WIFI_TIP_DIALOG_SHOWED = true
-                        // In state 6, playback goes through the start button's click handling
+                        // In STATE_PAUSE, playback goes through the start button's click handling
                         // instead of startVideo.
-                        if (state == 6) {
+                        if (state == Jzvd.STATE_PAUSE) {
                             startButton.performClick()
                         } else {
                             startVideo()
