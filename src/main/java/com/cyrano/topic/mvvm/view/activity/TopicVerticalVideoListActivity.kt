@@ -87,14 +87,14 @@ class TopicVerticalVideoListActivity : BaseActivity<TopicActivityTopicVerticalVi
             if(it == null)
                 return@observe
 
-            // 2 shows the two-column list and 1 the single-column list; any other value keeps the
-            // current fragment.
-            if(2 == it){
+            // PAGE_TWO shows the two-column list and PAGE_SINGLE the single-column list; any other
+            // value keeps the current fragment.
+            if(TopicVerticalVideoListViewModel.PAGE_TWO == it){
                 supportFragmentManager.beginTransaction()
                     .hide(singleListFragment)
                     .show(twoListFragment)
                     .commitNowAllowingStateLoss()
-            }else if(1 == it){
+            }else if(TopicVerticalVideoListViewModel.PAGE_SINGLE == it){
                 supportFragmentManager.beginTransaction()
                     .hide(twoListFragment)
                     .show(singleListFragment)

@@ -158,8 +158,8 @@ class TopicVerticalVideoSingleListFragment :
            val item = fragment.getTargetVideoItem()
            parentViewModel?.recordSingleItem(item, true)
         }
-        // 2 selects the two-column page; that page sets 1 to come back here.
-        parentViewModel?.pageModel?.value=2
+        // PAGE_TWO selects the two-column page; that page sets PAGE_SINGLE to come back here.
+        parentViewModel?.pageModel?.value=TopicVerticalVideoListViewModel.PAGE_TWO
     }
 
     companion object {

@@ -122,8 +122,8 @@ class TopicVerticalVideoTwoListFragment : BaseFragment<TopicFragmentTopicVertica
                 NavigationUtils.gotoSearchActivity()
             }
             layoutLastSingle.setOnClickListener {
-                // 1 switches back to the single-column pager.
-                parentViewModel?.pageModel?.value=1
+                // PAGE_SINGLE switches back to the single-column pager.
+                parentViewModel?.pageModel?.value=TopicVerticalVideoListViewModel.PAGE_SINGLE
             }
         }
     }

@@ -152,7 +152,7 @@ class VerticalVideoTwoListFragment :
             if (item != null) {
                 var pModel = parentViewModel?.get()
                 pModel?.recordSingleItem(item, false)
-                pModel?.pageModel?.value = 1
+                pModel?.pageModel?.value = TopicVerticalVideoListViewModel.PAGE_SINGLE
             }
         }
     }
