@@ -24,27 +24,27 @@ data class MeetingConfigBean(
 
         /** Maps a module type name to its display type, or null for unknown names. */
         fun getConfigShowType(typeName: String?): Int? {
-            // Codes 2 to 11 each map to one name; matching is exact and case-sensitive, and null
-            // returns null.
+            // Each name maps to one MeetingDetailWrapItem type; matching is exact and
+            // case-sensitive, and null returns null.
             return when (typeName) {
-                TYPE_FHC -> return 3
-                TYPE_HYZB -> return 6
+                TYPE_FHC -> return MeetingDetailWrapItem.ITEM_FHC
+                TYPE_HYZB -> return MeetingDetailWrapItem.ITEM_HYZB
 
-                TYPE_HYRC -> return 2
+                TYPE_HYRC -> return MeetingDetailWrapItem.ITEM_HYRC
 
 
-                TYPE_JCSP -> return 5
+                TYPE_JCSP -> return MeetingDetailWrapItem.ITEM_JCSP
 
-                TYPE_JCTP -> return 4
+                TYPE_JCTP -> return MeetingDetailWrapItem.ITEM_JCTP
 
-                TYPE_ZPGL -> return 9
-                TYPE_WJHG -> return 10
+                TYPE_ZPGL -> return MeetingDetailWrapItem.ITEM_ZPGL
+                TYPE_WJHG -> return MeetingDetailWrapItem.ITEM_WJHG
 
-                TYPE_ZLWJ -> return 11
+                TYPE_ZLWJ -> return MeetingDetailWrapItem.ITEM_ZLWJ
 
-                TYPE_CHZN -> return 7
+                TYPE_CHZN -> return MeetingDetailWrapItem.ITEM_CHZN
 
-                TYPE_JBFY -> return 8
+                TYPE_JBFY -> return MeetingDetailWrapItem.ITEM_JBFY
 
                 else -> return null
 

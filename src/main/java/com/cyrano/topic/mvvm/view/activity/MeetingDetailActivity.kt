@@ -330,57 +330,57 @@ class MeetingDetailActivity :
                     }
                     mBinding.appbarLayout.setExpanded(false, true)
                     showList.forEach {
-                        // Only show types 2 to 11 produce a section; any other type is dropped
-                        // from the detail list. Each type puts its data in its own constructor
-                        // slot: type 2 in the fifth argument, and each later type one slot further
-                        // on.
+                        // Only show types ITEM_HYRC to ITEM_ZLWJ produce a section; any other type
+                        // is dropped from the detail list. Each type puts its data in its own
+                        // constructor slot: ITEM_HYRC in the fifth argument, and each later type
+                        // one slot further on.
                         when (MeetingConfigBean.getConfigShowType(it.name)) {
-                            2 -> {
-                                list.add(MeetingDetailWrapItem(2, it.title, null, null, this@detail.hyrc))
+                            MeetingDetailWrapItem.ITEM_HYRC -> {
+                                list.add(MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_HYRC, it.title, null, null, this@detail.hyrc))
                             }
-                            3 -> {
+                            MeetingDetailWrapItem.ITEM_FHC -> {
                                 list.add(
-                                    MeetingDetailWrapItem(3, it.title, null, null, null, this@detail.fhc)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_FHC, it.title, null, null, null, this@detail.fhc)
                                 )
                             }
-                            4 -> {
+                            MeetingDetailWrapItem.ITEM_JCTP -> {
                                 list.add(
-                                    MeetingDetailWrapItem(4, it.title, null, null, null, null, this@detail.jctp)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_JCTP, it.title, null, null, null, null, this@detail.jctp)
                                 )
                             }
-                            5 -> {
+                            MeetingDetailWrapItem.ITEM_JCSP -> {
                                 list.add(
-                                    MeetingDetailWrapItem(5, it.title, null, null, null, null, null, this@detail.jcsp)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_JCSP, it.title, null, null, null, null, null, this@detail.jcsp)
                                 )
                             }
-                            6 -> {
+                            MeetingDetailWrapItem.ITEM_HYZB -> {
                                 list.add(
-                                    MeetingDetailWrapItem(6, it.title, null, null, null, null, null, null, this@detail.hyzb)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_HYZB, it.title, null, null, null, null, null, null, this@detail.hyzb)
                                 )
                             }
-                            7 -> {
+                            MeetingDetailWrapItem.ITEM_CHZN -> {
                                 list.add(
-                                    MeetingDetailWrapItem(7, it.title, null, null, null, null, null, null, null, this@detail.chzn)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_CHZN, it.title, null, null, null, null, null, null, null, this@detail.chzn)
                                 )
                             }
-                            8 -> {
+                            MeetingDetailWrapItem.ITEM_JBFY -> {
                                 list.add(
-                                    MeetingDetailWrapItem(8, it.title, null, null, null, null, null, null, null, null,this@detail.jbfy)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_JBFY, it.title, null, null, null, null, null, null, null, null,this@detail.jbfy)
                                 )
                             }
-                            9 -> {
+                            MeetingDetailWrapItem.ITEM_ZPGL -> {
                                 list.add(
-                                    MeetingDetailWrapItem(9, it.title, null, null, null, null, null, null, null, null,null,this@detail.zpgl)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_ZPGL, it.title, null, null, null, null, null, null, null, null,null,this@detail.zpgl)
                                 )
                             }
-                            10 -> {
+                            MeetingDetailWrapItem.ITEM_WJHG -> {
                                 list.add(
-                                    MeetingDetailWrapItem(10, it.title, null, null, null, null, null, null, null, null,null, null,this@detail.wjhg)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_WJHG, it.title, null, null, null, null, null, null, null, null,null, null,this@detail.wjhg)
                                 )
                             }
-                            11 -> {
+                            MeetingDetailWrapItem.ITEM_ZLWJ -> {
                                 list.add(
-                                    MeetingDetailWrapItem(11, it.title, null, null, null, null, null, null, null, null,null, null,null,this@detail.zlwj)
+                                    MeetingDetailWrapItem(MeetingDetailWrapItem.ITEM_ZLWJ, it.title, null, null, null, null, null, null, null, null,null, null,null,this@detail.zlwj)
                                 )
                             }
                         }
@@ -593,29 +593,29 @@ class MeetingDetailActivity :
                 }
             } else if (adapter is MeetingFHCListAdapter) {
                 adapter.getItem(position)?.also {
-                    // The numbers passed here match the show types used to build the detail
+                    // The types passed here match the show types used to build the detail
                     // sections.
-                    checkToMeetingSourceDetailActivity(3, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_FHC, it.id.toString())
                 }
             } else if (adapter is MeetingJCTPListAdapter) {
                 adapter.getItem(position)?.also {
-                    checkToMeetingSourceDetailActivity(4, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_JCTP, it.id.toString())
                 }
             } else if (adapter is MeetingJCSPListAdapter) {
                 adapter.getItem(position)?.also {
-                    checkToMeetingSourceDetailActivity(5, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_JCSP, it.id.toString())
                 }
             } else if (adapter is MeetingHYZBListAdapter) {
                 adapter.getItem(position)?.also {
-                    checkToMeetingSourceDetailActivity(6, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_HYZB, it.id.toString())
                 }
             } else if (adapter is MeetingJBFYListAdapter) {
                 adapter.getItem(position)?.also {
-                    checkToMeetingSourceDetailActivity(8, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_JBFY, it.id.toString())
                 }
             } else if (adapter is MeetingZPGLListAdapter) {
                 adapter.getItem(position)?.also {
-                    checkToMeetingSourceDetailActivity(9, it.id.toString())
+                    checkToMeetingSourceDetailActivity(MeetingDetailWrapItem.ITEM_ZPGL, it.id.toString())
                 }
             } else if (adapter is MeetingWJHGListAdapter) {
                 adapter.getItem(position)?.also {

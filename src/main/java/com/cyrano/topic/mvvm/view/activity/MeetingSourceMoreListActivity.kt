@@ -146,17 +146,19 @@ class MeetingSourceMoreListActivity : BaseActivity<LayoutBackRefreshListBinding,
             (adapter as? MeetingSourceMoreListAdapter)?.run {
                 peek(this@pos)?.apply {
                     when(getItemType()){
-                        // Types 2 and 7 have layouts in the adapter but no branch here, so
-                        // clicking them does nothing.
-                        3, 4, 5, 6, 8, 9 ->{
+                        // ITEM_HYRC and ITEM_CHZN have layouts in the adapter but no branch
+                        // here, so clicking them does nothing.
+                        MeetingDetailWrapItem.ITEM_FHC, MeetingDetailWrapItem.ITEM_JCTP,
+                        MeetingDetailWrapItem.ITEM_JCSP, MeetingDetailWrapItem.ITEM_HYZB,
+                        MeetingDetailWrapItem.ITEM_JBFY, MeetingDetailWrapItem.ITEM_ZPGL ->{
                             checkToMeetingSourceDetailActivity(this.getItemType(), this.id)
                         }
-                        10 ->{
+                        MeetingDetailWrapItem.ITEM_WJHG ->{
                             // A null id is passed as the text "null".
                             NavigationUtils.gotoMeetingDetailActivity(moduleId, this.id.toString())
                         }
-                        11 ->{
-                            // A type 11 item with no filename is ignored.
+                        MeetingDetailWrapItem.ITEM_ZLWJ ->{
+                            // An ITEM_ZLWJ item with no filename is ignored.
                             filename?.run {
                                 NavigationUtils.gotoServiceFileActivity(this, title)
                             }

@@ -36,22 +36,22 @@ class MeetingDetailListAdapter(
 ) : SimpleMultiRecyclerViewAdapter<MeetingDetailWrapItem>(context, listData) {
 
     /**
-     * Type ids 0–11 must match the item types given by MeetingDetailWrapItem. onBindViewSpecial
+     * Type ids must match the item types given by MeetingDetailWrapItem. onBindViewSpecial
      * picks the bind logic by each layout's binding class, not by this id.
      */
     init {
-        addItemType(0, R.layout.topic_item_meeting_detail_info)
-        addItemType(1, R.layout.topic_item_meeting_class_list)
-        addItemType(2, R.layout.topic_item_meeting_hyrc_list)
-        addItemType(3, R.layout.topic_item_meeting_fhc_list)
-        addItemType(4, R.layout.topic_item_meeting_jctp_list)
-        addItemType(5, R.layout.topic_item_meeting_jcsp_list)
-        addItemType(6, R.layout.topic_item_meeting_hyzb_list)
-        addItemType(7, R.layout.topic_item_meeting_chzn_list)
-        addItemType(8, R.layout.topic_item_meeting_jbfy_list)
-        addItemType(9, R.layout.topic_item_meeting_zpgl_list)
-        addItemType(10, R.layout.topic_item_meeting_wjhg_list)
-        addItemType(11, R.layout.topic_item_meeting_zlwj_list)
+        addItemType(MeetingDetailWrapItem.ITEM_DETAIL, R.layout.topic_item_meeting_detail_info)
+        addItemType(MeetingDetailWrapItem.ITEM_TYPE, R.layout.topic_item_meeting_class_list)
+        addItemType(MeetingDetailWrapItem.ITEM_HYRC, R.layout.topic_item_meeting_hyrc_list)
+        addItemType(MeetingDetailWrapItem.ITEM_FHC, R.layout.topic_item_meeting_fhc_list)
+        addItemType(MeetingDetailWrapItem.ITEM_JCTP, R.layout.topic_item_meeting_jctp_list)
+        addItemType(MeetingDetailWrapItem.ITEM_JCSP, R.layout.topic_item_meeting_jcsp_list)
+        addItemType(MeetingDetailWrapItem.ITEM_HYZB, R.layout.topic_item_meeting_hyzb_list)
+        addItemType(MeetingDetailWrapItem.ITEM_CHZN, R.layout.topic_item_meeting_chzn_list)
+        addItemType(MeetingDetailWrapItem.ITEM_JBFY, R.layout.topic_item_meeting_jbfy_list)
+        addItemType(MeetingDetailWrapItem.ITEM_ZPGL, R.layout.topic_item_meeting_zpgl_list)
+        addItemType(MeetingDetailWrapItem.ITEM_WJHG, R.layout.topic_item_meeting_wjhg_list)
+        addItemType(MeetingDetailWrapItem.ITEM_ZLWJ, R.layout.topic_item_meeting_zlwj_list)
     }
 
     /**
