@@ -11,6 +11,7 @@ import com.zenvatia.commonsdk.view.adapter.SimpleMultiRecyclerViewAdapter
 import com.zenvatia.commonsdk.view.video.ExoPlayerListPlayVideoView
 import com.cyrano.topic.BR
 import com.cyrano.topic.R
+import com.cyrano.topic.mvvm.model.data.MeetingSourceDetailBean
 import com.cyrano.topic.mvvm.model.data.MeetingSourceDetailWrapItem
 
 internal class MeetingSourceDetailListAdapter(
@@ -18,43 +19,43 @@ internal class MeetingSourceDetailListAdapter(
     private val listDate: MutableList<MeetingSourceDetailWrapItem> = ArrayList()
 ) : SimpleMultiRecyclerViewAdapter<MeetingSourceDetailWrapItem>(context, listDate) {
     /**
-     * View type numbers map to layouts. Types 1, 7 and 8 share the info layout.
+     * View types map to layouts. ITEM_INFO, ITEM_DATE and ITEM_ADDRESS share the info layout.
      */
     init {
         addItemType(
-            0,
+            MeetingSourceDetailBean.ITEM_TITLE,
             R.layout.topic_item_meeting_source_detail_title
         )
         addItemType(
-            2,
+            MeetingSourceDetailBean.ITEM_POST,
             R.layout.topic_item_meeting_source_detail_post
         )
         addItemType(
-            1,
+            MeetingSourceDetailBean.ITEM_INFO,
             R.layout.topic_item_meeting_source_detail_info
         )
         addItemType(
-            6,
+            MeetingSourceDetailBean.ITEM_CONTENT,
             R.layout.topic_item_meeting_source_detail_content
         )
         addItemType(
-            3,
+            MeetingSourceDetailBean.ITEM_IMAGE,
             R.layout.topic_item_meeting_source_detail_image
         )
         addItemType(
-            4,
+            MeetingSourceDetailBean.ITEM_VIDEO,
             R.layout.topic_item_meeting_source_detail_video
         )
         addItemType(
-            5,
+            MeetingSourceDetailBean.ITEM_LIVE,
             R.layout.topic_item_meeting_source_detail_live
         )
         addItemType(
-            7,
+            MeetingSourceDetailBean.ITEM_DATE,
             R.layout.topic_item_meeting_source_detail_info
         )
         addItemType(
-            8,
+            MeetingSourceDetailBean.ITEM_ADDRESS,
             R.layout.topic_item_meeting_source_detail_info
         )
     }
