@@ -94,9 +94,9 @@ class MeetingDetailActivity :
         if (isClickScroll) return
         val typeListAdapter = typeListAdapter ?: return
         val rcvList = mBinding.rcvList
-        // 8 is View.GONE. With no laid-out children, or with the type bar gone (register form
-        // showing), nothing is measured.
-        if (rcvList.childCount != 0 && 8 != mBinding.layoutType.visibility) {
+        // With no laid-out children, or with the type bar gone (register form showing), nothing is
+        // measured.
+        if (rcvList.childCount != 0 && View.GONE != mBinding.layoutType.visibility) {
             val location: IntArray = IntArray(2)
             mBinding.layoutType.getLocationInWindow(location)
             // Window y of the type bar's bottom edge. A section counts as current once its bottom
