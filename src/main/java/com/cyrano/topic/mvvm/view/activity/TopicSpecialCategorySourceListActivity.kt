@@ -98,11 +98,11 @@ class TopicSpecialCategorySourceListActivity :
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The check runs only once scrolling stops, not on every scroll frame. A playIndex
-                // of -1 means nothing is playing.
+                // of PLAY_IDLE means nothing is playing.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     listAdapter?.let {
                         val playIndex = it.playIndex
-                        if (playIndex != -1) {
+                        if (playIndex != TopicSpecialDetailArticleListAdapter.PLAY_IDLE) {
                             recyclerView.getLayoutManager()?.let {
                                 if (it is LinearLayoutManager) {
                                     val position =

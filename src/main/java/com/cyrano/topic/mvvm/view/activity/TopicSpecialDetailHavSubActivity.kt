@@ -144,10 +144,10 @@ class TopicSpecialDetailHavSubActivity : BaseActivity<TopicActivityTopicSpecialD
                                 // list shows.
                                 syncCategoryByListScroll(recyclerView)
                             }
-                            // A value of -1 means no list item is playing. The return only leaves
+                            // PLAY_IDLE means no list item is playing. The return only leaves
                             // this callback.
                             val playIndex = sourceListAdapter.playIndex
-                            if (playIndex == - 1){
+                            if (playIndex == SpecialCategorySourceListAdapter.PLAY_IDLE){
                                 return
                             }
                             val layoutManager = recyclerView.layoutManager

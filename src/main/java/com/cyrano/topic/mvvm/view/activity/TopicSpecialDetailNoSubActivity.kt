@@ -261,8 +261,8 @@ class TopicSpecialDetailNoSubActivity : BaseActivity<TopicActivityTopicSpecialDe
                         //滚动停止，判断是否不可见，如果不可见，则移除播放器
                         (detailArticleListAdapter)?.let {
                             val playPosition = it.playIndex
-                            // -1 means no list item is playing, so there is nothing to check.
-                            if (playPosition == -1) return@let
+                            // PLAY_IDLE means no list item is playing, so there is nothing to check.
+                            if (playPosition == TopicSpecialDetailArticleListAdapter.PLAY_IDLE) return@let
                             when (val layoutManager = recyclerView.layoutManager) {
                                 is LinearLayoutManager -> {
                                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()

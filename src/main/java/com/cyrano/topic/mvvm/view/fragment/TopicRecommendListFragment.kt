@@ -106,8 +106,9 @@ class TopicRecommendListFragment : BaseFragment<TopicFragmentTopicRecommendListB
                 }
                 listAdapter?.let {
                     val index = it.playIndex
-                    // A playIndex of -1 means nothing is playing, so there is nothing to check.
-                    if (index == -1) {
+                    // A playIndex of PLAY_IDLE means nothing is playing, so there is nothing to
+                    // check.
+                    if (index == TopicSpecialListAdapter.PLAY_IDLE) {
                         return
                     }
                     //当滑动停止时，如果正在播放的条目不可见，则移除

@@ -118,8 +118,8 @@ class TopicSpecialListFragment : BaseFragment<TopicFragmentTopicSpecialListBindi
                     // The check runs only once scrolling has stopped, not on every frame.
                     if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                     listAdapter?.playIndex?.let {
-                        // -1 means no row is playing.
-                        if (it == -1) return@onScrollStateChanged
+                        // PLAY_IDLE means no row is playing.
+                        if (it == TopicSpecialListAdapter.PLAY_IDLE) return@onScrollStateChanged
                         val layoutManager = recyclerView.layoutManager
                         if (layoutManager != null && layoutManager is LinearLayoutManager) {
                             val firstVisibleItemPosition =
