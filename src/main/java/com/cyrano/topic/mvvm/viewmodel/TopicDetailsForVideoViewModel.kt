@@ -61,7 +61,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
      * Starts at ORDER_TYPE_DEFAULT. It is shared with the item adapter, the remote mediator and
      * the paging source factory.
      */
-    val mOrderType = MutableLiveData<Int>(1)
+    val mOrderType = MutableLiveData<Int>(ORDER_TYPE_DEFAULT)
 
     private val mDatabase = BaseApplication.database
     /**
@@ -77,7 +77,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
     @OptIn(ExperimentalPagingApi::class)
     private val mPager = mCommentDao?.let {
         // The factory runs for every new paging source, so it always reads the current article id
-        // and order type. It falls back to id 0 and order 1 when they are unset.
+        // and order type. It falls back to id 0 and ORDER_TYPE_DEFAULT when they are unset.
         Pager(
             config = PagingConfig(20),
             remoteMediator = CommentListRemoteMediator(
@@ -87,7 +87,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                 mTotalCount
             )
         ) {
-            it.pagingSourceForCommentList(mArticle.value?.article_id ?: 0, mOrderType.value ?: 1)
+            it.pagingSourceForCommentList(mArticle.value?.article_id ?: 0, mOrderType.value ?: ORDER_TYPE_DEFAULT)
         }
     }
 

@@ -164,14 +164,14 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
             when (v?.id) {
                 // 正序
                 R.id.tv_default -> {
-                    viewModel.mOrderType.postValue(1)
+                    viewModel.mOrderType.postValue(TopicDetailsForPlainTextViewModel.ORDER_TYPE_DEFAULT)
                     lifecycleScope.launch {
                         viewModel.mArticleAdapter.value?.updateCommentTitle()
                     }
                 }
                 // 热门
                 R.id.tv_hot -> {
-                    viewModel.mOrderType.postValue(2)
+                    viewModel.mOrderType.postValue(TopicDetailsForPlainTextViewModel.ORDER_TYPE_HOT)
                     lifecycleScope.launch {
                         viewModel.mArticleAdapter.value?.updateCommentTitle()
                     }
