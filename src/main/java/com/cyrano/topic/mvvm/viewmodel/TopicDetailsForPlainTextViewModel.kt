@@ -188,8 +188,8 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
             mArticleAdapter.value?.notifyItemRangeRemoved(0, articleListOriginalSize)
 
             topicForPlainTextDetailResult?.article_info?.also {
-                // The article body is always the first row, with item type 0.
-                it.itemType = 0
+                // The article body is always the first row, with item type WEBVIEW.
+                it.itemType = TopicDetailsForPlainTextAdapter.WEBVIEW
                 mArticleList.value?.add(it)
                 mArticleAdapter.value?.notifyItemInserted(0)
 
@@ -231,14 +231,14 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
             topicForPlainTextDetailResult?.also { result ->
                 result.recommendList?.also { also ->
                     when (also.size) {
-                        // With no recommendations, a type 1 row and a type 5 row are still
-                        // appended. The whole list is refreshed at once.
+                        // With no recommendations, a RECOMMEND_TITLE row and a RECOMMEND_LIST_EMPTY
+                        // row are still appended. The whole list is refreshed at once.
                         0 -> {
                             mArticleList.value?.also {
-                                val articleFooterBegin = TopicBean().apply { itemType = 1 }
+                                val articleFooterBegin = TopicBean().apply { itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_TITLE }
                                 it.add(articleFooterBegin)
 
-                                val articleFooterEnd = TopicBean().apply { itemType = 5 }
+                                val articleFooterEnd = TopicBean().apply { itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_LIST_EMPTY }
                                 it.add(articleFooterEnd)
 
                                 mArticleAdapter.value?.notifyDataSetChanged()
@@ -248,15 +248,15 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                         else -> {
                             val beforeSize = mArticleList.value?.size ?: 0
 
-                            mArticleList.value?.add(TopicBean().apply { itemType = 1 })
+                            mArticleList.value?.add(TopicBean().apply { itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_TITLE })
 
                             // 如果 itemType 不相同，需要自己处理 itemType
                             also.forEach {
-                                it.itemType = 2
+                                it.itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_ITEM
                                 mArticleList.value?.add(it)
                             }
-                            // The inserted count is the recommendations plus the type 1 row added
-                            // before them. For example, 4 recommendations after 1 article row
+                            // The inserted count is the recommendations plus the RECOMMEND_TITLE row
+                            // added before them. For example, 4 recommendations after 1 article row
                             // insert 5 rows at position 1.
                             mArticleAdapter.value?.notifyItemRangeInserted(beforeSize, also.size + 1)
                         }
@@ -264,10 +264,10 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                 }
             }
 
-            // A closing type 3 row is appended whenever the status check passes, even without
-            // article info or recommendations.
+            // A closing COMMENT_TITLE row is appended whenever the status check passes, even
+            // without article info or recommendations.
             val endSize = mArticleList.value?.size ?: 0
-            mArticleList.value?.add(TopicBean().apply { itemType = 3 })
+            mArticleList.value?.add(TopicBean().apply { itemType = TopicDetailsForPlainTextAdapter.COMMENT_TITLE })
             mArticleAdapter.value?.notifyItemInserted(endSize)
         } catch (exception: IOException) {
             // Network and parsing failures are only logged; no toast is shown.
@@ -515,9 +515,9 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
      * 主题变化，更新界面
      */
     fun updateNightMode() {
-        // Only rows whose itemType_2 is null or not 0 are redrawn on a theme change.
+        // Only rows whose itemType_2 is null or not WEBVIEW are redrawn on a theme change.
         mArticleList.value?.forEachIndexed { index, topicBean ->
-            if (topicBean.itemType_2 == null || topicBean.itemType_2 != 0) {
+            if (topicBean.itemType_2 == null || topicBean.itemType_2 != TopicDetailsForPlainTextAdapter.WEBVIEW) {
                 mArticleAdapter.value?.notifyItemChanged(index)
             }
         }

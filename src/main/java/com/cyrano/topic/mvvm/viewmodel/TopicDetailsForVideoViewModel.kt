@@ -148,10 +148,10 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                     val result = response.result
                     // Build the list items shown above the comments: header, article info, recommendations, footer
                     result!!.data = ArrayList()
-                    result.data?.add(TopicDetailsForVideoItem(0))
+                    result.data?.add(TopicDetailsForVideoItem(TopicForVideoDetailsItemAdapter.VIDEO_PLACEHOLD))
                     result.data?.add(
                         TopicDetailsForVideoItem(
-                            1,
+                            TopicForVideoDetailsItemAdapter.TITLE,
                             result.article_info?.introtitle,
                             result.article_info?.title,
                             result.article_info?.vice_title,
@@ -164,7 +164,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                         if (recommendList.size == 0) {
                             result.data?.add(
                                 TopicDetailsForVideoItem(
-                                    7,
+                                    TopicForVideoDetailsItemAdapter.RECOMMEND_LIST_EMPTY,
                                     title = BaseApplication.instance()
                                         .getString(R.string.text_related_course),
                                 )
@@ -172,7 +172,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                         } else {
                             result.data?.add(
                                 TopicDetailsForVideoItem(
-                                    2,
+                                    TopicForVideoDetailsItemAdapter.RECOMMEND_LIST_TITLE,
                                     title = BaseApplication.instance()
                                         .getString(R.string.text_guess_your_like),
                                 )
@@ -180,7 +180,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                             for (listBean in recommendList) {
                                 result.data?.add(
                                     TopicDetailsForVideoItem(
-                                        3,
+                                        TopicForVideoDetailsItemAdapter.RECOMMEND_LIST_ITEM,
                                         title = listBean.title,
                                         cover = listBean.cover,
                                         articleId = listBean.article_id,
@@ -228,7 +228,7 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                             }
                         }
                     }
-                    result.data?.add(TopicDetailsForVideoItem(5))
+                    result.data?.add(TopicDetailsForVideoItem(TopicForVideoDetailsItemAdapter.COMMENT_LIST_TITLE))
                     response
                 } catch (e: Exception) {
                     LogUtils.e(e)
