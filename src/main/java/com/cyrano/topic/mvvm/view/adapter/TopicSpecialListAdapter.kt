@@ -394,13 +394,13 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
 
             else -> {
 
-                (items.map { WrapSpecialArticle(0, it) }).run {
+                (items.map { WrapSpecialArticle(SpecialVerticalVideoListAdapter.ITEM_VIDEO, it) }).run {
                     // Two or fewer videos are returned unwrapped. Three videos become four
-                    // entries, the last with type 1 and a null article.
+                    // entries, the last with type ITEM_MORE and a null article.
                     if (size <= 2)
                         return@run this
                     toMutableList().apply {
-                        add(WrapSpecialArticle(1, null))
+                        add(WrapSpecialArticle(SpecialVerticalVideoListAdapter.ITEM_MORE, null))
                     }
 
 

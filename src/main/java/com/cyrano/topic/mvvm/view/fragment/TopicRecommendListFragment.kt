@@ -212,7 +212,7 @@ class TopicRecommendListFragment : BaseFragment<TopicFragmentTopicRecommendListB
 
         } else if (adapter is SpecialVerticalVideoListAdapter) {     //竖向视频列点击
             adapter.getItem(position)?.let { item ->
-                if (0 == item.type) {
+                if (SpecialVerticalVideoListAdapter.ITEM_VIDEO == item.type) {
                     item.data?.let {
                         NavigationUtils.gotoNewsVideoVerticalDetailActivity(it.module_id, it.class_id, it.article_id)
                     }

@@ -206,9 +206,9 @@ class TopicSpecialListFragment : BaseFragment<TopicFragmentTopicSpecialListBindi
             }
         } else if (adapter is SpecialVerticalVideoListAdapter) {
             adapter.getItem(position)?.let {
-                // Type 0 opens a single vertical video. Any other type opens the topic's vertical
-                // video list, and does nothing if topicBean is null.
-                if (it.type == 0) {
+                // ITEM_VIDEO opens a single vertical video. Any other type opens the topic's
+                // vertical video list, and does nothing if topicBean is null.
+                if (it.type == SpecialVerticalVideoListAdapter.ITEM_VIDEO) {
                     it.data?.let { content ->
                         NavigationUtils.gotoNewsVideoVerticalDetailActivity(
                             content.module_id,
