@@ -71,7 +71,7 @@ class MeetingFragment : BaseFragment<TopicFragmentMeetingBinding, BaseViewModel>
             addOnPageChangeListener(this@MeetingFragment)
             // Setting page 0 while the pager is already on 0 does not call onPageSelected, so the
             // tab state is set directly below.
-            currentItem = 0
+            currentItem = INDEX_WAIT
             // Three keeps every page alive, so switching tabs does not destroy a list and reload
             // it. Only the visible page is resumed, because of the pager adapter's behavior flag.
             offscreenPageLimit = 3
@@ -114,13 +114,13 @@ class MeetingFragment : BaseFragment<TopicFragmentMeetingBinding, BaseViewModel>
             R.id.text_meeting_wait -> {
                 // Changing the page calls onPageSelected, which updates the tab highlight. No
                 // separate changeSelectedType call is needed.
-                mBinding.viewpager.currentItem = 0
+                mBinding.viewpager.currentItem = INDEX_WAIT
             }
             R.id.text_meeting_ing -> {
-                mBinding.viewpager.currentItem = 1
+                mBinding.viewpager.currentItem = INDEX_ING
             }
             R.id.text_meeting_end -> {
-                mBinding.viewpager.currentItem = 2
+                mBinding.viewpager.currentItem = INDEX_END
             }
         }
     }
