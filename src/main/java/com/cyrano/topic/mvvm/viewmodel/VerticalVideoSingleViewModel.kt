@@ -115,10 +115,10 @@ class VerticalVideoSingleViewModel @Inject constructor(
     // 点赞
     fun supportItem() {
         // Does nothing until the detail has loaded. is_support == 1 means already liked, so the
-        // request sends 2 to cancel it; otherwise 1 adds it.
+        // request sends ACTION_CANCEL; otherwise ACTION_ADD.
         liveDetailResult.value?.article_info?.let {
             val isSupport = it.is_support == 1
-            val operateType = if (isSupport) 2 else 1
+            val operateType = if (isSupport) ACTION_CANCEL else ACTION_ADD
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     requestSupportItem(it, operateType)
@@ -129,11 +129,11 @@ class VerticalVideoSingleViewModel @Inject constructor(
 
     // 收藏
     fun collectItem() {
-        // Same toggle as liking: an already collected item (is_collect == 1) sends 2, anything
-        // else sends 1.
+        // Same toggle as liking: an already collected item (is_collect == 1) sends ACTION_CANCEL,
+        // anything else sends ACTION_ADD.
         liveDetailResult.value?.article_info?.let {
             val isCollect = it.is_collect == 1
-            val operateType = if (isCollect) 2 else 1
+            val operateType = if (isCollect) ACTION_CANCEL else ACTION_ADD
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     requestCollectItem(it, operateType)
