@@ -13,6 +13,7 @@ import com.zenvatia.commonsdk.databinding.LayoutRefreshListBinding
 import com.zenvatia.commonsdk.utils.getDp
 import com.zenvatia.commonsdk.view.adapter.EmptyListTipsLoadStateAdapter
 import com.zenvatia.commonsdk.view.adapter.OnItemClickListener
+import com.zenvatia.commonsdk.view.adapter.SimpleLoadStateAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.cyrano.basemvvm.base.BaseFragment
@@ -104,21 +105,21 @@ class VerticalVideoTwoListFragment :
         }
 
         // View types are not isolated, so the ConcatAdapter reports each child's own view type
-        // values. The 946 check in the span lookup depends on this.
+        // values. The FOOTER_ITEM_TYPE check in the span lookup depends on this.
         val config = ConcatAdapter.Config.Builder()
             .setIsolateViewTypes(false).build()
         val concatAdapter = ConcatAdapter(config, listAdapter, footer)
         rcvList.adapter = concatAdapter
         val layoutManager = GridLayoutManager(rcvList.context, 2)
-        // Items of view type 946 take the whole row
+        // Items of view type FOOTER_ITEM_TYPE take the whole row
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (946 == concatAdapter.getItemViewType(
+                return if (SimpleLoadStateAdapter.FOOTER_ITEM_TYPE == concatAdapter.getItemViewType(
                         position
                     )
                 ) {
-                    // With 2 spans, a 946 item fills the whole row. Every other item takes one
-                    // span, so two items share a row.
+                    // With 2 spans, a FOOTER_ITEM_TYPE item fills the whole row. Every other item
+                    // takes one span, so two items share a row.
                     layoutManager.spanCount
                 } else {
                     1
