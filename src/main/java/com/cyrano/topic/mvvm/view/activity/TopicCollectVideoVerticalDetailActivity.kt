@@ -45,7 +45,7 @@ class TopicCollectVideoVerticalDetailActivity :
         // 视频
         if (topVideoView.parent == null) {
             mBinding.layoutVideo.removeAllViews()
-            mBinding.layoutVideo.addView(topVideoView, 0, ViewGroup.LayoutParams(-1, -1))
+            mBinding.layoutVideo.addView(topVideoView, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 

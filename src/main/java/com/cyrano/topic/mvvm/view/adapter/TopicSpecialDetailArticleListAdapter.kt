@@ -155,11 +155,11 @@ class TopicSpecialDetailArticleListAdapter(context: Context) :
         }
         //设置视频参数
         videoPlayView.apply {
-            // The video info is set before the view is attached. It is then added with -1, -1
-            // (MATCH_PARENT) so it fills the cover's parent.
+            // The video info is set before the view is attached. It is then added with
+            // MATCH_PARENT for both sides so it fills the cover's parent.
             setVideoInfo(moduleId, classId, articleId, txPath, coverUrl, title)
             changeNeedVerticalMode(needVertical)
-            (coverView.parent as ViewGroup).addView(this, -1, -1)
+            (coverView.parent as ViewGroup).addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
         playIndex = position

@@ -430,11 +430,11 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
             }
 
             videoPlayView.setVideoInfo(moduleId, classId, articleId, txPath, coverUrl, title)
-            // The following addView passes -1, -1, which are MATCH_PARENT, so the player fills the
+            // The following addView passes MATCH_PARENT for both sides, so the player fills the
             // cover's parent.
             videoPlayView.changeNeedVerticalMode(needVertical)
 
-            (coverView.parent as ViewGroup).addView(videoPlayView, -1, -1)
+            (coverView.parent as ViewGroup).addView(videoPlayView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             // The position is recorded only once the player is attached.
             playIndex = position
