@@ -6,7 +6,6 @@ import androidx.paging.PagingState
 
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
 import com.cyrano.topic.mvvm.model.data.TopicBean
-import com.cyrano.topic.mvvm.model.data.TopicListResult
 
 class TopicListPagingSource(
     private val topicService: TopicService,
@@ -39,12 +38,12 @@ class TopicListPagingSource(
             val response =
                 topicService.getTopicListByCategory(category = id,page = nextPage,pageSize = params.loadSize)
             // -5 is posted only when the server reports page 1.
-            if ((response.result as? TopicListResult)?.page_info?.current_page_num == 1){
+            if (response.result?.page_info?.current_page_num == 1){
                 listState.postValue(-5)
             }
-            val pageInfo = (response.result as? TopicListResult)?.page_info
+            val pageInfo = response.result?.page_info
             LoadResult.Page(
-                data = (response.result as? TopicListResult)?.article_list ?: ArrayList(),
+                data = response.result?.article_list ?: ArrayList(),
                 prevKey = nextPage?.let { if (it > 1) it - 1 else null },
                 nextKey = if ((pageInfo?.current_page_num ?: 0) < (pageInfo?.total_page_num ?: 0)
                 ) pageInfo?.current_page_num?.plus(1)

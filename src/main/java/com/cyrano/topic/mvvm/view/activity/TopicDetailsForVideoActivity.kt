@@ -34,8 +34,6 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.topic.R
 import com.cyrano.topic.databinding.TopicActivityVideoTopicDetailsBinding
 import com.cyrano.topic.mvvm.model.data.TopicBean
-import com.cyrano.topic.mvvm.view.adapter.CommentListAdapter
-import com.cyrano.topic.mvvm.view.adapter.TopicForVideoDetailsItemAdapter
 import com.cyrano.topic.mvvm.view.fragment.CommentReplyDialogFragment
 import com.cyrano.topic.mvvm.view.jzplayer.OnPlayerClickListener
 import com.cyrano.topic.mvvm.viewmodel.TopicDetailsForVideoViewModel
@@ -127,7 +125,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
         // Fills the ids from the intent extras; this must run before getTopicDetails below.
         ARouter.getInstance().inject(this)
         viewModel.initAdapter(this,mBinding)
-        (viewModel.mCommentListAdapter.get() as? CommentListAdapter)?.setOnItemChildClickListener(this)
+        viewModel.mCommentListAdapter.get()?.setOnItemChildClickListener(this)
         mBinding.setVariable(BR.listState,viewModel.listState)
         mBinding.setVariable(BR.article,viewModel.mArticle)
         mBinding.setVariable(BR.onClickListener, this)
@@ -141,7 +139,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
         // Any change to the order type reloads the comment list from the start.
         viewModel.mOrderType.observe(this) {
             lifecycleScope.launch {
-                (viewModel.mCommentListAdapter.value as? CommentListAdapter)?.refresh()
+                viewModel.mCommentListAdapter.value?.refresh()
             }
         }
         var autoplayedArticle: Any? = null
@@ -182,7 +180,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
         when(v.id){
             R.id.tv_add -> {//添加评论
                 //文章允许评论才可以操作
-                val isAllowedComment = (viewModel.mArticle.value as? TopicBean)?.is_allowed_comment ?: 0 == 1
+                val isAllowedComment = viewModel.mArticle.value?.is_allowed_comment ?: 0 == 1
                 if (isAllowedComment) {
                     if (AppUserPermissionHelper.checkLogin(supportFragmentManager)) {
                         if (viewModel.mArticle.value == null) {
@@ -202,7 +200,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                 mBinding.recyclerView.apply {
                     if (layoutManager is LinearLayoutManager){
                         val mLayoutManager = layoutManager as LinearLayoutManager
-                        val count = (viewModel.mArticleAdapter.value as? TopicForVideoDetailsItemAdapter)?.itemCount ?: 0
+                        val count = viewModel.mArticleAdapter.value?.itemCount ?: 0
                         // count is the number of article items. If the item at that position is
                         // already fully visible, tap again to return to the top; otherwise jump to
                         // that position.
@@ -220,7 +218,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                     try {
                         // This is read before support() runs, so the bloom plays only when the tap
                         // adds a like. With no article, null == 0 is false and nothing plays.
-                        val isFav = (viewModel.mArticle.value as? TopicBean)?.is_support == 0
+                        val isFav = viewModel.mArticle.value?.is_support == 0
                         // The parent cast and findViewById can throw if the layout changes; the
                         // catch below also covers the launch.
                         if (isFav) (v.parent as ViewGroup).findViewById<LottieAnimationView>(R.id.lottie_support_bloom).playAnimation()
@@ -246,7 +244,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                     if (viewModel.mArticle.value == null) {
                         MyToast.showToast(getString(com.zenvatia.commonsdk.R.string.warn_article_empty))
                     } else {
-                        (viewModel.mArticle.value as? TopicBean)?.apply {
+                        viewModel.mArticle.value?.apply {
                             val share = ShareDialogFragment
                                 .newInstance(false)
                                 .setShareBean(
@@ -307,13 +305,13 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
         if (adapter == viewModel.mCommentListAdapter.get()){
             // A null position is treated as 0. Positions at or past the adapter's item count are
             // ignored before peek is called.
-            if ((position ?: 0) >= ((viewModel.mCommentListAdapter.get() as? CommentListAdapter)?.itemCount ?: 0)) return
+            if ((position ?: 0) >= (viewModel.mCommentListAdapter.get()?.itemCount ?: 0)) return
             when(v?.id){
                 R.id.tv_support ->{//点赞评论
                     if (AppUserPermissionHelper.checkLogin(supportFragmentManager)) {
                         lifecycleScope.launch {
                             viewModel.supportComment(
-                                (viewModel.mCommentListAdapter.get() as? CommentListAdapter)?.peek(
+                                viewModel.mCommentListAdapter.get()?.peek(
                                     position ?: 0
                                 )
                             )
@@ -322,10 +320,10 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                 }
                 R.id.tv_reply_num  ->{//评论回复
                     if (AppUserPermissionHelper.checkLogin(supportFragmentManager)) {
-                        (viewModel.mArticle.value as? TopicBean)?.apply {
+                        viewModel.mArticle.value?.apply {
                             val bottomLabelFragment =
                                 CommentReplyDialogFragment.newInstance(
-                                    (viewModel.mCommentListAdapter.get() as? CommentListAdapter)?.peek(
+                                    viewModel.mCommentListAdapter.get()?.peek(
                                         position ?: 0
                                     ),this
                                 )
@@ -338,7 +336,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
                     if (AppUserPermissionHelper.checkLogin(supportFragmentManager)) {
                         lifecycleScope.launch {
                             viewModel.deleteComment(
-                                (viewModel.mCommentListAdapter.get() as? CommentListAdapter)?.peek(
+                                viewModel.mCommentListAdapter.get()?.peek(
                                     position ?: 0
                                 )
                             )
@@ -356,7 +354,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
      */
     fun supportSuccess(isSupport: Boolean, supportNum: Int) {
         viewModel.mArticle.value?.support_count = supportNum
-        (viewModel.mArticle.value as? TopicBean)?.is_support = if (isSupport) 1 else 0
+        viewModel.mArticle.value?.is_support = if (isSupport) 1 else 0
         // The same object is posted again only to notify observers. This also re-runs the mArticle
         // observer in initListener, which does not start the video again for the same object.
         viewModel.mArticle.postValue(viewModel.mArticle.value)
@@ -366,7 +364,7 @@ class TopicDetailsForVideoActivity :BaseActivity<TopicActivityVideoTopicDetailsB
      * 收藏或取消收藏成功的处理
      */
     fun collectSuccess(isCollect: Boolean) {
-        (viewModel.mArticle.value as? TopicBean)?.is_collect = if (isCollect) 1 else 0
+        viewModel.mArticle.value?.is_collect = if (isCollect) 1 else 0
         // Reposts the same object so bound views pick up is_collect.
         viewModel.mArticle.postValue(viewModel.mArticle.value)
     }

@@ -2,7 +2,6 @@ package com.cyrano.topic.mvvm.view.fragment
 
 import androidx.paging.PagingSource
 
-import com.zenvatia.commonsdk.bean.CommentReplayListResult
 import com.zenvatia.commonsdk.bean.CommentReply
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
 import com.cyrano.topic.mvvm.model.repository.TopicService
@@ -16,7 +15,7 @@ class CommentReplayPagingSource(
             // Pages are 1-based; a null key means the initial load starts at page 1.
             val currentPage = params.key ?: 1
             val response = apiService.getCommentReplayList(commentId = commentId.orEmpty(), page = currentPage, pageSize = params.loadSize)
-            val data = response.result as CommentReplayListResult?
+            val data = response.result
             val prevKey = if (currentPage > 1) currentPage - 1 else null
             // Missing page info counts as a single page, so paging stops; with 3 pages, page 3
             // gets no next key.
@@ -28,8 +27,7 @@ class CommentReplayPagingSource(
                 nextKey = nextKey
             )
         } catch (e: Exception) {
-            // Any failure, including a failed cast, becomes an error result instead of being
-            // thrown.
+            // Any failure becomes an error result instead of being thrown.
             LoadResult.Error(e)
         }
     }

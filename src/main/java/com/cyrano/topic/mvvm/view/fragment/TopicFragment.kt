@@ -14,7 +14,6 @@ import com.cyrano.topic.BR
 import com.cyrano.topic.R
 import com.cyrano.topic.databinding.TopicFragmentTopicBinding
 import com.cyrano.topic.mvvm.model.data.TopicBean
-import com.cyrano.topic.mvvm.view.adapter.TopicSubCategoryListAdapter
 import com.cyrano.topic.mvvm.viewmodel.TopicViewModel
 
 class TopicFragment : BaseFragment<TopicFragmentTopicBinding, TopicViewModel>(),
@@ -61,7 +60,7 @@ class TopicFragment : BaseFragment<TopicFragmentTopicBinding, TopicViewModel>(),
         mBinding.refreshLayout.setOnRefreshListener(this)
         viewModel.mCurrentCategory.observe(this) { category ->
             //刷新item
-            (viewModel.mAdapterTopicList.get() as TopicSubCategoryListAdapter?)?.refresh()
+            viewModel.mAdapterTopicList.get()?.refresh()
         }
 
         mBinding.layoutTop.let {

@@ -67,7 +67,7 @@ class VerticalVideoSinglePagerFragment :
                 val info = pagerAdapter?.sourceData?.get(position) ?: return
                 // A fetch runs only when the selected article differs from the loaded one. This
                 // stops the page change made after a rebuild from fetching the same detail again.
-                if ((viewModel as VerticalVideoSingleViewModel).liveDetailResult
+                if (viewModel.liveDetailResult
                         .value?.article_info?.article_id != info.articleId) {
                     viewModel.getVerticalVideoDetail(info.moduleId, info.categoryId,
                         info.topicId, info.articleId)
