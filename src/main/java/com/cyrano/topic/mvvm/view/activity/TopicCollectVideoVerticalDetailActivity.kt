@@ -103,9 +103,8 @@ class TopicCollectVideoVerticalDetailActivity :
     }
 
     private fun showDetailInfo() {
-        viewModel.liveWorkInfo.value?.let { workData ->
+        viewModel.liveWorkInfo.value?.let { videoInfo ->
             // 视频
-            val videoInfo = workData
             topVideoView.setVideoInfo(
                 videoInfo.collect_type,
                 videoInfo.collect_id,
