@@ -101,18 +101,18 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
             viewModel.getUserMeetingList()
     }
 
-    private var jqAdapter: RecentListAdapter? = null
+    private var recentAdapter: RecentListAdapter? = null
 
-    private var wqAdapter: PastListAdapter? = null
+    private var pastAdapter: PastListAdapter? = null
 
     private var meetingId = ""
 
     fun setupRecentAdapter(list: List<UserMeetingInfo>) {
         mBinding.recRecentList.apply {
-            // Each result builds a new adapter, and jqAdapter is updated to it so the identity
+            // Each result builds a new adapter, and recentAdapter is updated to it so the identity
             // checks in the click handlers match the list on screen.
             adapter =  RecentListAdapter(this@UserMeetingPlanActivity,list).apply {
-                jqAdapter = this
+                recentAdapter = this
                 // The recent list reports child-view clicks only. Those are handled in
                 // onItemChildClick.
                 setOnItemChildClickListener(this@UserMeetingPlanActivity)
@@ -126,7 +126,7 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
     fun setupPastAdapter(list: List<UserMeetingInfo>) {
         mBinding.recPastList.apply {
             adapter =  PastListAdapter(this@UserMeetingPlanActivity,list).apply {
-                wqAdapter = this
+                pastAdapter = this
                 // The past list reports whole-item clicks only.
                 setOnItemClickListener(this@UserMeetingPlanActivity)
             }
@@ -143,17 +143,17 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
     ) {
 
         // Reference comparison with the stored adapters decides which list was clicked.
-        if(adapter == jqAdapter){
+        if(adapter == recentAdapter){
             position?.let { data->
-                val dict = jqAdapter?.getItem(data)
+                val dict = recentAdapter?.getItem(data)
                 dict?.let {
                     toast(this, it.title.toString())
                     NavigationUtils.gotoUserMeetingScheduleInfoActivity(it.meeting_id)
                 }
             }
-        } else if(adapter == wqAdapter){
+        } else if(adapter == pastAdapter){
             position?.let { data->
-                val dict = wqAdapter?.getItem(data)
+                val dict = pastAdapter?.getItem(data)
                 dict?.let {
                     NavigationUtils.gotoMeetingDetailActivity(it.module_id, it.meeting_id)
                 }
@@ -167,7 +167,7 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
         position: Int?
     ) {
         position?.let { data->
-            val dict = jqAdapter?.getItem(data)
+            val dict = recentAdapter?.getItem(data)
             dict?.let {
                 // Clicks on any other child view are ignored.
                 when (v?.id) {
