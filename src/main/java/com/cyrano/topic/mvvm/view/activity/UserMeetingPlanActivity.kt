@@ -144,17 +144,17 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
 
         // Reference comparison with the stored adapters decides which list was clicked.
         if(adapter == recentAdapter){
-            position?.let { data->
-                val dict = recentAdapter?.getItem(data)
-                dict?.let {
+            position?.let { index->
+                val meeting = recentAdapter?.getItem(index)
+                meeting?.let {
                     toast(this, it.title.toString())
                     NavigationUtils.gotoUserMeetingScheduleInfoActivity(it.meeting_id)
                 }
             }
         } else if(adapter == pastAdapter){
-            position?.let { data->
-                val dict = pastAdapter?.getItem(data)
-                dict?.let {
+            position?.let { index->
+                val meeting = pastAdapter?.getItem(index)
+                meeting?.let {
                     NavigationUtils.gotoMeetingDetailActivity(it.module_id, it.meeting_id)
                 }
             }
@@ -166,9 +166,9 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
         v: View?,
         position: Int?
     ) {
-        position?.let { data->
-            val dict = recentAdapter?.getItem(data)
-            dict?.let {
+        position?.let { index->
+            val meeting = recentAdapter?.getItem(index)
+            meeting?.let {
                 // Clicks on any other child view are ignored.
                 when (v?.id) {
                     R.id.tv_item_recent_go_room -> {
