@@ -205,13 +205,13 @@ class VerticalVideoSingleViewModel @Inject constructor(
 
     fun commentDeleteAction(commentId: String, callBack: ReplayDeleteCallBack? = null) {
         viewModelScope.launch {
-            val withContext = withContext(Dispatchers.IO) {
+            val message = withContext(Dispatchers.IO) {
                 requestCommentDelete(commentId, callBack)
             }
 
             // A non-null result is shown as a toast; null shows nothing.
-            if (withContext != null) {
-                MyToast.showToast(withContext)
+            if (message != null) {
+                MyToast.showToast(message)
             }
         }
     }
@@ -226,7 +226,7 @@ class VerticalVideoSingleViewModel @Inject constructor(
         content: String?
     ) {
         viewModelScope.launch {
-            val withContext = withContext(Dispatchers.IO) {
+            val message = withContext(Dispatchers.IO) {
                 requestCommentSubmit(
                     articleId,
                     articleAttr,
@@ -239,8 +239,8 @@ class VerticalVideoSingleViewModel @Inject constructor(
             }
 
             // Only a non-null result from the submit request is toasted.
-            if (withContext != null) {
-                MyToast.showToast(withContext)
+            if (message != null) {
+                MyToast.showToast(message)
             }
         }
     }
