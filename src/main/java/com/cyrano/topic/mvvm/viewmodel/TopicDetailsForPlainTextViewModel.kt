@@ -229,8 +229,8 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
              * 处理，推荐文章、做您喜欢的文章 列表
              */
             topicForPlainTextDetailResult?.also { result ->
-                result.recommendList?.also { also ->
-                    when (also.size) {
+                result.recommendList?.also { recommendList ->
+                    when (recommendList.size) {
                         // With no recommendations, a RECOMMEND_TITLE row and a RECOMMEND_LIST_EMPTY
                         // row are still appended. The whole list is refreshed at once.
                         0 -> {
@@ -251,14 +251,14 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                             mArticleList.value?.add(TopicBean().apply { itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_TITLE })
 
                             // 如果 itemType 不相同，需要自己处理 itemType
-                            also.forEach {
+                            recommendList.forEach {
                                 it.itemType = TopicDetailsForPlainTextAdapter.RECOMMEND_ITEM
                                 mArticleList.value?.add(it)
                             }
                             // The inserted count is the recommendations plus the RECOMMEND_TITLE row
                             // added before them. For example, 4 recommendations after 1 article row
                             // insert 5 rows at position 1.
-                            mArticleAdapter.value?.notifyItemRangeInserted(beforeSize, also.size + 1)
+                            mArticleAdapter.value?.notifyItemRangeInserted(beforeSize, recommendList.size + 1)
                         }
                     }
                 }
