@@ -173,8 +173,8 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
 
             // A status code of 100 is the only success; any other code shows the server message or
             // a generic failure toast.
-            val expression = topicForPlainTextDetailResult?.status_info?.status_code == 100
-            if (!expression) {
+            val isSuccess = topicForPlainTextDetailResult?.status_info?.status_code == 100
+            if (!isSuccess) {
                 MyToast.showToast(topicForPlainTextDetailResult?.status_info?.status_message
                     ?: BaseApplication.instance().getString(R.string.warn_call_fail))
                 return
@@ -310,8 +310,8 @@ class TopicDetailsForPlainTextViewModel @Inject constructor(private val apiServi
                 commentId = comment?.comment_id, operateType = supportType
             ).result
 
-            val expression = baseResultSupport?.status_info?.status_code == 100
-            if (!expression) {
+            val isSuccess = baseResultSupport?.status_info?.status_code == 100
+            if (!isSuccess) {
                 MyToast.showToast(
                     baseResultSupport?.status_info?.status_message
                         ?: BaseApplication.instance().getString(R.string.warn_call_fail)
