@@ -245,7 +245,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
         viewModelScope.launch {
             try {
                 // 1 = support, 2 = cancel support
-                val isSupport = if (article.is_support == 1) {
+                val operateType = if (article.is_support == 1) {
                     2
                 } else {
                     1
@@ -254,7 +254,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                     moduleId = article.module_id ?: 5,
                     classId = article.class_id ?: 0,
                     articleId = article.article_id ?: 0,
-                    operateType = isSupport
+                    operateType = operateType
                 )
                 if (response.result?.status_info?.status_code != 100) {
                     MyToast.showToast(
@@ -265,12 +265,12 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                 }
                 // The article object is not changed, so the caller must apply praiseCount and the
                 // new state itself.
-                val praiseCount = if (1 == isSupport) {
+                val praiseCount = if (1 == operateType) {
                     (article.support_count ?: 0).plus(1)
                 } else {
                     max((article.support_count ?: 0).minus(1), 0)
                 }
-                supportSuccess(praiseCount, 1 == isSupport)
+                supportSuccess(praiseCount, 1 == operateType)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
@@ -284,7 +284,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
         viewModelScope.launch {
             try {
                 // Same 1/2 toggle as support: 1 collects and 2 removes the collection.
-                val isCollect = if (article.is_collect == 1) {
+                val operateType = if (article.is_collect == 1) {
                     2
                 } else {
                     1
@@ -293,7 +293,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                     moduleId = article.module_id ?: 5,
                     classId = article.class_id ?: 0,
                     articleId = article.article_id ?: 0,
-                    operateType = isCollect
+                    operateType = operateType
                 )
                 if (response.result?.status_info?.status_code != 100) {
                     MyToast.showToast(
@@ -302,7 +302,7 @@ class CommentReplyViewModel @Inject constructor(private val apiService: TopicSer
                     )
                     return@launch
                 }
-                collectSuccess(1 == isCollect)
+                collectSuccess(1 == operateType)
             } catch (e: Exception) {
                 LogUtils.e(e)
             }
