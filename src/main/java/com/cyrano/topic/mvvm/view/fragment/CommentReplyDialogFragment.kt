@@ -172,14 +172,14 @@ class CommentReplyDialogFragment() : BaseDialogFragment<TopicLayoutCommentReplyD
             R.id.tv_support_num, com.zenvatia.commonsdk.R.id.img_support -> {
                 // 点赞
                 if (AppUserPermissionHelper.checkLogin(childFragmentManager)) {
-                    mViewModel?.supportArticle(mArticle?:return) { count, isCancel ->
-                        viewBinding.layoutBottomAction.imgSupport.isSelected = isCancel
+                    mViewModel?.supportArticle(mArticle?:return) { count, isSupport ->
+                        viewBinding.layoutBottomAction.imgSupport.isSelected = isSupport
                         viewBinding.layoutBottomAction.tvSupportNum.text = "$count"
                         activity?.run {
                             if (this is TopicDetailsForPlainTextActivity) {
-                                supportSuccess(isCancel, count)
+                                supportSuccess(isSupport, count)
                             } else if (this is TopicDetailsForVideoActivity) {
-                                supportSuccess(isCancel, count)
+                                supportSuccess(isSupport, count)
                             }
                         }
                     }
