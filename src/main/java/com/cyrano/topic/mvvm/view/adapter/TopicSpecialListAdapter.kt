@@ -122,11 +122,11 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
         when (itemViewBinding) {
             is TopicItemBannerNormalBinding -> {
                 itemViewBinding.tvBannerTitle.text = SpannableString("专题${getItem(position)?.title}").apply {
-                    val color = Color.RED
-                    val size = Color.WHITE
+                    val bgColor = Color.RED
+                    val textColor = Color.WHITE
                     // The span covers only the "专题" prefix, so the tag style never reaches the
                     // title text.
-                    setSpan(TagSpan(color, size), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(TagSpan(bgColor, textColor), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 }
 
@@ -219,9 +219,9 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
             }
             is TopicItemVideoTextArticleBinding -> {
                 itemViewBinding.tvTitle.text = SpannableString("专题${getItem(position)?.title}").apply {
-                    val color = Color.RED
-                    val size = Color.WHITE
-                    setSpan(TagSpan(color, size), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    val bgColor = Color.RED
+                    val textColor = Color.WHITE
+                    setSpan(TagSpan(bgColor, textColor), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 }
 
@@ -238,9 +238,9 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
 
             is TopicItemCoverNormalListBinding -> {
                 itemViewBinding.tvTitle.text = SpannableString("专题${getItem(position)?.title}").apply {
-                    val color = Color.RED
-                    val size = Color.WHITE
-                    setSpan(TagSpan(color, size), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    val bgColor = Color.RED
+                    val textColor = Color.WHITE
+                    setSpan(TagSpan(bgColor, textColor), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 }
 
@@ -256,9 +256,9 @@ class TopicSpecialListAdapter(context: Context) : SimpleMultiPagingDataAdapter<T
             }
             is TopicItemCoverSmallListBinding -> {
                 itemViewBinding.tvTitle.text = SpannableString("专题${getItem(position)?.title}").apply {
-                    val color = Color.RED
-                    val size = Color.WHITE
-                    setSpan(TagSpan(color, size), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    val bgColor = Color.RED
+                    val textColor = Color.WHITE
+                    setSpan(TagSpan(bgColor, textColor), 0, "专题".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 }
 
