@@ -10,22 +10,22 @@ import com.cyrano.topic.mvvm.model.data.NewTopicWorkInfoCollect
 
 class CollectVideoRecommendListAdapter(
     context: Context,
-    private val listDate: MutableList<NewTopicWorkInfoCollect> = ArrayList()
+    private val listData: MutableList<NewTopicWorkInfoCollect> = ArrayList()
 ) :
     SimpleRecyclerAdapter<NewTopicWorkInfoCollect, TopicItemCollectVideoRecommendBinding>(
         context,
         R.layout.topic_item_collect_video_recommend,
-        listDate
+        listData
     ) {
 
     /**
-     * listDate is the list given to the base constructor, so it is refilled in place. A null
+     * listData is the list given to the base constructor, so it is refilled in place. A null
      * argument leaves the list empty.
      */
-    fun updateDate(newDate: List<NewTopicWorkInfoCollect>?) {
-        listDate.clear()
-        newDate?.let {
-            listDate.addAll(it)
+    fun updateData(newData: List<NewTopicWorkInfoCollect>?) {
+        listData.clear()
+        newData?.let {
+            listData.addAll(it)
         }
         notifyDataSetChanged()
     }

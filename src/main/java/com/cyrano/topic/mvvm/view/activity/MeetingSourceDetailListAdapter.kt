@@ -16,8 +16,8 @@ import com.cyrano.topic.mvvm.model.data.MeetingSourceDetailWrapItem
 
 internal class MeetingSourceDetailListAdapter(
     context: Context,
-    private val listDate: MutableList<MeetingSourceDetailWrapItem> = ArrayList()
-) : SimpleMultiRecyclerViewAdapter<MeetingSourceDetailWrapItem>(context, listDate) {
+    private val listData: MutableList<MeetingSourceDetailWrapItem> = ArrayList()
+) : SimpleMultiRecyclerViewAdapter<MeetingSourceDetailWrapItem>(context, listData) {
     /**
      * View types map to layouts. ITEM_INFO, ITEM_DATE and ITEM_ADDRESS share the info layout.
      */
@@ -63,10 +63,10 @@ internal class MeetingSourceDetailListAdapter(
     /**
      * A null list clears all rows.
      */
-    fun updateList(newDate: List<MeetingSourceDetailWrapItem>?) {
-        listDate.clear()
-        newDate?.let {
-            listDate.addAll(it)
+    fun updateList(newData: List<MeetingSourceDetailWrapItem>?) {
+        listData.clear()
+        newData?.let {
+            listData.addAll(it)
         }
         notifyDataSetChanged()
     }

@@ -179,7 +179,7 @@ class TopicCollectVideoDetailActivity :
                 tvTime.text = it.create_time
                 webView.loadHtmlContent(it.video_introduction)
                 layoutRecommend.visibility = (!it.video_list.isNullOrEmpty()).getVisibilityState()
-                it.video_list?.let { videoList -> recommendListAdapter?.updateDate(videoList) }
+                it.video_list?.let { videoList -> recommendListAdapter?.updateData(videoList) }
 
                 lifecycleScope.launch {
                     // Reading the preferences and checking the network run off the main thread.
