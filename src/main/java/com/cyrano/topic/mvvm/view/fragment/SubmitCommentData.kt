@@ -5,9 +5,9 @@ import androidx.paging.PagingData
 import com.zenvatia.commonsdk.bean.ArticleComment
 
 internal suspend fun submitCommentData(
-    it: PagingData<ArticleComment>,
+    pagingData: PagingData<ArticleComment>,
     fragment: VerticalVideoSingleListFragment
 ) {
     // Data is dropped when no adapter is set; otherwise this suspends while the data is collected.
-    fragment.commentListAdapter?.submitData(it)
+    fragment.commentListAdapter?.submitData(pagingData)
 }
