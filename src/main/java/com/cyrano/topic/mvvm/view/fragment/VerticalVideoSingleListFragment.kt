@@ -1028,9 +1028,9 @@ class VerticalVideoSingleListFragment :
             } == true) {
             seekBar?.apply {
                 val totalProgress = max * 1.0f
-                val seconds =
+                val positionMs =
                     (touchEndProgress / totalProgress * exoPlayer!!.duration).toLong()
-                exoPlayer?.seekTo(seconds)
+                exoPlayer?.seekTo(positionMs)
                 exoPlayer?.playWhenReady = touchVideoState
                 touchEndProgress = -1
             }
