@@ -105,12 +105,12 @@ class TopicSpecialCategorySourceListActivity :
                         if (playIndex != TopicSpecialDetailArticleListAdapter.PLAY_IDLE) {
                             recyclerView.getLayoutManager()?.let {
                                 if (it is LinearLayoutManager) {
-                                    val position =
+                                    val firstVisiblePosition =
                                         it.findFirstVisibleItemPosition() // 第一个可见的位置
-                                    val visibleItemCount: Int =
+                                    val lastVisiblePosition: Int =
                                         it.findLastVisibleItemPosition() // 最后一个可见的位置
                                     // 正在播放的条目滑出可见范围时移除播放
-                                    if (position <= playIndex + 1 && playIndex + 1 <= visibleItemCount) {
+                                    if (firstVisiblePosition <= playIndex + 1 && playIndex + 1 <= lastVisiblePosition) {
                                     } else {
                                         listAdapter?.removePlayItem()
                                     }
