@@ -60,7 +60,7 @@ class MineSeatInfoDialogFragment : BaseDialogFragment<DialogSeatInfoFragmentBind
     override fun initData() {
         // If the argument is missing or is not a MainForum, init stops and no seat text or map is
         // shown.
-        val data = arguments?.getSerializable(KEY_SLOGAN_INFO) as? MainForum ?: return
+        val data = arguments?.getSerializable(KEY_SEAT_INFO) as? MainForum ?: return
 
         // 计算排和号的数值
         val rowNum = data.user_seat_row.toIntOrNull() ?: 0
@@ -92,7 +92,7 @@ class MineSeatInfoDialogFragment : BaseDialogFragment<DialogSeatInfoFragmentBind
     }
 
     companion object {
-        private const val KEY_SLOGAN_INFO = "seatInfo"
+        private const val KEY_SEAT_INFO = "seatInfo"
 
         /**
          * 创建MineSeatInfoDialogFragment实例
@@ -105,7 +105,7 @@ class MineSeatInfoDialogFragment : BaseDialogFragment<DialogSeatInfoFragmentBind
             val args = Bundle()
             // The seat data travels in the arguments bundle, so it is still there when the
             // fragment is recreated.
-            args.putSerializable(KEY_SLOGAN_INFO, info)
+            args.putSerializable(KEY_SEAT_INFO, info)
             fragment.arguments = args
             return fragment
         }
