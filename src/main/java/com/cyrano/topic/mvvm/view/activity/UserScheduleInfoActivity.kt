@@ -113,11 +113,11 @@ class UserScheduleInfoActivity :
         viewModel.liveMyScheduleResult.observe(this) {
             if (it != null) {
                 schedule = it
-                val arr = it.current_date
+                val currentDate = it.current_date
                 // With no '/' in current_date, both substringBefore and substringAfter return the
                 // whole string, so date and week show the same text.
-                val time = arr.substringBefore("/").trim()
-                val week = arr.substringAfter("/").trim()
+                val time = currentDate.substringBefore("/").trim()
+                val week = currentDate.substringAfter("/").trim()
                 mBinding.tvInfoDate.text = time
                 mBinding.tvInfoDateWeek.text = "/${week}"
                 mBinding.tvInfoDateItem.text = it.main_forum.date.replace(" - ", " 至 ")
