@@ -130,13 +130,13 @@ class UserScheduleInfoActivity :
                 // padStart.
                 if (userSeatColumn.isNotEmpty() || userSeatRow.isNotEmpty()) {
                     // 数字按两位补零格式化，非数字则左侧补 '0'
-                    val f1 = userSeatColumn.toIntOrNull()?.let { n -> String.format("%02d", n) }
+                    val columnText = userSeatColumn.toIntOrNull()?.let { n -> String.format("%02d", n) }
                         ?: userSeatColumn.padStart(2, '0')
-                    val f2 = userSeatRow.toIntOrNull()?.let { n -> String.format("%02d", n) }
+                    val rowText = userSeatRow.toIntOrNull()?.let { n -> String.format("%02d", n) }
                         ?: userSeatRow.padStart(2, '0')
                     // Row comes first: column "5" and row "12" give "12排05号"; a non-numeric value
                     // such as "A" becomes "0A".
-                    mBinding.tvZwNum.text = "${f2}排${f1}号"
+                    mBinding.tvZwNum.text = "${rowText}排${columnText}号"
 
                     mBinding.clSeatInfoLayout.visibility = View.VISIBLE
                 }
