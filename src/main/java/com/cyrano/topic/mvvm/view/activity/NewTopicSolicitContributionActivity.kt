@@ -128,15 +128,15 @@ class NewTopicSolicitContributionActivity :
 
 
         if (types != null) {
-            val can1 = types.contains("1") // 口号
-            val can2 = types.contains("2") // 海报
-            val can3 = types.contains("3") // 视频
+            val canSlogan = types.contains("1") // 口号
+            val canPoster = types.contains("2") // 海报
+            val canVideo = types.contains("3") // 视频
 
             mBinding.layoutSubRes.apply {
                 // 只显示可投稿的标签
-                tvSlogan.isVisible = can1
-                tvPoster.isVisible = can2
-                tvVideo.isVisible = can3
+                tvSlogan.isVisible = canSlogan
+                tvPoster.isVisible = canPoster
+                tvVideo.isVisible = canVideo
 
                 // init: hide all containers and indicator lines
                 vSloganLine.visibility = View.GONE
@@ -148,9 +148,9 @@ class NewTopicSolicitContributionActivity :
 
                 // 选默认项（按优先级 口号 > 海报 > 视频）
                 val defaultType: TabType? = when {
-                    can1 -> TabType.SLOGAN
-                    can2 -> TabType.POSTER
-                    can3 -> TabType.VIDEO
+                    canSlogan -> TabType.SLOGAN
+                    canPoster -> TabType.POSTER
+                    canVideo -> TabType.VIDEO
                     else -> null
                 }
                 defaultType?.let { t ->
