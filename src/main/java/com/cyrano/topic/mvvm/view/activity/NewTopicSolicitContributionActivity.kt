@@ -501,8 +501,8 @@ class NewTopicSolicitContributionActivity :
         // The null check prevents a second registration of the receiver. onDestroy unregisters it.
         if (mNetWorkStateReceiver == null) {
             mNetWorkStateReceiver = TVCNetWorkStateReceiver()
-            val intent = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
-            registerReceiver(mNetWorkStateReceiver, intent)
+            val filter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
+            registerReceiver(mNetWorkStateReceiver, filter)
         }
     }
 
