@@ -58,9 +58,9 @@ class UserMeetingPlanViewModel @Inject constructor(private val apiService: Topic
                         // state with the server's message.
                         if (result.status_info?.status_code == 100){
                             // each list state reports success only when its own list has entries
-                            val ss = if (result.history_list.isNullOrEmpty())false else true
+                            val hasHistory = if (result.history_list.isNullOrEmpty())false else true
                             liveMeetingListState.postValue(NetResult(!result.meeting_list.isNullOrEmpty(),result.status_info?.status_message))
-                            liveHistoryListState.postValue(NetResult(ss,result.status_info?.status_message))
+                            liveHistoryListState.postValue(NetResult(hasHistory,result.status_info?.status_message))
                             // When meeting_list is null, livePlanNum and liveMeetingListResult
                             // keep their previous values, while the history list is still posted
                             // even if null.
