@@ -59,13 +59,13 @@ class NewTopicFragmentPagerAdapter(
      * list, the same as TYPE_TOPIC.
      */
     override fun getItem(position: Int): Fragment {
-        val ntc = mList[position]
-        return when (ntc.class_type) {
-            TYPE_TOPIC -> TopicSpecialListFragment.newInstance(ntc)
-            TYPE_COLLECT -> NewTopicItemFragment.newInstance(ntc)
-            TYPE_MEETING -> MeetingFragment.newInstance(ntc)
-            TYPE_RECOMMEND-> TopicRecommendListFragment.newInstance(ntc)
-            else -> TopicSpecialListFragment.newInstance(ntc)
+        val topicClass = mList[position]
+        return when (topicClass.class_type) {
+            TYPE_TOPIC -> TopicSpecialListFragment.newInstance(topicClass)
+            TYPE_COLLECT -> NewTopicItemFragment.newInstance(topicClass)
+            TYPE_MEETING -> MeetingFragment.newInstance(topicClass)
+            TYPE_RECOMMEND-> TopicRecommendListFragment.newInstance(topicClass)
+            else -> TopicSpecialListFragment.newInstance(topicClass)
         }
     }
 
