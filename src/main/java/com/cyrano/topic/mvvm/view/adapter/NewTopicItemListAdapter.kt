@@ -36,9 +36,9 @@ class NewTopicItemListAdapter(context: Context) :
                     v: View?,
                     position: Int?,
                 ) {
-                    val be = if (position == null) null else itemAdapter.getItem(position)
-                    if (be != null){
-                        dialogNewTopicItemListener?.onDialogNewTopicItemClick(be)
+                    val work = if (position == null) null else itemAdapter.getItem(position)
+                    if (work != null){
+                        dialogNewTopicItemListener?.onDialogNewTopicItemClick(work)
                     }
                 }
             })
