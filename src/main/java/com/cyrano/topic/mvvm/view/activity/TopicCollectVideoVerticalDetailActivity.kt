@@ -28,8 +28,8 @@ class TopicCollectVideoVerticalDetailActivity :
         }
     }
 
-    private var playWhen: Boolean? = false
-    private var playLong: Long? = 0L
+    private var isPlay: Boolean? = false
+    private var playProgress: Long? = 0L
 
     override fun getLayoutId(): Int {
         return R.layout.activity_topic_collect_video_vertical_detail
@@ -60,8 +60,8 @@ class TopicCollectVideoVerticalDetailActivity :
             return
         }
         // A missing "isPlay" means autoplay, and a missing "playProgress" starts from 0.
-        playWhen = intent.getBooleanExtra("isPlay", true)
-        playLong = intent.getLongExtra("playProgress", 0L)
+        isPlay = intent.getBooleanExtra("isPlay", true)
+        playProgress = intent.getLongExtra("playProgress", 0L)
         changeLoadingLayout(true, mBinding.layoutLoading)
         viewModel.getSolicitWorkDetails(workId, collectId, collectType)
 
@@ -112,8 +112,8 @@ class TopicCollectVideoVerticalDetailActivity :
                 videoInfo.tx_path,
                 videoInfo.cover,
                 videoInfo.title,
-                playWhen?:true,
-                playLong?:0L,
+                isPlay?:true,
+                playProgress?:0L,
             )
             mBinding.tvDetail.apply {
                 setExpandText("【更多】")
