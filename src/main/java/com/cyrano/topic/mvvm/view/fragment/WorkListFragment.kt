@@ -85,12 +85,12 @@ class WorkListFragment : BaseFragment<LayoutRefreshListBinding, NewTopicViewMode
 
     private fun loadWorkList() {
         // Without a collect id nothing is loaded and the list stays empty.
-        val tmpCollectId = collectId ?: return
+        val collectId = this.collectId ?: return
         loadJob?.cancel()
         loadJob = lifecycleScope.launch {
             // collectLatest drops the handling of an older page set as soon as a newer one
             // arrives.
-            viewModel.createWorkListFlow(tmpCollectId, workType, keyword).collectLatest { data->
+            viewModel.createWorkListFlow(collectId, workType, keyword).collectLatest { data->
                 closeRefreshAnimation()
                 // Work types "1" and "2" set the adapter's isShow flag to false; any other value
                 // sets it to true.
