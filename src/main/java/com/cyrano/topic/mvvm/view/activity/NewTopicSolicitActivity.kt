@@ -317,10 +317,10 @@ class NewTopicSolicitActivity : BaseActivity<ActivityNewTopicSolicitBinding, New
         return mFragmentInjector
     }
 
-    private fun loadData(type: Boolean) {
+    private fun loadData(isHot: Boolean) {
         // true shows hotWork with counts; false shows latestWork without counts. A null list
         // leaves the current adapter in place.
-        if (type) {
+        if (isHot) {
             hotWork?.let { updateAdapter(it, true) }
         } else {
             latestWork?.let { updateAdapter(it, false) }
