@@ -69,7 +69,7 @@ interface TopicService {
      */
     @GET("special/class/list")
     suspend fun getCategoryList(
-        @Query("module_id") params: String = "5",
+        @Query("module_id") moduleId: String = "5",
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("special/class/list"),
     ): BaseResponse<CategoryListResult>
 
@@ -108,7 +108,7 @@ interface TopicService {
     //专题首页获取新接口
     @GET("topic/top/class/list")
     suspend fun getNewTopicClassList(
-        @Query("module_id") params: String = "5",
+        @Query("module_id") moduleId: String = "5",
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("topic/top/class/list"),
     ): BaseResponse<NewTopicClassListResult>
 
@@ -223,7 +223,7 @@ interface TopicService {
      */
     @GET("collect/detail/get")
     suspend fun getNewSolicitDetails(
-        @Query("collect_id") params: String,
+        @Query("collect_id") collectId: String,
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("collect/detail/get")
     ): BaseResponse<TopicSolicitDetailsResult>
@@ -364,11 +364,11 @@ interface TopicService {
 
 
     /**
-     * The value passed as params is sent under the query name collect_id.
+     * The value passed as collectId is sent under the query name collect_id.
      */
     @GET("module/vod/sign/get")
     suspend fun getNewSignGet(
-        @Query("collect_id") params: String,
+        @Query("collect_id") collectId: String,
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("module/vod/sign/get")
     ): BaseResponse<SignatureResult>
@@ -379,7 +379,7 @@ interface TopicService {
      */
     @GET("user/meeting/check/in")
     suspend fun getUserMeetingScan(
-        @Query("meeting_id") params: String,
+        @Query("meeting_id") meetingId: String,
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/meeting/check/in")
     ):BaseResponse<TopicUserMeetingScanResult>
@@ -395,7 +395,7 @@ interface TopicService {
     //个人参会详情
     @GET("user/participation/meeting/detail")
     suspend fun getUserMeetingDetail(
-        @Query("meeting_id") params: String,
+        @Query("meeting_id") meetingId: String,
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/participation/meeting/detail")
     ):BaseResponse<TopicUserMeetingDetailResult>
@@ -409,7 +409,7 @@ interface TopicService {
      */
     @POST("user/submit/meeting/registration")
     suspend fun registerMeetingAction(
-        @Body params: MeetingRegisterBody,
+        @Body body: MeetingRegisterBody,
         @HeaderMap headers: Map<String, String> =
             HeaderUtils.buildHeaders("user/submit/meeting/registration")
     ): BaseResponse<MeetingRegisterResult>
