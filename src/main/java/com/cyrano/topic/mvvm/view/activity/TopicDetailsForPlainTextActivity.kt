@@ -386,9 +386,9 @@ class TopicDetailsForPlainTextActivity : BaseActivity<TopicActivityDetailsForPla
                     val list = arrayListOf<TopicBean>()
                     mPraiseOperateRecords.entries.forEach {
                         val key = it.key
-                        val first = it.value.first
-                        val last = it.value.second
-                        list.add(TopicBean(article_id = key, is_support = first, support_count = last))
+                        val isSupport = it.value.first
+                        val supportCount = it.value.second
+                        list.add(TopicBean(article_id = key, is_support = isSupport, support_count = supportCount))
                     }
                     mCollectOperateRecords.entries.forEach {
                         list.add(TopicBean(article_id = it.key, is_collect = it.value))
