@@ -1,10 +1,8 @@
 package com.cyrano.newspaper.mvvm.viewmodel
 
 import android.text.TextUtils
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cyrano.basemvvm.bean.NetResult
-import com.cyrano.newspaper.mvvm.model.data.ArticleInfo
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -53,7 +51,7 @@ fun PaperArticleDetailViewModel.collectAction(
                                 .plus(if (operateType == 1) 1 else -1)).coerceAtLeast(0)
                                 .toString()
                         }
-                        (articleDetail as MutableLiveData<ArticleInfo>).postValue(articleInfo)
+                        articleDetail.postValue(articleInfo)
                         collectNetState.postValue(
                             NetResult(
                                 true,
