@@ -1,6 +1,5 @@
 package com.cyrano.newspaper.mvvm.viewmodel
 
-import com.zenvatia.commonsdk.bean.CommentResultBean
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 import kotlin.jvm.internal.Ref
 
@@ -22,7 +21,7 @@ internal suspend fun PaperArticleDetailViewModel.submitUserComment(
         val result = newspaperService.userCommentSubmit(params)
         // A null result returns without touching resultMsg, so the caller keeps whatever value it
         // already had.
-        val any = result.result as CommentResultBean? ?: return
+        val any = result.result ?: return
         when (any.status_info?.status_code) {
             // Status 100 only posts the tips and leaves resultMsg unchanged.
             100 -> {
