@@ -21,15 +21,15 @@ internal suspend fun PaperArticleDetailViewModel.submitUserComment(
         val result = newspaperService.userCommentSubmit(params)
         // A null result returns without touching resultMsg, so the caller keeps whatever value it
         // already had.
-        val any = result.result ?: return
-        when (any.status_info?.status_code) {
+        val commentResult = result.result ?: return
+        when (commentResult.status_info?.status_code) {
             // Status 100 only posts the tips and leaves resultMsg unchanged.
             100 -> {
-                commentTip.postValue(any.tips)
+                commentTip.postValue(commentResult.tips)
             }
             else -> {
                 // The caller shows this message; a null status message shows no toast.
-                resultMsg.element = any.status_info?.status_message
+                resultMsg.element = commentResult.status_info?.status_message
             }
         }
     } catch (e: Exception) {
