@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.zenvatia.commonsdk.bean.ArticleComment
-import com.zenvatia.commonsdk.bean.ArticleCommentResultBean
 import com.cyrano.newspaper.mvvm.model.repository.NewspaperService
 import com.cyrano.newspaper.mvvm.model.repository.ParamsUtils
 
@@ -49,7 +48,7 @@ class ArticleCommentPagingSource(
                 params.loadSize
             )
             val response = apiService.getArticleCommentList(map)
-            val data = response.result as ArticleCommentResultBean?
+            val data = response.result
 
             Log.e(">>>>>", "load: ------------$page  ${data?.status_info?.status_message}")
 
