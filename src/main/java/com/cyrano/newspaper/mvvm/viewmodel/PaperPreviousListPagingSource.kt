@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.cyrano.newspaper.mvvm.model.data.PaperPreviousListResultBean
 import com.cyrano.newspaper.mvvm.model.data.PreviousItem
 import com.cyrano.newspaper.mvvm.model.data.ResourceInfo
 import com.cyrano.newspaper.mvvm.model.repository.NewspaperService
@@ -46,7 +45,7 @@ class PaperPreviousListPagingSource(
                     dateRangeFilter.value
                 )
             )
-            val item = result.result as PaperPreviousListResultBean?
+            val item = result.result
             Log.e(">>>>>", "load: ------------$position  ${item?.status_info?.status_message}")
 
             // Without page info the list counts as one page, so no next page is requested.
@@ -74,7 +73,7 @@ class PaperPreviousListPagingSource(
                 nextKey = nextKey
             )
         } catch (e: Exception) {
-            // Any exception, including the cast above, is reported to Paging as a load error.
+            // Any exception is reported to Paging as a load error.
             LoadResult.Error(e)
         }
     }
