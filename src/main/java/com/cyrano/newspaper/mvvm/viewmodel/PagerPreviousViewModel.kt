@@ -8,7 +8,6 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.newspaper.mvvm.model.data.HistoryItem
-import com.cyrano.newspaper.mvvm.model.data.PaperPubTimeListResult
 import com.cyrano.newspaper.mvvm.model.data.PreviousItem
 import com.cyrano.newspaper.mvvm.model.data.ResourceInfo
 import com.cyrano.newspaper.mvvm.model.repository.NewspaperService
@@ -111,7 +110,7 @@ class PagerPreviousViewModel @Inject constructor (
                 try {
                     val params = ParamsUtils.buildGetPaperPubTimeListParams("1")
                     val response = apiService.getPaperPubTimeList(params)
-                    val temp = response.result as PaperPubTimeListResult?
+                    val temp = response.result
                     if (temp != null && temp.status_info?.status_code ==100){
                         previousTimeList.postValue(temp.history_item_list)
                     }
