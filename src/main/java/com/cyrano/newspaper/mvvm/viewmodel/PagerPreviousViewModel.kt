@@ -110,9 +110,9 @@ class PagerPreviousViewModel @Inject constructor (
                 try {
                     val params = ParamsUtils.buildGetPaperPubTimeListParams("1")
                     val response = apiService.getPaperPubTimeList(params)
-                    val temp = response.result
-                    if (temp != null && temp.status_info?.status_code ==100){
-                        previousTimeList.postValue(temp.history_item_list)
+                    val pubTimeResult = response.result
+                    if (pubTimeResult != null && pubTimeResult.status_info?.status_code ==100){
+                        previousTimeList.postValue(pubTimeResult.history_item_list)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
