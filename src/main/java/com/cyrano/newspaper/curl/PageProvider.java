@@ -80,7 +80,7 @@ public class PageProvider implements CurlView.PageProvider {
             // Loading the image occurs in background.
             mPlaceHolder = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
             mPlaceHolder.eraseColor(Color.WHITE);
-            page.setTexture(mPlaceHolder, 3);
+            page.setTexture(mPlaceHolder, CurlPage.SIDE_BOTH);
             if (mExecutor != null) {
                 // An index outside the list throws here and is caught below, so nothing is queued
                 // and the page stays white.
@@ -191,7 +191,7 @@ public class PageProvider implements CurlView.PageProvider {
                 // Bind the bitmap to the page.
                 // Since we just want to use one image per page,
                 // we assign the same texture to front and back page.
-                mCurlPage.get().setTexture(loadBitmap(mWidth, mHeight, mBitmap), 3);
+                mCurlPage.get().setTexture(loadBitmap(mWidth, mHeight, mBitmap), CurlPage.SIDE_BOTH);
             }
             if (mCurlView != null && mCurlView.get() != null) {
                 // Finally request rendering.
