@@ -120,7 +120,7 @@ class PaperReadFragment : BaseFragment<NewspaperPaperReadFragmentBinding, Newspa
             }
         })
         mBinding.pagerSimulation.let {
-            it.setViewMode(1)
+            it.setViewMode(CurlView.SHOW_ONE_PAGE)
             it.setCurrentIndex(START)
             it.setBackgroundColor(Color.WHITE)
             it.setAllowLastPageCurl(false)
