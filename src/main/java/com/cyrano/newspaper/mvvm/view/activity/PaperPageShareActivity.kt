@@ -1,6 +1,7 @@
 package com.cyrano.newspaper.mvvm.view.activity
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -239,10 +240,10 @@ class PaperPageShareActivity : BaseActivity<NewspaperActivityPaperPageShareBindi
     private fun checkUserPermission(): Boolean {
         var result = true
         // Below API 23 the permission is granted at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
-            // 0 means granted. Otherwise the save stops here and is retried from
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Unless granted, the save stops here and is retried from
             // onRequestPermissionsResult once the user answers.
-            if (PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (PermissionChecker.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(arrayOf<String>("android.permission.WRITE_EXTERNAL_STORAGE"), REQUEST_PERMISSION_CODE)
                 result = false
             }
@@ -260,7 +261,7 @@ class PaperPageShareActivity : BaseActivity<NewspaperActivityPaperPageShareBindi
                 }
                 // On denial the app settings screen opens. Granting there does not resume the
                 // save, so the user has to tap save again.
-                if (grantResults[0] == 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     saveViewBitmap()
                 } else {
                     openAppSetting()
