@@ -63,7 +63,7 @@ class PaperCatalogListAdapter(private var dataList: List<Any>?) : RecyclerView.A
             if (itemInfo is Catalog) {
                 holder.tvPageTitle.text =
                         StringBuilder().append(itemInfo.page_num.toString()).append("一").append(itemInfo.page_name).toString()
-                holder.rcvPageIteList.apply {
+                holder.rcvPageItemList.apply {
                     layoutManager = LinearLayoutManager(context)
                     // A fresh nested adapter is built on every bind for that page's articles. It
                     // gets the listener only if one is set at bind time, so rows bound before
@@ -125,7 +125,7 @@ class PaperCatalogListAdapter(private var dataList: List<Any>?) : RecyclerView.A
 
     class CatalogItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvPageTitle: TextView = itemView.findViewById<TextView>(R.id.tv_page_title)
-        val rcvPageIteList: RecyclerView = itemView.findViewById<RecyclerView>(R.id.rcv_page_item_list)
+        val rcvPageItemList: RecyclerView = itemView.findViewById<RecyclerView>(R.id.rcv_page_item_list)
     }
 
     class CatalogItemFootHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
