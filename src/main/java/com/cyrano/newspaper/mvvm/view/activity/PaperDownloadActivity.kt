@@ -205,8 +205,8 @@ class PaperDownloadActivity :
                 selectedPage.forEach {
                     // The name comes from the URL's hashCode, so a given page URL always gets the
                     // same file name, and two different URLs with equal hash codes share one.
-                    val filName = "jkb_download_${it.hashCode()}.jpeg"
-                    saveBitmap(it, filName)
+                    val fileName = "jkb_download_${it.hashCode()}.jpeg"
+                    saveBitmap(it, fileName)
                     needDownloadSize -= 1
                     // notifyRefresh shows a dialog through supportFragmentManager, so it runs back
                     // on the main thread.
