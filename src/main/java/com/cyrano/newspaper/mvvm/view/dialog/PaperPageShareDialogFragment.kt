@@ -133,10 +133,10 @@ class PaperPageShareDialogFragment :
                 }
             }
             // Reading the stored company info touches preferences, so it runs off the main thread.
-            val qrcore = withContext(Dispatchers.IO) {
+            val qrcode = withContext(Dispatchers.IO) {
                 EasySharedPreferences.load(AppCompanyInfo::class.java).qrcode
             }
-            ImageUtils.load(qrcore,viewBinding.imgQrCode)
+            ImageUtils.load(qrcode,viewBinding.imgQrCode)
 
         }
 
