@@ -280,12 +280,12 @@ class PaperPageShareDialogFragment :
             if (!rootFile.exists()) {
                 rootFile.mkdirs()
             }
-            val erveryPath = StringBuilder()
+            val fileName = StringBuilder()
                 .append(context?.packageName)
                 .append("share")
                 .append(pageUrl)
                 .toString().hashCode().toString() + ".jpg"
-            val savePhotoFile = File(rootFile, erveryPath)
+            val savePhotoFile = File(rootFile, fileName)
             if (savePhotoFile.exists()) {
                 withContext(Dispatchers.Main) {
                     notifyRefresh(savePhotoFile)
