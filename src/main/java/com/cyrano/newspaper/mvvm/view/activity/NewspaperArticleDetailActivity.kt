@@ -117,7 +117,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
      * Created once and shown again each time, so every font-setting request reuses this one
      * instance and its listener.
      */
-    private val newArticleSettingdialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
+    private val newArticleSettingDialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
 
     override fun needAudioLayout(): Boolean = true
 
@@ -748,7 +748,7 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     // state has been saved. It waits 500 ms before showing.
                     lifecycleScope.launchWhenResumed {
                         delay(500)
-                        newArticleSettingdialog.show(supportFragmentManager, "setting")
+                        newArticleSettingDialog.show(supportFragmentManager, "setting")
                     }
                 }
             })
