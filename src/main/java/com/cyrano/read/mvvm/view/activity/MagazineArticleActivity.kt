@@ -78,7 +78,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
     /**
      * Built once with the activity and reused each time showSettingsDialog runs.
      */
-    private var newArticleSettingdialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
+    private var newArticleSettingDialog = NewArticleSettingDialogFragment.newInstance().setNewActionListener(this)
 
     override fun initVariableId(): Int {
         return BR.vm
@@ -339,7 +339,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
      * 显示设置窗口
      */
     private fun showSettingsDialog() {
-        newArticleSettingdialog.show(supportFragmentManager, "setting")
+        newArticleSettingDialog.show(supportFragmentManager, "setting")
 
     }
 
