@@ -887,9 +887,9 @@ class NewspaperArticleDetailActivity : BaseActivity<NewspaperActivityNewspaperAr
                     NavigationUtils.gotoBookPlayActivity(itemId)
                 }
                 "magazine" -> {
-                    val parseInt = articleId.toInt()
+                    val magazineArticleId = articleId.toInt()
                     NavigationUtils.gotoMagazineArticleActivity(
-                        itemId.toInt(), articleTitle, parseInt
+                        itemId.toInt(), articleTitle, magazineArticleId
                     )
                 }
                 "newspaper" -> NavigationUtils.gotoNewspaperAudioPlayActivity(articleId, itemId, moduleId)
