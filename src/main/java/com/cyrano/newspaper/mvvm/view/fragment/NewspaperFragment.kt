@@ -133,22 +133,22 @@ class NewspaperFragment : BaseFragment<NewspaperFragmentNewspaperBinding, Newspa
         switchModelFragment(modelSelected)
     }
 
-    private fun selectedItemView(ViewName: String) {
+    private fun selectedItemView(viewName: String) {
         mBinding.layoutHead.apply {
             tvPage.run {
-                configSelectedState(this, ViewName == MODEL_PAGE)
+                configSelectedState(this, viewName == MODEL_PAGE)
             }
-            tagPage.visibility = if (ViewName == MODEL_PAGE) View.VISIBLE else View.INVISIBLE
+            tagPage.visibility = if (viewName == MODEL_PAGE) View.VISIBLE else View.INVISIBLE
 
             tvCatalog.run {
-                configSelectedState(this, ViewName == MODEL_CATALOG)
+                configSelectedState(this, viewName == MODEL_CATALOG)
             }
-            tagCatalog.visibility = if (ViewName == MODEL_CATALOG) View.VISIBLE else View.INVISIBLE
+            tagCatalog.visibility = if (viewName == MODEL_CATALOG) View.VISIBLE else View.INVISIBLE
 
             tvPrevious.run {
-                configSelectedState(this, ViewName == MODEL_PREVIOUS)
+                configSelectedState(this, viewName == MODEL_PREVIOUS)
             }
-            tagPrevious.visibility = if (ViewName == MODEL_PREVIOUS) View.VISIBLE else View.INVISIBLE
+            tagPrevious.visibility = if (viewName == MODEL_PREVIOUS) View.VISIBLE else View.INVISIBLE
         }
     }
 
