@@ -182,8 +182,8 @@ class DateSelectDialogFragment : BaseDialogFragment<DialogDateSelectFragmentBind
         // currentYear and currentMonth must be synced before refreshCalendar, which reads them.
         if (!dayItem.isCurrentMonth) {
             // 切换到对应月份
-            val n = dayItem.date
-            calendar.set(n.year, n.month - 1, 1)
+            val date = dayItem.date
+            calendar.set(date.year, date.month - 1, 1)
             syncYearMonth()
             updateMonthText()
             performSelection(dayItem.date)
