@@ -206,8 +206,7 @@ object ReadBinds {
 fun WebView?.loadData(article: String?) {
     ReadBinds.mCoroutineScope.launch {
         val setUpInfo = withContext(Dispatchers.IO) {
-            val sp = EasySharedPreferences
-            sp.load(SetUpInfo::class.java)
+            EasySharedPreferences.load(SetUpInfo::class.java)
         }
         synchronized(ReadBinds::class) {
             this@loadData?.loadUrl(
