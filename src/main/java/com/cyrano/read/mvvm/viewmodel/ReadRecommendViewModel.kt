@@ -31,12 +31,12 @@ class ReadRecommendViewModel @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val xmlApiResult = apiService.getReadRecommendHomeData()
+                    val apiResult = apiService.getReadRecommendHomeData()
                     // Only status code 100 counts as success. Any other code posts a failed state
                     // carrying the server's message, and the list is left untouched.
-                    if (xmlApiResult.result?.status_info?.status_code == 100) {
+                    if (apiResult.result?.status_info?.status_code == 100) {
                         val wrapItemList = mutableListOf<ReadRecommendHomeWrapItem>()
-                        xmlApiResult.result?.run {
+                        apiResult.result?.run {
                             if (!top_banner_list.isNullOrEmpty()) {
                                 wrapItemList.add(
                                     ReadRecommendHomeWrapItem(
@@ -109,13 +109,13 @@ class ReadRecommendViewModel @Inject constructor(
                         liveRecommendDetail.postValue(wrapItemList)
                         liveHomeState.postValue(
                             NetResult(
-                                true, xmlApiResult.result?.status_info?.status_message
+                                true, apiResult.result?.status_info?.status_message
                             )
                         )
                     } else {
                         liveHomeState.postValue(
                             NetResult(
-                                false, xmlApiResult.result?.status_info?.status_message
+                                false, apiResult.result?.status_info?.status_message
                             )
                         )
                     }
