@@ -48,13 +48,13 @@ class ReadRecommendHomeAdapter(
     private var mOnBannerListener: OnBannerListener? = null
 
     init {
-        addItemType(0, R.layout.read_item_recommend_list_banner)//Banner
-        addItemType(1, R.layout.read_item_recommend_list_fix)//两个固定广告位
-        addItemType(2, R.layout.read_item_recommend_list_horizontal)//水平滚动列表：期刊
-        addItemType(3, R.layout.read_item_recommend_list_horizontal)//水平滚动列表：专题/智库
-        addItemType(4, R.layout.read_item_recommend_list_vertical)//内容更新
-        addItemType(5, R.layout.read_item_recommend_list_column)//媒体号
-        addItemType(6, R.layout.item_bottom)//底部
+        addItemType(ITEM_BANNER, R.layout.read_item_recommend_list_banner)//Banner
+        addItemType(ITEM_FIX, R.layout.read_item_recommend_list_fix)//两个固定广告位
+        addItemType(ITEM_SWITCH, R.layout.read_item_recommend_list_horizontal)//水平滚动列表：期刊
+        addItemType(ITEM_HORIZONTAL, R.layout.read_item_recommend_list_horizontal)//水平滚动列表：专题/智库
+        addItemType(ITEM_VERTICAL, R.layout.read_item_recommend_list_vertical)//内容更新
+        addItemType(ITEM_COLUMN, R.layout.read_item_recommend_list_column)//媒体号
+        addItemType(ITEM_BOTTOM, R.layout.item_bottom)//底部
     }
 
     fun setOnBannerListener(onBannerListener: OnBannerListener) {
