@@ -2,7 +2,6 @@ package com.cyrano.read.mvvm.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.LogUtils
-import com.zenvatia.commonsdk.mvvm.model.data.RecordBean
 import com.zenvatia.commonsdk.mvvm.model.data.RecordInfo
 import com.zenvatia.commonsdk.utils.MyToast
 import com.zenvatia.commonsdk.utils.sp.StoreInfo
@@ -11,8 +10,6 @@ import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.read.R
 import com.cyrano.read.mvvm.model.data.Audio
-import com.cyrano.read.mvvm.model.data.AudioChapterListResult
-import com.cyrano.read.mvvm.model.data.AudioInfoResult
 import com.cyrano.read.mvvm.model.data.Chapter
 import com.cyrano.read.mvvm.model.repository.ReadService
 import javax.inject.Inject
@@ -30,8 +27,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
         listState.set(0)
         val audio = try {
             val baseResponse = apiService.getAudioInfo(item_id = itemId)
-            // A result of another type throws here and is turned into null by the catch.
-            val audioInfoResult = baseResponse.result as AudioInfoResult?
+            val audioInfoResult = baseResponse.result
             if (audioInfoResult?.status_info?.status_code == 100) {
                 mAudio.postValue(audioInfoResult?.item_info)
                 audioInfoResult?.item_info
@@ -60,7 +56,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
     suspend fun getUserLastPlayRecord(classId: Int?, itemId: Int?): RecordInfo? {
         return try {
             val baseResponse = apiService.getUserLastPlayRecord(class_id = classId, item_id = itemId)
-            val recordBean = baseResponse.result as RecordBean?
+            val recordBean = baseResponse.result
             if (recordBean?.status_info?.status_code == 100) {
                 // Saved to StoreInfo only on success, before returning.
                 StoreInfo.saveAchievementUserInfo(recordBean?.record_info)
@@ -83,7 +79,7 @@ class AudioPlayViewModel @Inject constructor(private val apiService: ReadService
         }
         return try {
             val baseResponse = apiService.getAudioChapterList(item_id = audio.item_id, page_limit = 0)
-            val audioChapterListResult = baseResponse.result as AudioChapterListResult?
+            val audioChapterListResult = baseResponse.result
             if (audioChapterListResult?.status_info?.status_code == 100) {
                 // Observers get the raw Chapter list, while the caller gets it mapped to
                 // AudioChapter.
