@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.zenvatia.commonsdk.bean.Advertise
-import com.zenvatia.commonsdk.mvvm.model.data.RecordBean
 import com.zenvatia.commonsdk.mvvm.model.data.RecordInfo
 import com.zenvatia.commonsdk.utils.NavigationUtils
 import com.zenvatia.commonsdk.utils.sp.StoreInfo
@@ -18,7 +17,6 @@ import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.bean.NetResult
 import com.cyrano.read.R
 import com.cyrano.read.mvvm.model.data.Audio
-import com.cyrano.read.mvvm.model.data.AudioChapterListResult
 import com.cyrano.read.mvvm.model.data.AudioHomeItem
 import com.cyrano.read.mvvm.model.data.AudioHomeResult
 import com.cyrano.read.mvvm.model.data.Category
@@ -164,7 +162,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiService.getAudioChapterList(item_id = data.item_id, module_id = null, page_limit = null, page_num = null, use_page = 0)
-                val result = response.result as AudioChapterListResult?
+                val result = response.result
                 var isSuccess = result?.status_info?.status_code == 100
 
                 // Success with a null chapter_list returns null. A non-100 status or an exception
@@ -188,7 +186,7 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
         return withContext(Dispatchers.IO) {
             try {
                 val response = apiService.getUserLastPlayRecord(module_id = null, class_id = data.class_id, item_id = data.item_id)
-                val record = response.result as RecordBean?
+                val record = response.result
 
                 var isSuccess = record?.status_info?.status_code == 100
                 var info: RecordInfo? = null
