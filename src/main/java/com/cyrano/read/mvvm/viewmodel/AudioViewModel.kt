@@ -102,21 +102,21 @@ class AudioViewModel @Inject constructor(private val apiService: ReadService) : 
                     // type 4 row ends the list. Example: three special classes give 1 + 2 + 4 + 1
                     // = 8 rows.
                     arrayList.add(AudioHomeItem(
-                            0,
+                            AudioHomeAdapter.SEARCH_BANNER_CATEGORY_LIST,
                             homeResult.keyword,
                             homeResult.banner_list,
                             homeResult.class_list
                     ))
                     homeResult.special_class_list?.firstOrNull()?.run {
-                        arrayList.add(AudioHomeItem(1, null, null, null, class_id, class_name))
-                        arrayList.add(AudioHomeItem(3, null, null, null, null, null, audio_list))
+                        arrayList.add(AudioHomeItem(AudioHomeAdapter.CATEGORY_TITLE, null, null, null, class_id, class_name))
+                        arrayList.add(AudioHomeItem(AudioHomeAdapter.HIGHLY_RECOMMENDED, null, null, null, null, null, audio_list))
                     }
 
                     homeResult.special_class_list?.drop(1)?.forEach {
-                        arrayList.add(AudioHomeItem(1, null, null, null, it.class_id, it.class_name))
-                        arrayList.add(AudioHomeItem(2, null, null, null, null, null, it.audio_list))
+                        arrayList.add(AudioHomeItem(AudioHomeAdapter.CATEGORY_TITLE, null, null, null, it.class_id, it.class_name))
+                        arrayList.add(AudioHomeItem(AudioHomeAdapter.AUDIO_ITEM, null, null, null, null, null, it.audio_list))
                     }
-                    arrayList.add(AudioHomeItem(4))
+                    arrayList.add(AudioHomeItem(AudioHomeAdapter.ITEM_BOTTOM))
                     liveListState.postValue(NetResult(true, homeResult.status_info?.status_message))
                 }
             } catch (e: Exception) {
