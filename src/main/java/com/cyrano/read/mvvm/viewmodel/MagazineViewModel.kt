@@ -98,7 +98,7 @@ class MagazineViewModel @Inject constructor(
                     //设置第一组数据--固定样式
                     list.add(
                         MagazineHomeItem(
-                            0,
+                            MagazineHomeAdapter.SEARCH_BANNER_CATEGORY_LIST,
                             magazineHomeResult.keyword,
                             magazineHomeResult.banner_list,
                             magazineHomeResult.class_list
@@ -109,7 +109,7 @@ class MagazineViewModel @Inject constructor(
                     magazineHomeResult.selected_data?.run {
                         list.add(
                             MagazineHomeItem(
-                                1,
+                                MagazineHomeAdapter.CATEGORY_TITLE,
                                 null,
                                 null,
                                 null,
@@ -119,7 +119,7 @@ class MagazineViewModel @Inject constructor(
                         )
                         list.add(
                             MagazineHomeItem(
-                                3, null, null, null, null,
+                                MagazineHomeAdapter.ITEM_SWITCH, null, null, null, null,
                                 null, null, this
                             )
                         )
@@ -128,7 +128,7 @@ class MagazineViewModel @Inject constructor(
                         magazineHomeResult.special_class_list!!.forEach {
                             list.add(
                                 MagazineHomeItem(
-                                    1,
+                                    MagazineHomeAdapter.CATEGORY_TITLE,
                                     null,
                                     null,
                                     null,
@@ -137,13 +137,13 @@ class MagazineViewModel @Inject constructor(
                                 )
                             )
                             it.magazine_list.forEach {
-                                list.add(MagazineHomeItem(2, null, null, null, null, null, it))
+                                list.add(MagazineHomeItem(MagazineHomeAdapter.MAGAZINE_ITEM, null, null, null, null, null, it))
                             }
                         }
 
                     }
                     // A single type 4 row always closes a successful list, after every section.
-                    list.add(MagazineHomeItem(4))
+                    list.add(MagazineHomeItem(MagazineHomeAdapter.ITEM_BOTTOM))
                     // postValue is used because this runs on the IO dispatcher, not the main
                     // thread.
                     liveListState.postValue(
