@@ -81,13 +81,13 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
                     // row types: 2 magazine info, 0 class name, 1 article, 3 closing row
                     response.result?.item_info?.run {
                         val magazineCatalog =
-                            MagazineCatalog(2, null, null, null, this)
+                            MagazineCatalog(MagazineCatalogAdapter.MAGAZINE, null, null, null, this)
                         list.add(magazineCatalog)
                     }
                     response.result?.article_list?.let { articleList ->
                         articleList.forEach { article ->
                             val magazineCatalog = MagazineCatalog(
-                                0,
+                                MagazineCatalogAdapter.TITLE,
                                 article.class_name
                             )
                             list.add(magazineCatalog)
@@ -98,7 +98,7 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
                                     // group, which lets the adapter style the group's final row.
                                     list.add(
                                         MagazineCatalog(
-                                            1,
+                                            MagazineCatalogAdapter.ARTICLE,
                                             null,
                                             null,
                                             it,
@@ -112,7 +112,7 @@ class MagazineCatalogViewModel @Inject constructor(private val readService: Read
                         // The closing row is only added when article_list is present, so an empty
                         // response yields at most the info row.
                         list.add(
-                            MagazineCatalog(3)
+                            MagazineCatalog(MagazineCatalogAdapter.FOOTER)
                         )
 
                         // The source list is replaced with the flattened rows, so the success
