@@ -16,8 +16,8 @@ class AudioChapterListAdapter(context: Context, list: MutableList<AudioDetailsIt
 
     init {
         // 0: chapter item, 1: footer
-        addItemType(0, R.layout.read_item_chapter_list)
-        addItemType(1, R.layout.read_item_audio_chapter_footer)
+        addItemType(AudioDetailsItem.TYPE_CHAPTER, R.layout.read_item_chapter_list)
+        addItemType(AudioDetailsItem.TYPE_FOOTER, R.layout.read_item_audio_chapter_footer)
     }
 
     override fun onBindViewHolder(holder: SimpleViewHolder, position: Int) {
