@@ -74,19 +74,19 @@ class AudioCategoryViewModel @Inject constructor(
         context: Context,
         viewDataBinding: ReadActivityAudioCategoryBinding,
     ) {
-        val tempCategoryList = ArrayList<Category>()
-        val tempCategoryAdapter = CategoryAdapter(context, tempCategoryList)
+        val categoryList = ArrayList<Category>()
+        val categoryAdapter = CategoryAdapter(context, categoryList)
 
         // mCategoryList holds the list that is passed to the adapter. Later code mutates it in
         // place and sends notify calls instead of replacing it.
-        mCategoryList.value = tempCategoryList
-        mCategoryAdapter.value = tempCategoryAdapter
+        mCategoryList.value = categoryList
+        mCategoryAdapter.value = categoryAdapter
 
-        viewDataBinding.setVariable(BR.categoryAdapter, tempCategoryAdapter)
+        viewDataBinding.setVariable(BR.categoryAdapter, categoryAdapter)
         viewDataBinding.setVariable(BR.categoryLayoutManager, LinearLayoutManager(context))
         viewDataBinding.setVariable(BR.currentCategory, mCurrentCategory)
         binding = WeakReference(viewDataBinding)
-        tempCategoryAdapter.setOnItemChildClickListener(this)
+        categoryAdapter.setOnItemChildClickListener(this)
     }
 
     fun bindAudioAdapter(
@@ -94,25 +94,25 @@ class AudioCategoryViewModel @Inject constructor(
         viewDataBinding: ReadActivityAudioCategoryBinding,
         onItemChildClickListener: OnItemChildClickListener,
     ) {
-        val tempAudioList = ArrayList<Audio>()
-        val tempAudioAdapter = AudioListAdapter(context)
+        val audioList = ArrayList<Audio>()
+        val audioAdapter = AudioListAdapter(context)
 
-        mAudioList.value = tempAudioList
-        mAudioAdapter.value = tempAudioAdapter
+        mAudioList.value = audioList
+        mAudioAdapter.value = audioAdapter
 
         // The binding gets the adapter wrapped with a load-state footer. mAudioAdapter keeps the
         // inner adapter, and the click callbacks compare against that one.
         viewDataBinding.setVariable(
             BR.audioAdapter,
-            tempAudioAdapter.withLoadStateFooter(
+            audioAdapter.withLoadStateFooter(
                 footer = SimpleLoadStateAdapter(context),
             ),
         )
         viewDataBinding.setVariable(BR.audioLayoutManager, LinearLayoutManager(context))
-        tempAudioAdapter.setOnItemClickListener(this)
-        tempAudioAdapter.setOnItemChildClickListener(onItemChildClickListener)
+        audioAdapter.setOnItemClickListener(this)
+        audioAdapter.setOnItemChildClickListener(onItemChildClickListener)
 
-        tempAudioAdapter.addLoadStateListener { loadState ->
+        audioAdapter.addLoadStateListener { loadState ->
             when (loadState.refresh) {
                 is LoadState.Loading -> {
                     refreshLoading = true
