@@ -161,9 +161,9 @@ class AudioCategoryViewModel @Inject constructor(
                     it.status_info?.status_code == 100
                 }?.class_list?.let { list ->
                     if ((mCategoryList.value?.size ?: 0) != 0) {
-                        val temp = mCategoryList.value?.size ?: 0
+                        val oldSize = mCategoryList.value?.size ?: 0
                         mCategoryList.value?.clear()
-                        mCategoryAdapter.value?.notifyItemRangeRemoved(0, temp)
+                        mCategoryAdapter.value?.notifyItemRangeRemoved(0, oldSize)
                     }
 
                     if (list.isNotEmpty()) {
