@@ -21,7 +21,6 @@ import com.cyrano.read.BR
 import com.cyrano.read.R
 import com.cyrano.read.databinding.ReadActivityMagazineCatalogBinding
 import com.cyrano.read.mvvm.model.data.HistoryItemVolume
-import com.cyrano.read.mvvm.view.adapter.MagazineCatalogAdapter
 import com.cyrano.read.mvvm.view.dialog.MagazineHistorySelectDialogFragment
 import com.cyrano.read.mvvm.view.dialog.SelectedListener
 import com.cyrano.read.mvvm.viewmodel.MagazineCatalogViewModel
@@ -56,8 +55,8 @@ class MagazineCatalogActivity: BaseActivity<ReadActivityMagazineCatalogBinding, 
         mHeaderBinding?.setVariable(BR.onClickListener, this)
         viewModel.initHeaderBinding(this, mHeaderBinding)
         viewModel.initAdapter(this, mBinding)
-        (viewModel.mAdapter.value as? MagazineCatalogAdapter)?.setOnItemChildClickListener(this)
-        (viewModel.mAdapter.value as? MagazineCatalogAdapter)?.setOnItemClickListener(this)
+        viewModel.mAdapter.value?.setOnItemChildClickListener(this)
+        viewModel.mAdapter.value?.setOnItemClickListener(this)
         mBinding.refreshLayout.configDefaultRefresh()
         mBinding.refreshLayout.setOnRefreshListener(this)
     }
@@ -169,7 +168,7 @@ class MagazineCatalogActivity: BaseActivity<ReadActivityMagazineCatalogBinding, 
             if ((position ?: 0) >= (viewModel.mList.value?.size ?: 0)) {
                 return
             }
-            val articleInfo = (viewModel.mAdapter.value as? MagazineCatalogAdapter)?.run {
+            val articleInfo = viewModel.mAdapter.value?.run {
                 return@run getItem(position ?: 0)?.article
             }
             // A missing article counts as not authorised. Navigation happens only when
