@@ -23,7 +23,6 @@ import com.cyrano.read.BR
 import com.cyrano.read.R
 import com.cyrano.read.databinding.ReadFragmentAudioBinding
 import com.cyrano.read.mvvm.model.data.Audio
-import com.cyrano.read.mvvm.view.adapter.AudioHomeAdapter
 import com.cyrano.read.mvvm.view.dialog.AudioPlayMemoryDialogForBookFragment
 import com.cyrano.read.mvvm.view.widget.ReadGridView
 import com.cyrano.read.mvvm.viewmodel.AudioViewModel
@@ -59,7 +58,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
         mBinding.setVariable(BR.adapter, viewModel.mAdapter.value)
         //定义布局管理器
         mBinding.setVariable(BR.layoutManager, LinearLayoutManager(activity));
-        (viewModel.mAdapter.value as AudioHomeAdapter?)?.run {
+        viewModel.mAdapter.value?.run {
             setOnItemClickForAudio(this@AudioFragment)
         }
         mBinding.refreshLayout.configDefaultRefresh()
