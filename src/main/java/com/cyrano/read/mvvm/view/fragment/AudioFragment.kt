@@ -72,14 +72,14 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
     }
 
     override fun initData() {
-        getMagazineHomeData()
+        getAudioHomeData()
     }
 
     override fun initListener() {
         mBinding.refreshLayout.setOnRefreshListener(this)
     }
 
-    private fun getMagazineHomeData() {
+    private fun getAudioHomeData() {
         viewModel.refreshData()
     }
 
@@ -160,7 +160,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
      * 重新获取数据
      */
     override fun onLoginStateChange(loginState: Int?) {
-        getMagazineHomeData()
+        getAudioHomeData()
     }
 
     /**
@@ -290,7 +290,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        getMagazineHomeData()
+        getAudioHomeData()
         // On pull-to-refresh the full-screen loading layout is hidden at once. The refresh header
         // is finished by the observer on 68 once the load ends.
         changeLoadingLayout(false, mBinding.layoutLoading)
