@@ -142,14 +142,14 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
                                 }
                             })
                             .show(childFragmentManager, "memoryDialog")
-                        // Returning here keeps the call at 144 from also playing, so playback
-                        // waits for the user's choice in the dialog.
+                        // Returning here keeps the loadAudioPlay call below from also playing, so
+                        // playback waits for the user's choice in the dialog.
                         return@launch
                     }
                 }
                 loadAudioPlay(chapterList, 0, audio.item_name)
             } catch (e: Exception) {
-                // Any failure here, including the tag cast on 109, is logged and not rethrown.
+                // Any failure here, including the tag cast above, is logged and not rethrown.
                 LogUtils.e(e)
             }
         }
@@ -292,7 +292,7 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
     override fun onRefresh(refreshLayout: RefreshLayout) {
         getAudioHomeData()
         // On pull-to-refresh the full-screen loading layout is hidden at once. The refresh header
-        // is finished by the observer on 68 once the load ends.
+        // is finished by the liveListState observer in initView once the load ends.
         changeLoadingLayout(false, mBinding.layoutLoading)
     }
 
