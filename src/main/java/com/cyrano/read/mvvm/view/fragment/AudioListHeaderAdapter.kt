@@ -35,12 +35,12 @@ internal class AudioListHeaderAdapter(
     }
 
     override fun onBindViewHolder(holder: HeaderHolder, loadState: LoadState) {
-        val bing = holder.bing
-        if (bing != null) {
-            bing.tvType.text = categoryName
-            ImageUtils.load(categoryCover, bing.imgIcon)
+        val binding = holder.binding
+        if (binding != null) {
+            binding.tvType.text = categoryName
+            ImageUtils.load(categoryCover, binding.imgIcon)
             // Until totals are set, both labels show with empty values.
-            bing.tvNumber.text = "章节总数:${if (articleNum == null) "" else articleNum?.total_chapter_num}\t\t\t总时长:${if (articleNum == null) "" else articleNum?.total_file_length}"
+            binding.tvNumber.text = "章节总数:${if (articleNum == null) "" else articleNum?.total_chapter_num}\t\t\t总时长:${if (articleNum == null) "" else articleNum?.total_file_length}"
         }
     }
 
@@ -54,7 +54,7 @@ internal class AudioListHeaderAdapter(
     }
 
     class HeaderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val bing = DataBindingUtil.bind<ReadItemReadSourceListHeaderInfoBinding>(itemView)
+        val binding = DataBindingUtil.bind<ReadItemReadSourceListHeaderInfoBinding>(itemView)
     }
 
     /**
