@@ -34,12 +34,12 @@ internal class MagazineListHeaderAdapter(
     }
 
     override fun onBindViewHolder(holder: HeaderHolder, loadState: LoadState) {
-        val bing = holder.bing
-        if (bing != null) {
-            bing.tvType.text = categoryName
-            ImageUtils.load(categoryCover, bing.imgIcon)
+        val binding = holder.binding
+        if (binding != null) {
+            binding.tvType.text = categoryName
+            ImageUtils.load(categoryCover, binding.imgIcon)
             // A null count shows the label with no number.
-            bing.tvNumber.text = "文章数：${articleNum?:""}"
+            binding.tvNumber.text = "文章数：${articleNum?:""}"
         }
     }
 
@@ -53,7 +53,7 @@ internal class MagazineListHeaderAdapter(
     }
 
     class HeaderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val bing = DataBindingUtil.bind<ReadItemReadSourceListHeaderInfoBinding>(itemView)
+        val binding = DataBindingUtil.bind<ReadItemReadSourceListHeaderInfoBinding>(itemView)
     }
 
     override fun displayLoadStateAsItem(loadState: LoadState): Boolean = true
