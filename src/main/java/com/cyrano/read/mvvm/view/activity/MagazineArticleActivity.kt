@@ -102,11 +102,11 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (null != intent) {
-            val taretItemId = intent.getIntExtra("itemId", 0)
-            val taretArticleId = intent.getIntExtra("articleId", 0)
+            val targetItemId = intent.getIntExtra("itemId", 0)
+            val targetArticleId = intent.getIntExtra("articleId", 0)
             // Reopening the article already on screen is ignored, so there is no reload or loading
             // spinner.
-            if (taretItemId == itemId && taretArticleId == articleId) {
+            if (targetItemId == itemId && targetArticleId == articleId) {
                 return
             }
             // Replacing the intent makes later getIntent() calls see the new extras.
