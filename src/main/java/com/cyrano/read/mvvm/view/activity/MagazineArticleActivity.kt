@@ -198,11 +198,11 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
      * Returns the first WebView child of the container, or null if there is none.
      */
     private fun getWebView(): WebView? {
-        val webView = mBinding.layoutWebview
-        val count = webView.childCount
+        val container = mBinding.layoutWebview
+        val count = container.childCount
         for (i in 0 until count) {
-            if (webView.getChildAt(i) is WebView) {
-                return webView.getChildAt(i) as WebView
+            if (container.getChildAt(i) is WebView) {
+                return container.getChildAt(i) as WebView
             }
         }
         return null
