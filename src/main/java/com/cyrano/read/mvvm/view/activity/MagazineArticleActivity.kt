@@ -310,8 +310,7 @@ class MagazineArticleActivity : BaseActivity<ReadActivityMagazineArticleBinding,
      * 初始化webview
      */
     private fun initWebView() {
-        val result = ReadBinds.initWebView(this, mLoadComplete)
-        mWebView = result
+        mWebView = ReadBinds.initWebView(this, mLoadComplete)
         mWebView?.also {
             it.addJavascriptInterface(JsObject(this), "android")
             // The container is cleared first so that it holds only this WebView, which getWebView
