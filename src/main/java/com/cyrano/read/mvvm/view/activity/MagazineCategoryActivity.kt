@@ -90,9 +90,8 @@ class MagazineCategoryActivity :
     }
 
     override fun initData() {
-        val pIntent = intent
         // A missing extra falls back to category id 0.
-        viewModel.initCategoryList(pIntent.getIntExtra("categoryId", 0))
+        viewModel.initCategoryList(intent.getIntExtra("categoryId", 0))
     }
 
     override fun initListener() {
