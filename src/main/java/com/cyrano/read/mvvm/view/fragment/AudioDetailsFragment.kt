@@ -314,14 +314,14 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
         }
         lifecycleScope.launch {
             try {
-                val vmdl = mViewModel ?: return@launch
-                val chapterList = vmdl.getAudioChapterListForPlayer()
+                val detailsViewModel = mViewModel ?: return@launch
+                val chapterList = detailsViewModel.getAudioChapterListForPlayer()
                 if (chapterList.isNullOrEmpty()) {
                     MyToast.showToast("资源获取中~")
                     return@launch
                 }
                 // The last-play record is looked up using the classId of the first chapter.
-                val lastPlayRecord = vmdl.getLastPlayRecord(vmdl.mAudio.value, chapterList[0].classId)
+                val lastPlayRecord = detailsViewModel.getLastPlayRecord(detailsViewModel.mAudio.value, chapterList[0].classId)
                 // The resume prompt appears only when a last-play record exists and its chapter
                 // differs from the first chapter. Otherwise playback starts at index 0 straight
                 // away.
@@ -337,25 +337,25 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
                                 // Resuming has to find the list index that matches the recorded
                                 // file URL before it can load. That work runs inside a coroutine
                                 // on the ViewModel's scope.
-                                vmdl.viewModelScope.launch {
-                                    vmdl.loadAudioPlay(
+                                detailsViewModel.viewModelScope.launch {
+                                    detailsViewModel.loadAudioPlay(
                                         childFragmentManager,
                                         chapterList,
-                                        vmdl.getUrlAtChapterListPosition(
+                                        detailsViewModel.getUrlAtChapterListPosition(
                                             chapterList,
                                             "${info.mp3_http_file}"
                                         ),
-                                        vmdl.mAudio.value?.item_name
+                                        detailsViewModel.mAudio.value?.item_name
                                     )
                                 }
                             }
 
                             override fun startOver() {
-                                vmdl.loadAudioPlay(
+                                detailsViewModel.loadAudioPlay(
                                     childFragmentManager,
                                     chapterList,
                                     0,
-                                    vmdl.mAudio.value?.item_name
+                                    detailsViewModel.mAudio.value?.item_name
                                 )
                             }
                         }
@@ -363,11 +363,11 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
                         .show(childFragmentManager, "memoryDialog")
                     return@launch
                 }
-                vmdl.loadAudioPlay(
+                detailsViewModel.loadAudioPlay(
                     childFragmentManager,
                     chapterList,
                     0,
-                    vmdl.mAudio.value?.item_name
+                    detailsViewModel.mAudio.value?.item_name
                 )
             } catch (e: Exception) {
                 LogUtils.e(e)
