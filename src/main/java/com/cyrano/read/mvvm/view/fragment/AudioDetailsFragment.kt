@@ -109,7 +109,7 @@ class AudioDetailsFragment : BaseDialogFragment<ReadFragmentAudioDetailsBinding>
             viewBinding.setVariable(BR.audio, it)
             viewBinding.executePendingBindings()
         }
-        viewBinding.rvList.addItemDecoration(DividerItemDecorationForLastHide(activity, 1))
+        viewBinding.rvList.addItemDecoration(DividerItemDecorationForLastHide(activity, RecyclerView.VERTICAL))
         audioLayoutInit()
         AudioPlayManager.playPosition.observe(this) {
             updatePlayView()
