@@ -27,6 +27,7 @@ import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.read.R
 import com.cyrano.read.mvvm.model.data.ReadRecommendHomeWrapItem
 import com.cyrano.read.mvvm.model.data.ReadRecommendItem
+import com.cyrano.read.mvvm.model.data.RecordListType
 import com.cyrano.read.mvvm.view.adapter.ColumnSourceListAdapter
 import com.cyrano.read.mvvm.view.adapter.HorizontalSourceListAdapter
 import com.cyrano.read.mvvm.view.adapter.ReadRecommendHomeAdapter
@@ -213,12 +214,12 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
         // Type 2 opens the magazine catalog and 3 shows the audio details dialog; other types are
         // ignored.
         when (sourceType) {
-            2 -> {
+            RecordListType.SOURCE_MAGAZINE -> {
                 //整刊
                 NavigationUtils.gotoMagazineCatalogActivity(item.item_id, item.item_name)
             }
 
-            3 -> {
+            RecordListType.SOURCE_AUDIO -> {
                 //音频资源
                 val audioDetails = AudioDetailsFragment.newInstance(item.item_id) ?: return
                 val supportFragmentManager = childFragmentManager
@@ -255,11 +256,11 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
                         // Category 3 opens the audio category and 2 opens the magazine category;
                         // others are ignored.
                         when (it.category_id) {
-                            3 -> {
+                            RecordListType.SOURCE_AUDIO -> {
                                 NavigationUtils.gotoAudioCategoryActivity(it.class_id?.toInt(), it.class_name.toString())
                             }
 
-                            2 -> {
+                            RecordListType.SOURCE_MAGAZINE -> {
                                 NavigationUtils.gotoMagazineCategoryActivity(it.class_id?.toInt(), it.class_name.toString())
                             }
                         }
@@ -306,11 +307,11 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
         // others do nothing.
         if (!AppUserPermissionHelper.checkLogin(childFragmentManager)) return
         when (sourceType) {
-            3 -> {
+            RecordListType.SOURCE_AUDIO -> {
                 playAudioItem(item)
             }
 
-            2 -> {
+            RecordListType.SOURCE_MAGAZINE -> {
                 playMagazineArticle(item)
             }
         }
