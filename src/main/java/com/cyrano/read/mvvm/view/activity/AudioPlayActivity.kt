@@ -381,11 +381,11 @@ class AudioPlayActivity :
         chapterList: List<AudioChapter>
     ) {
         try {
-            val book = audio?.item_id
+            val bookId = audio?.item_id
             // An empty chapter list or a non-numeric classId throws here. The catch below only
             // logs it, so nothing starts playing.
-            val class_id = chapterList[0].classId.toInt()
-            val recordInfo = viewModel.getUserLastPlayRecord(class_id,book)
+            val classId = chapterList[0].classId.toInt()
+            val recordInfo = viewModel.getUserLastPlayRecord(classId,bookId)
             recordInfo?.run{
                 // A null last_chapter_id becomes "" so it can be compared as text with the first
                 // chapter's articleId.
