@@ -6,7 +6,7 @@ import com.cyrano.newspaper.mvvm.view.dialog.CommentSupportCallBack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PaperArticleDetailViewModel.commentReplaySupportAction(
+suspend fun PaperArticleDetailViewModel.commentReplaySupportUi(
     callBack: CommentSupportCallBack?,
     position: Int,
     operateType: Int
@@ -53,9 +53,9 @@ private suspend fun PaperArticleDetailViewModel.replySupportRequest(
                 // otherwise 0.
                 withContext(Dispatchers.Main) {
                     if (support == 1) {
-                        commentReplaySupportAction(callBack, it, 1)
+                        commentReplaySupportUi(callBack, it, 1)
                     } else {
-                        commentReplaySupportAction(callBack, it, 0)
+                        commentReplaySupportUi(callBack, it, 0)
                     }
                 }
             }
