@@ -16,7 +16,7 @@ class VideoHomeViewModel @Inject constructor(private val apiService: CourseServi
 
     val classList: MutableLiveData<List<VideoClassBean>?> = MutableLiveData<List<VideoClassBean>?>()
 
-    fun getClassList_2() {
+    fun getClassList() {
         // 0 marks the list as loading, -5 as finished
         listState.set(0)
         // The request runs on Dispatchers.IO, so results are published with postValue rather than

@@ -29,7 +29,7 @@ class VideoHomeFragment :
     }
 
     override fun initData() {
-        viewModel.getClassList_2()
+        viewModel.getClassList()
     }
 
     override fun initListener() {
@@ -89,7 +89,7 @@ class VideoHomeFragment :
      * Reloads the class list; the classList observer stops the spinner when the result arrives.
      */
     override fun onRefresh() {
-        viewModel.getClassList_2()
+        viewModel.getClassList()
     }
 
 }
