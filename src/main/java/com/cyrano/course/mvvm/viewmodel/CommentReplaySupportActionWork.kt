@@ -18,8 +18,8 @@ internal suspend fun commentReplaySupportActionWork(
         // Flips the current state: isSupport 1 sends action 2, and any other value sends action 1.
         val action = if (isSupport == 1) 2 else 1
         val params = ParamsUtils.buildGetCommentSupportParams(commentId, action)
-        val search = viewModel.apiService.userCommentSupportAction(params)
-        val result = search.result ?: return
+        val response = viewModel.apiService.userCommentSupportAction(params)
+        val result = response.result ?: return
         val statusInfo = result.status_info
         if (statusInfo == null || statusInfo.status_code != 100) {
             resultMsg.element = statusInfo?.status_message

@@ -24,9 +24,9 @@ internal suspend fun commentSubmitWork(
             parentCommentId,
             content
         )
-        val search = viewModel.apiService.userCommentSubmit(params)
+        val response = viewModel.apiService.userCommentSubmit(params)
         // A missing result body returns without setting resultMsg, so the caller gets no message.
-        val result = search.result ?: return
+        val result = response.result ?: return
         val statusInfo = result.status_info
         // Only status code 100 counts as success. Otherwise the server's message, which may be
         // null, is passed back.

@@ -17,8 +17,8 @@ internal suspend fun commentSupportActionWork(
     try {
         val action = if (isSupport == 1) 2 else 1
         val params = ParamsUtils.buildGetCommentSupportParams(commentId, action)
-        val search = viewModel.apiService.userCommentSupportAction(params)
-        val result = search.result ?: return
+        val response = viewModel.apiService.userCommentSupportAction(params)
+        val result = response.result ?: return
         val statusInfo = result.status_info
         if (statusInfo == null || statusInfo.status_code != 100) {
             resultMsg.element = statusInfo?.status_message
