@@ -5,11 +5,11 @@ import com.cyrano.course.mvvm.view.fragment.CommentSupportCallBack
 
 internal fun commentSupportUiUpdate(
     callBack: CommentSupportCallBack?,
-    it: ArticleComment,
+    comment: ArticleComment,
     position: Int?,
     viewModel: CourseDetailViewModel,
 ) {
-    callBack?.commentSupportCallBack(it)
+    callBack?.commentSupportCallBack(comment)
     // position is reached here only through position?.let, so the !! holds.
     viewModel.commentAdapter?.notifyItemChanged(position!!)
 }
