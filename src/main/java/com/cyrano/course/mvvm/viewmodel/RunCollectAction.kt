@@ -16,21 +16,21 @@ internal suspend fun CourseDetailViewModel.runCollectAction(
     // Stays null when the response has no result or no status message, and then no toast is shown.
     var resultMsg: String? = null
     withContext(Dispatchers.IO) {
-        val getActionType = when (isCollect) {
+        val actionType = when (isCollect) {
             1 -> 2 //1收藏转换成2
             else -> 1 //2取消收藏转换成1
         }
         try {
-            val getModeParams =
-                ParamsUtils.buildUserActionParams(moduleId, classId, articleId, getActionType)
-            val response = apiService.userCollectAction(getModeParams)
+            val params =
+                ParamsUtils.buildUserActionParams(moduleId, classId, articleId, actionType)
+            val response = apiService.userCollectAction(params)
             val result = response.result ?: return@withContext
             resultMsg = if (result.status_info?.status_code == 100) {
                 // postValue is used below because this block runs on the IO dispatcher.
                 val info = articleDetail.value
                 // On success the local flag follows the action type: 2 sets is_collect to 0, and 1
                 // sets it to 1.
-                when (getActionType) {
+                when (actionType) {
                     2 -> {
                         info?.is_collect = 0
                     }
