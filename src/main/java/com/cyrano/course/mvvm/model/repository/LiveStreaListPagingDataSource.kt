@@ -42,18 +42,18 @@ class LiveStreaListPagingDataSource(private val apiService: CourseService,
             val categoryid = category?.value ?: "0"
             // page_limit follows params.loadSize, which can differ between the initial load and
             // later appends.
-            val s = apiService.getLiveStreaList(category = categoryid, pageNum = position, pageSize = params.loadSize)
+            val response = apiService.getLiveStreaList(category = categoryid, pageNum = position, pageSize = params.loadSize)
             // This also fires when page_info is missing, because the page number then defaults to
             // 0.
-            if (1 >= (s.result?.page_info?.current_page_num ?: 0)) listState?.postValue(-5)
+            if (1 >= (response.result?.page_info?.current_page_num ?: 0)) listState?.postValue(-5)
             // Earlier pages load through prevKey. For example, page 2 of 3 gives nextKey 3, and page 3 of 3
             // gives null. A missing page_info compares 0 < 0 and ends paging with an empty list.
             LoadResult.Page(
-                data = s.result?.article_list ?: emptyList(),
+                data = response.result?.article_list ?: emptyList(),
                 prevKey = if (position > 1) position - 1 else null,
-                nextKey = if ((s.result?.page_info?.current_page_num
-                        ?: 0) < (s.result?.page_info?.total_page_num ?: 0)
-                ) s.result?.page_info?.current_page_num?.plus(1)
+                nextKey = if ((response.result?.page_info?.current_page_num
+                        ?: 0) < (response.result?.page_info?.total_page_num ?: 0)
+                ) response.result?.page_info?.current_page_num?.plus(1)
                 else null
             )
         } catch (e: Exception) {
