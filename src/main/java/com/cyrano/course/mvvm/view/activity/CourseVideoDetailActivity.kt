@@ -57,7 +57,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
     private var moduleId: String? = null
     private var classId: String? = null
     private var articleId: String? = null
-    private var onSaveInstanceState: Parcelable? = null
+    private var savedScrollState: Parcelable? = null
     private var autoplayHandled = false
     override fun initVariableId(): Int {
         return BR.viewModel
@@ -153,12 +153,12 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
                     }
                 }
                 //评论数据刷新后 重置滚动状态
-                if (onSaveInstanceState != null) {
+                if (savedScrollState != null) {
                     // Puts back the scroll position saved when pull-to-refresh started. It is
                     // cleared so it applies only once. It is restored only when comments are
                     // present.
-                    mBinding.recyclerView.layoutManager?.onRestoreInstanceState(onSaveInstanceState)
-                    onSaveInstanceState = null
+                    mBinding.recyclerView.layoutManager?.onRestoreInstanceState(savedScrollState)
+                    savedScrollState = null
                 }
             }
         } catch (e: Exception) {
@@ -193,7 +193,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
         mBinding.refreshLayout.setOnRefreshListener {
             // Saves the scroll position before reloading, so the list does not jump to the top
             // after the refresh.
-            onSaveInstanceState = mBinding.recyclerView.layoutManager?.onSaveInstanceState()
+            savedScrollState = mBinding.recyclerView.layoutManager?.onSaveInstanceState()
             viewModel.getCourseVideoArticleDetail(moduleId, classId, articleId)
         }
 
