@@ -1,9 +1,6 @@
 package com.cyrano.course.mvvm.viewmodel
 
-import androidx.lifecycle.MutableLiveData
-
 import com.zenvatia.commonsdk.utils.MyToast
-import com.cyrano.course.mvvm.model.data.CourseArticleInfo
 import com.cyrano.course.mvvm.model.repository.ParamsUtils
 
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +47,7 @@ internal class CourseDetailSupportAction(private val isSupport:Int, private val 
                             }
                         }?.toString() ?: "0"
                     }
-                    (viewModel.articleDetail as MutableLiveData<CourseArticleInfo?>).postValue(articleInfo)
+                    viewModel.articleDetail.postValue(articleInfo)
 
                     "操作成功"
                 } else {

@@ -1,8 +1,6 @@
 package com.cyrano.course.mvvm.viewmodel
 
-import androidx.lifecycle.MutableLiveData
 import com.zenvatia.commonsdk.utils.MyToast
-import com.cyrano.course.mvvm.model.data.CourseArticleInfo
 import com.cyrano.course.mvvm.model.repository.ParamsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +36,7 @@ internal suspend fun CourseDetailViewModel.runCollectAction(
                         info?.is_collect = 1
                     }
                 }
-                (articleDetail as MutableLiveData<CourseArticleInfo?>).postValue(info)
+                articleDetail.postValue(info)
                 "操作成功"
             } else {
                 result.status_info?.status_message

@@ -20,7 +20,6 @@ import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.course.BR
 import com.cyrano.course.R
 import com.cyrano.course.databinding.CourseVideoFragmentLiveItemListBinding
-import com.cyrano.course.mvvm.view.adapter.VideoLiveStreamListAdapter
 import com.cyrano.course.mvvm.viewmodel.VideoLiveItemViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -78,7 +77,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
         // submitData suspends for as long as that generation is active.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.mFlower.collectLatest { data ->
-                val adapter = viewModel.mAdapter.get() as VideoLiveStreamListAdapter?
+                val adapter = viewModel.mAdapter.get()
                 adapter?.submitData(data)
             }
         }
@@ -93,7 +92,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
     }
 
     private fun initLiveStreaData(){
-        val adapter = viewModel.mAdapter.get() as VideoLiveStreamListAdapter?
+        val adapter = viewModel.mAdapter.get()
         adapter?.refresh()
     }
 
@@ -111,7 +110,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
                 // Not logged in means nothing else happens, not even the certification prompt.
                 if(!AppUserPermissionHelper.checkLogin(childFragmentManager)) return
                 try {
-                    val adapter = viewModel.mAdapter.get() as VideoLiveStreamListAdapter?
+                    val adapter = viewModel.mAdapter.get()
                     val bean = adapter?.peek(position?:0)
 
                     // Only live_auth 2 or is_validate() 1 lets the click through. A null bean also
@@ -146,7 +145,7 @@ class VideoLiveItemFragment: BaseFragment<CourseVideoFragmentLiveItemListBinding
     }
 
     override fun onItemClick(adapter: RecyclerView.Adapter<*>?, v: View?, position: Int?) {
-        val adapter = viewModel.mAdapter.get() as VideoLiveStreamListAdapter?
+        val adapter = viewModel.mAdapter.get()
         if(adapter == null || position == null || position >= adapter.itemCount) return
 
         try {

@@ -109,7 +109,7 @@ class CoursePlayer : JzvdStd {
 
     override fun showWifiDialog() {
         // With the networkManage setting on, playback continues without asking.
-        val setUpInfo = EasySharedPreferences.load(SetUpInfo::class.java) as SetUpInfo
+        val setUpInfo = EasySharedPreferences.load(SetUpInfo::class.java)
         if(setUpInfo.networkManage){
             if (state == 6) {
                 startButton.performClick()
