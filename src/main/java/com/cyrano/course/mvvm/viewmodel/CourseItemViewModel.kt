@@ -30,7 +30,7 @@ class CourseItemViewModel @Inject constructor(
      * skips reloading.
      */
     fun createItemListFlow(classBean: CourseClass?): Flow<PagingData<CourseArticle>> {
-        val list = Pager(
+        return Pager(
             // Configure how data is loaded by passing additional properties to PagingConfig, such as prefetchDistance.
             PagingConfig(pageSize = 15, initialLoadSize = 15)
         ) {
@@ -39,7 +39,6 @@ class CourseItemViewModel @Inject constructor(
             CourseClassItemListPagingSource(apiService, classBean,courseBanner)
         }.flow
             .cachedIn(viewModelScope)
-        return list
     }
 
 }

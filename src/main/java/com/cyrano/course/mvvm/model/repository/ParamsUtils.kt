@@ -152,9 +152,7 @@ class ParamsUtils {
          */
         fun buildVideoClassListGetParams(): Map<String, String> {
             // This request has no parameters, so the map is always empty.
-            val paramsMap = LinkedHashMap<String, String>()
-
-            return paramsMap
+            return LinkedHashMap<String, String>()
         }
     }
 
