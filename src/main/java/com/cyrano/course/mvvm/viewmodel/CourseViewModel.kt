@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.course.mvvm.model.data.CourseClass
+import com.cyrano.course.mvvm.model.repository.CourseApi
 import com.cyrano.course.mvvm.model.repository.CourseService
 import com.cyrano.course.mvvm.model.repository.ParamsUtils
 
@@ -29,7 +30,7 @@ class CourseViewModel @Inject constructor(
                 try {
                     val response = apiService.getCourseClassList(
                         ParamsUtils.buildGetCourseClassListParams(
-                            "3"
+                            CourseApi.MODULE_ID
                         )
                     )
                     // With a null result nothing is posted, so listState stays 0 and classList

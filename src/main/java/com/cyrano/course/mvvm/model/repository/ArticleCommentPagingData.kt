@@ -29,7 +29,7 @@ class ArticleCommentPagingData(
             val nextPageNumber = params.key ?: 1
             // orderType is read on each load, so a new sort order only applies after this source
             // is invalidated.
-            val params = ParamsUtils.buildGetArticleCommentListParams(moduleId?:"3",classId?:"0",articleId,orderType.value?:1,nextPageNumber,params.loadSize)
+            val params = ParamsUtils.buildGetArticleCommentListParams(moduleId?:CourseApi.MODULE_ID,classId?:"0",articleId,orderType.value?:1,nextPageNumber,params.loadSize)
             val response = apiService.getArticleCommentList(params).result
             Log.e(">>>>>","load: ------------$nextPageNumber  ${response?.status_info?.status_message}")
             val prevKey = if (nextPageNumber> 1) nextPageNumber - 1 else null

@@ -30,7 +30,7 @@ class CourseClassItemListPagingSource(
         }
         return try {
             val nextPageNumber = params.key ?: 1
-            val params = ParamsUtils.buildGetCourseClassItemListParams(classBean?.module_id?:"3",classBean?.class_id ?: "0", nextPageNumber, params.loadSize)
+            val params = ParamsUtils.buildGetCourseClassItemListParams(classBean?.module_id?:CourseApi.MODULE_ID,classBean?.class_id ?: "0", nextPageNumber, params.loadSize)
             val response = apiService.getCourseClassItemList(params).result
             Log.e(">>>>>","load: ------------$nextPageNumber  ${response?.status_info?.status_message}")
             // Banners come only with the first page, and postValue is used because load can run on

@@ -104,7 +104,7 @@ interface CourseService {
     @GET("article/detail")
     suspend fun getCourseVideoDetails(
         @HeaderMap headers: Map<String, String> = HeaderUtils.buildHeaders("article/detail"),
-        @Query("module_id") moduleId: String = "3",
+        @Query("module_id") moduleId: String = CourseApi.MODULE_ID,
         @Query("class_id") classId: String = "0",
         @Query("article_id") articleId: String = "0"
     ): BaseResponse<CourseVideoArticleDetailResult?>

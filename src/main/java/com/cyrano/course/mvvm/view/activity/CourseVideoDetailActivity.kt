@@ -37,6 +37,7 @@ import com.cyrano.course.BR
 import com.cyrano.course.R
 import com.cyrano.course.databinding.ActivityCourseVideoDetailBinding
 import com.cyrano.course.mvvm.model.data.CourseDetailItemBean
+import com.cyrano.course.mvvm.model.repository.CourseApi
 import com.cyrano.course.mvvm.view.adapter.CourseVideoCommentListAdapter
 import com.cyrano.course.mvvm.view.adapter.CourseVideoDetailAdapter
 import com.cyrano.course.mvvm.view.adapter.OrderTypeChangeListener
@@ -470,7 +471,7 @@ class CourseVideoDetailActivity : BaseActivity<ActivityCourseVideoDetailBinding,
             return
         }
         NavigationUtils.gotoCourseVideoDetailActivity(
-            valueBean?.moduleId ?: "3",
+            valueBean?.moduleId ?: CourseApi.MODULE_ID,
             valueBean?.classId ?: "",
             valueBean?.articleId ?: ""
         )
