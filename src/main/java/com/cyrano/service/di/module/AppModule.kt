@@ -1,7 +1,6 @@
 package com.cyrano.service.di.module
 
 import android.app.Application
-import android.content.Context
 import com.zenvatia.commonsdk.network.HttpUrlConstants
 import com.zenvatia.commonsdk.network.provider.BaseNetProvider
 import com.cyrano.basemvvm.helper.network.NetMgr
@@ -31,7 +30,7 @@ class AppModule {
         try {
             return NetMgr.getRetrofit(
                 HttpUrlConstants.baseUrl, 
-                BaseNetProvider(application as Context)
+                BaseNetProvider(application)
             ).create(ServiceService::class.java)
         } catch (e: Exception) {
             throw RuntimeException("Failed to create ServiceService", e)

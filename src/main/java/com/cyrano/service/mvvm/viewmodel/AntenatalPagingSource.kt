@@ -3,7 +3,6 @@ package com.cyrano.service.mvvm.viewmodel
 import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.cyrano.service.mvvm.model.data.AntenatalDataListResult
 import com.cyrano.service.mvvm.model.data.AntenatalList
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
@@ -36,7 +35,7 @@ class AntenatalPagingSource(
                     info.pageNum, info.pageLimit, info.type, info.province, info.status
                 )
             val response = apiService.getAntenatalList(params = map)
-            val listResult= response.result as AntenatalDataListResult?
+            val listResult= response.result
             Log.e(">>>>>","load: ------------${page}  ${listResult?.status_info?.status_message                              }")
             // Page 1 has no earlier page, so prepending stops there.
             val prevKey = if (page > 1) page - 1 else null

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.cyrano.service.mvvm.model.data.CenterList
-import com.cyrano.service.mvvm.model.data.CenterListResult
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
@@ -35,7 +34,7 @@ class CenterPagingSource(
                     info.keywords ,info.region,info.items,info.moduleId,info.pageNum,info.pageLimit, info.type,info.province,info.status
                 )
             val response = apiService.getCenterList(params = map)
-            val listResult= response.result as CenterListResult?
+            val listResult= response.result
             Log.e(">>>>>","load: ------------${page}  ${listResult?.status_info?.status_message   }")
             // Page 1 has no earlier page, so prepending stops there.
             val prevKey = if (page > 1) page - 1 else null

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.cyrano.service.mvvm.model.data.SpermBankList
-import com.cyrano.service.mvvm.model.data.SpermBankListResult
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
@@ -41,7 +40,7 @@ class SpermListPagingSource(
                     info.province,
                     info.status)
             )
-            val mData = response.result as SpermBankListResult?
+            val mData = response.result
             Log.e(">>>>>",
                 "load: ------------$currentPage  ${mData?.status_info?.status_message}");
             val prevKey = if (currentPage > 1) currentPage - 1 else null

@@ -5,7 +5,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.google.gson.Gson
 import com.cyrano.service.mvvm.model.data.TownDataList
-import com.cyrano.service.mvvm.model.data.TownDataListResult
 import com.cyrano.service.mvvm.model.repository.ParamsUtils
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
@@ -50,7 +49,7 @@ class TownPagingSource(
             val response = apiService.getTownDataList(body)
             // A non-null result of another type throws ClassCastException, which the catch turns
             // into LoadResult.Error.
-            val mData = response.result as TownDataListResult?
+            val mData = response.result
             Log.e(">>>>>",
                 "load: ------------$currentPage  ${mData?.status_info?.status_message}");
             val prevKey = if (currentPage > 1) currentPage - 1 else null

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import com.zenvatia.commonsdk.databinding.FragmentPureWhiteSourceSelectedDialogBinding
 import com.zenvatia.commonsdk.view.dialog.BaseReporterWheelDialogFragment
 import com.zenvatia.commonsdk.view.dialog.BaseWheelAdapter
 import com.cyrano.service.mvvm.model.data.ServiceAreaInfo
@@ -152,9 +151,9 @@ class SelectAddressDialogFragment :
         val initialDistrict = initialCity.firstOrNull()?.districts ?: mutableListOf()
         options3Adapter?.updateData(initialDistrict)
 
-        (viewBinding as FragmentPureWhiteSourceSelectedDialogBinding).wheelView1.setCurrentItem(0)
-        (viewBinding as FragmentPureWhiteSourceSelectedDialogBinding).wheelView2.setCurrentItem(0)
-        (viewBinding as FragmentPureWhiteSourceSelectedDialogBinding).wheelView3.setCurrentItem(0)
+        viewBinding.wheelView1.setCurrentItem(0)
+        viewBinding.wheelView2.setCurrentItem(0)
+        viewBinding.wheelView3.setCurrentItem(0)
     }
 
     override fun getOptions2Data(

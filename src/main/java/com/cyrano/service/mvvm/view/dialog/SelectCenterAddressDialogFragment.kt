@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import com.zenvatia.commonsdk.databinding.FragmentCenterPureWhiteSourceSelectedDialogBinding
 import com.zenvatia.commonsdk.view.dialog.BaseCenterReporterWheelDialogFragment
 import com.zenvatia.commonsdk.view.dialog.BaseWheelAdapter
 import com.cyrano.service.mvvm.model.data.ServiceAreaInfo
@@ -156,9 +155,9 @@ class SelectCenterAddressDialogFragment :
             options3Adapter?.updateData(listOf())
         }
 
-        (viewBinding as FragmentCenterPureWhiteSourceSelectedDialogBinding).wheelView1.setCurrentItem(0)
-        (viewBinding as FragmentCenterPureWhiteSourceSelectedDialogBinding).wheelView2.setCurrentItem(0)
-        (viewBinding as FragmentCenterPureWhiteSourceSelectedDialogBinding).wheelView3.setCurrentItem(0)
+        viewBinding.wheelView1.setCurrentItem(0)
+        viewBinding.wheelView2.setCurrentItem(0)
+        viewBinding.wheelView3.setCurrentItem(0)
     }
 
     override fun getOptions2Data(
