@@ -13,6 +13,7 @@ import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.service.BR
 import com.cyrano.service.databinding.ActivityServiceBinding
 import com.cyrano.service.mvvm.model.data.ServiceListInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
 
 class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>(), OnItemClickListener {
@@ -33,7 +34,7 @@ class ServiceActivity : BaseActivity<ActivityServiceBinding, ServiceViewModel>()
         // The loading indicator is hidden in setupRecyclerView for a non-empty list, or by the
         // observer when a list arrives null or empty.
         showLoading()
-        viewModel.getServiceListData("19")
+        viewModel.getServiceListData(ServiceApi.MODULE_ID)
     }
 
     override fun initListener() {

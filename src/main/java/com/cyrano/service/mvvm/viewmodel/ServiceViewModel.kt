@@ -23,6 +23,7 @@ import com.cyrano.service.mvvm.model.data.SpermBankList
 import com.cyrano.service.mvvm.model.data.StateInfo
 import com.cyrano.service.mvvm.model.data.TownDataList
 import com.cyrano.service.mvvm.model.data.TownInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.model.repository.ServiceService
 import com.cyrano.service.mvvm.view.activity.BaseSearchActivity
 
@@ -72,7 +73,7 @@ class ServiceViewModel @Inject constructor(private val apiService: ServiceServic
         viewModelScope.launch {
             try {
                 val provinceResult =
-                    withContext(Dispatchers.IO) { apiService.getCertProvincesInfo("19","0",type).result }
+                    withContext(Dispatchers.IO) { apiService.getCertProvincesInfo(ServiceApi.MODULE_ID,"0",type).result }
                 // Only status_code 100 counts as success. A null result or any other code posts
                 // null to both LiveData.
                 if (provinceResult?.status_info?.status_code == 100) {
@@ -107,7 +108,7 @@ class ServiceViewModel @Inject constructor(private val apiService: ServiceServic
         viewModelScope.launch {
             try {
                 val provinceResult =
-                    withContext(Dispatchers.IO) { apiService.getTownProvincesInfo("19","0",type).result }
+                    withContext(Dispatchers.IO) { apiService.getTownProvincesInfo(ServiceApi.MODULE_ID,"0",type).result }
 
                 // Only status_code 100 counts as success. Anything else posts null.
                 if (provinceResult?.status_info?.status_code == 100) {

@@ -12,6 +12,7 @@ import com.cyrano.service.mvvm.model.data.ProgramInfo
 import com.cyrano.service.mvvm.model.data.ServiceAreaInfo
 import com.cyrano.service.mvvm.model.data.ServiceCityInfo
 import com.cyrano.service.mvvm.model.data.ServiceProvinceInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.view.dialog.SelectCenterAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedCenterListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
@@ -145,7 +146,7 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
     }
 
     override fun submitSearchInternal() {
-        inputState.moduleId = "19" // 爱婴医院专用moduleId
+        inputState.moduleId = ServiceApi.MODULE_ID // 爱婴医院专用moduleId
         inputState.keywords = mBinding.edKeywords.text.toString() // 赋值搜索框的值
         // 与服务器对应的数值
         if (inputState.region == "全部") {

@@ -10,6 +10,7 @@ import com.cyrano.service.R
 import com.cyrano.service.databinding.ActivityServiceMedicalOrgBinding
 import com.cyrano.service.mvvm.model.data.OrganTransplantInfo
 import com.cyrano.service.mvvm.model.data.ProvincesInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
 import kotlinx.coroutines.Job
@@ -35,7 +36,7 @@ class ServiceMedicalOrgActivity :
         setupToolbar()
         setupSpinners()
         setupRecyclerViewAdapter()
-        viewModel.getOrganTransplant("19")
+        viewModel.getOrganTransplant(ServiceApi.MODULE_ID)
         viewModel.getProvinceInfo(type)
     }
 
@@ -163,7 +164,7 @@ class ServiceMedicalOrgActivity :
 
     override fun submitSearchInternal() {
         inputState.apply {
-            moduleId = "19"
+            moduleId = ServiceApi.MODULE_ID
             pageLimit = "30"
             keywords = mBinding.edKeywords.text.toString()
             // "全部" is a display label, not a filter value. It is sent as empty so the server

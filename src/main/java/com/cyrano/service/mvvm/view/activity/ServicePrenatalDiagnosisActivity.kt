@@ -12,6 +12,7 @@ import com.cyrano.service.mvvm.model.data.ProgramInfo
 import com.cyrano.service.mvvm.model.data.ServiceAreaInfo
 import com.cyrano.service.mvvm.model.data.ServiceCityInfo
 import com.cyrano.service.mvvm.model.data.ServiceProvinceInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.view.dialog.SelectAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
@@ -52,7 +53,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
         // 设置列表适配器
         setupRecyclerViewAdapter()
         // 获取可选产前诊断项目
-        viewModel.getPrenatalProjectList("19")
+        viewModel.getPrenatalProjectList(ServiceApi.MODULE_ID)
         // 获取地区
         viewModel.getProvinceList(type)
     }
@@ -160,7 +161,7 @@ class ServicePrenatalDiagnosisActivity : BaseSearchActivity<ActivityPrenatalDiag
     }
 
     override fun submitSearchInternal() {
-        inputState.moduleId = "19"
+        inputState.moduleId = ServiceApi.MODULE_ID
         inputState.keywords = mBinding.edKeywords.text.toString()
         // The literal "全部" is cleared to an empty string before the query, the same as having no
         // filter.

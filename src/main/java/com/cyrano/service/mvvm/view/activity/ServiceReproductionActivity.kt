@@ -15,6 +15,7 @@ import com.cyrano.service.mvvm.model.data.ServiceAreaInfo
 import com.cyrano.service.mvvm.model.data.ServiceCityInfo
 import com.cyrano.service.mvvm.model.data.ServiceProvinceInfo
 import com.cyrano.service.mvvm.model.data.StateInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.view.dialog.SelectAddressDialogFragment
 import com.cyrano.service.mvvm.view.dialog.SelectedListener
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
@@ -50,7 +51,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
         setupSpinners()
         setupRecyclerViewAdapter()
         viewModel.getProvinceList(type)
-        viewModel.getProgramList("19")
+        viewModel.getProgramList(ServiceApi.MODULE_ID)
         viewModel.getStateList()
     }
 
@@ -240,7 +241,7 @@ class ServiceReproductionActivity : BaseSearchActivity<ActivityServiceReproducti
     }
 
     override fun submitSearchInternal() {
-        inputState.moduleId="19"
+        inputState.moduleId=ServiceApi.MODULE_ID
         inputState.keywords= mBinding.edKeywords.text.toString()
         // The literal "全部" is sent as an empty value.
         if (inputState.region=="全部"){

@@ -13,6 +13,7 @@ import com.cyrano.service.databinding.ActivityTownBinding
 import com.cyrano.service.mvvm.model.data.ProvincesInfo
 import com.cyrano.service.mvvm.model.data.TownDataList
 import com.cyrano.service.mvvm.model.data.TownInfo
+import com.cyrano.service.mvvm.model.repository.ServiceApi
 import com.cyrano.service.mvvm.view.popup.DropdownPopupWindow
 import com.cyrano.service.mvvm.view.view.WrapContentLinearLayoutManager
 import com.cyrano.service.mvvm.viewmodel.ServiceViewModel
@@ -167,7 +168,7 @@ class ServiceTownActivity : BaseSearchActivity<ActivityTownBinding, ServiceViewM
         clearText()
     }
     override fun submitSearchInternal() {
-        inputState.moduleId = "19"
+        inputState.moduleId = ServiceApi.MODULE_ID
         // A province or item value of 全部 is sent as an empty string.
         if (inputState.province=="全部") {
             inputState.province=""
