@@ -348,8 +348,7 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
         val lastDotIndex = decodedPath.lastIndexOf('.')
 
         if (lastDotIndex > 0 && lastDotIndex < decodedPath.length - 1) {
-            val ext = decodedPath.substring(lastDotIndex + 1).lowercase(Locale.ROOT)
-            return ext
+            return decodedPath.substring(lastDotIndex + 1).lowercase(Locale.ROOT)
         }
 
         // This fallback searches the whole path and the first match wins. ".docx" must come before
