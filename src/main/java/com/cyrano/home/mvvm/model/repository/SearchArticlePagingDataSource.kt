@@ -4,11 +4,9 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
 import com.cyrano.basemvvm.base.BaseApplication
-import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
 import com.cyrano.home.R
 import com.cyrano.home.mvvm.model.data.SearchArticle
-import com.cyrano.home.mvvm.model.data.SearchArticleListResult
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -36,29 +34,29 @@ class SearchArticlePagingDataSource(
                         key = searchKey.get(),
                         moduleId = moduleId.get()?.toInt(),
                         pageNum = currentPage,
-                        pageLimit = params.loadSize) as BaseResponse<*>
+                        pageLimit = params.loadSize)
                 // The first page resets the list state
                 if(1==currentPage){
                     listState.postValue(-5)
                 }
-                val result = response.result as SearchArticleListResult?
+                val result = response.result
                 // The total is cleared on failure and only updated from the first page
                 if (result?.status_info?.status_code != 100) {
                     total.postValue(0)
                 } else {
-                    val result = response.result as SearchArticleListResult?
+                    val result = response.result
                     if((result?.page_info?.current_page_num ?: 0)<=1){
-                        val result = response.result as SearchArticleListResult?
+                        val result = response.result
                         total.postValue(result?.page_info?.total_item_num ?: 0)
                     }
                 }
-                val result2 = response.result as SearchArticleListResult?
+                val result2 = response.result
                 val pageInfo = result2?.page_info
                 val currentPageNum = pageInfo?.current_page_num
                 // Page 2 of 3 gives key 3; page 3 of 3, or a missing current page number, gives
                 // null and ends paging.
                 val nextKey=if(pageInfo!=null && (currentPageNum ?:0) < (pageInfo.total_page_num ?: 0))  currentPageNum?.plus(1) else null
-                val resultList = (response.result as SearchArticleListResult?)?.article_list ?: ArrayList()
+                val resultList = response.result?.article_list ?: ArrayList()
                 // Prev key is always null, so loading only appends; a missing list yields an empty
                 // page.
                 LoadResult.Page(resultList,null,nextKey)

@@ -4,11 +4,9 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
 import com.cyrano.basemvvm.base.BaseApplication
-import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.helper.extens.ObservableItemField
 import com.cyrano.home.R
 import com.cyrano.home.mvvm.model.data.SearchAudio
-import com.cyrano.home.mvvm.model.data.SearchAudioListResult
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -39,29 +37,29 @@ class  SearchAudioPagingDataSource(
                         pageNum = currentPage,
                         pageLimit =params.loadSize,
                         moduleId = moduleId.get()?.toInt()
-                        ) as BaseResponse<*>
+                        )
                 // The first page resets the list state
                 if(1==currentPage){
                     listState.postValue(-5)
                 }
-                val result = response.result as SearchAudioListResult?
+                val result = response.result
                 // The total is cleared on failure and only updated from the first page
                 if (result?.status_info?.status_code != 100) {
                     total.postValue(0)
                 } else {
-                    val result = response.result as SearchAudioListResult?
+                    val result = response.result
                     if((result?.page_info?.current_page_num ?: 0)<=1){
-                        val result = response.result as SearchAudioListResult?
+                        val result = response.result
                         total.postValue(result?.page_info?.total_item_num ?: 0)
                     }
                 }
-                val result2 = response.result as SearchAudioListResult?
+                val result2 = response.result
                 val pageInfo = result2?.page_info
                 val currentPageNum = pageInfo?.current_page_num
                 // Page 1 of 4 gives key 2; the last page, or a missing current page number, gives
                 // null and ends paging.
                 val nextKey = if(pageInfo!=null && (currentPageNum ?: 0) < (pageInfo.total_page_num ?: 0))  currentPageNum?.plus(1) else null
-                val resultList = (response.result as SearchAudioListResult?)?.audio_list ?: ArrayList()
+                val resultList = response.result?.audio_list ?: ArrayList()
                 // Prev key is always null, so loading only appends; a missing audio list yields an
                 // empty page.
                 LoadResult.Page(resultList,null,nextKey)
