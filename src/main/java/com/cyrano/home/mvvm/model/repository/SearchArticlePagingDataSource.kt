@@ -44,14 +44,11 @@ class SearchArticlePagingDataSource(
                 if (result?.status_info?.status_code != 100) {
                     total.postValue(0)
                 } else {
-                    val result = response.result
                     if((result?.page_info?.current_page_num ?: 0)<=1){
-                        val result = response.result
                         total.postValue(result?.page_info?.total_item_num ?: 0)
                     }
                 }
-                val result2 = response.result
-                val pageInfo = result2?.page_info
+                val pageInfo = result?.page_info
                 val currentPageNum = pageInfo?.current_page_num
                 // Page 2 of 3 gives key 3; page 3 of 3, or a missing current page number, gives
                 // null and ends paging.
