@@ -7,7 +7,6 @@ import com.zenvatia.commonsdk.view.TagItem
 import com.cyrano.basemvvm.base.BaseApplication
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.basemvvm.database.SearchKeyHistory
-import com.cyrano.home.mvvm.model.data.SearchActivityListResult
 import com.cyrano.home.mvvm.model.data.SearchHotKeyword
 import com.cyrano.home.mvvm.model.repository.HomeService
 import kotlinx.coroutines.Dispatchers
@@ -73,8 +72,8 @@ class SearchRecommendViewModel @Inject constructor(private val homeService: Home
         try {
             val baseResponse = homeService.searchHotKeywordList()
             // Status code 100 marks a successful response
-            if ((baseResponse.result as SearchActivityListResult?)?.status_info?.status_code == 100) {
-                mHotKeywords.postValue((baseResponse.result as SearchActivityListResult?)?.keywords_list
+            if (baseResponse.result?.status_info?.status_code == 100) {
+                mHotKeywords.postValue(baseResponse.result?.keywords_list
                 )
             }
         } catch (e: IOException) {

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
@@ -18,7 +17,6 @@ import com.cyrano.home.BR
 import com.cyrano.home.R
 import com.cyrano.home.databinding.HomeFragmentSearchArticleBinding
 import com.cyrano.home.mvvm.view.adapter.OnSearchKeyListener
-import com.cyrano.home.mvvm.view.adapter.SearchAudioListAdapter
 import com.cyrano.home.mvvm.viewmodel.SearchAudioViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,13 +45,13 @@ class SearchAudioFragment : BaseFragment<HomeFragmentSearchArticleBinding, Searc
             Observer {
                 //重新开始搜索
                 if (mBinding.loadingLayout.visibility == View.VISIBLE) {
-                    (viewModel.mAdapter.get() as SearchAudioListAdapter?)?.refresh()
+                    viewModel.mAdapter.get()?.refresh()
                 } else {
                     mBinding.layoutRefresh.autoRefresh()
                 }
 
             })
-        showSearchLoading(this, viewModel.mAdapter.get() as PagingDataAdapter<*, *>?)
+        showSearchLoading(this, viewModel.mAdapter.get())
         mBinding.setVariable(BR.unit, getString(R.string.home_search_audio_unit))
         viewModel.listState.observe(this, Observer {
             // Only state -5 hides the loading view. Other values leave it as is.
@@ -78,7 +76,7 @@ class SearchAudioFragment : BaseFragment<HomeFragmentSearchArticleBinding, Searc
             // loading view without waiting.
             loadingShowTime = 0L
             changeLoadingView(false)
-            (viewModel.mAdapter.get() as SearchAudioListAdapter?)?.refresh()
+            viewModel.mAdapter.get()?.refresh()
 
         }
 
@@ -122,7 +120,7 @@ class SearchAudioFragment : BaseFragment<HomeFragmentSearchArticleBinding, Searc
     override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         v?.preventQuickClicks()
         try {
-            (viewModel.mAdapter.get() as SearchAudioListAdapter?)?.peek(position ?: 0)?.item_id?.let {
+            viewModel.mAdapter.get()?.peek(position ?: 0)?.item_id?.let {
                 if (activity != null && activity is AppCompatActivity) {
                     (ARouter.getInstance().build(
                         "/read_fragment/AudioDetailsFragment").navigation() as IAudioDetailsMethodProvider)

@@ -5,7 +5,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
@@ -46,14 +45,14 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
             // autoRefresh runs the refresh listener, which hides the loading layout at once, so
             // during the first load the adapter is refreshed directly.
             if (mBinding.loadingLayout.isVisible){
-                (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.let { adapter->
+                viewModel.mAdapter.get()?.let { adapter->
                     adapter.refresh()
                 }
             }else{
                 mBinding.layoutRefresh.autoRefresh()
             }
         })
-        showSearchLoading(this, viewModel.mAdapter.get() as PagingDataAdapter<*,*>?)
+        showSearchLoading(this, viewModel.mAdapter.get())
         mBinding.setVariable(BR.unit, "个${arguments?.getString("className") ?: "视频"}")
         mBinding.rvList.apply {
             // Reassigning layoutParams makes the RecyclerView apply the zeroed margins.
@@ -63,7 +62,7 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
 
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.let { adapter ->
+                    viewModel.mAdapter.get()?.let { adapter ->
                         when (newState) {
                             RecyclerView.SCROLL_STATE_IDLE -> {
                                 if (adapter.playIndex == -1) return //当前没有播放任何一个视频
@@ -74,7 +73,7 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
                                         // Checked only when scrolling settles; the playing row is
                                         // released once it lies outside the visible range.
                                         if (!(adapter.playIndex in firstItemPosition..lastItemPosition)) {
-                                            (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.removePlayItem()
+                                            viewModel.mAdapter.get()?.removePlayItem()
                                         }
                                     }
                                 }
@@ -106,7 +105,7 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
                 // hides the loading layout with no extra wait.
                 loadingShowTime = 0
                 changeLoadingView(false)
-                (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.let { adapter->
+                viewModel.mAdapter.get()?.let { adapter->
                     adapter.refresh()
                 }
             }
@@ -145,19 +144,19 @@ class SearchCourseFragment : BaseFragment<HomeFragmentSearchArticleBinding, Sear
      */
     override fun onPause() {
         super.onPause()
-        (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.removePlayItem()
+        viewModel.mAdapter.get()?.removePlayItem()
     }
 
     /**
      * Reloads the list after any login state change.
      */
     override fun onLoginStateChange(state: Int?) {
-        (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.refresh()
+        viewModel.mAdapter.get()?.refresh()
     }
 
     override fun onItemClick(adapter: RecyclerView.Adapter<*>?, v: View?, position: Int?) {
         try {
-            (viewModel.mAdapter.get() as SearchCourseListAdapter?)?.let { adapter->
+            viewModel.mAdapter.get()?.let { adapter->
                 adapter.peek(position ?: 0)?.let { item->
                     NavigationUtils.gotoCourseVideoDetailActivity(
                         item.module_id.toString(),

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.zenvatia.commonsdk.binds.configDefaultRefresh
@@ -17,7 +16,6 @@ import com.cyrano.home.R
 import com.cyrano.home.databinding.HomeFragmentSearchArticleBinding
 import com.cyrano.home.mvvm.model.data.SearchGoods
 import com.cyrano.home.mvvm.view.adapter.OnSearchKeyListener
-import com.cyrano.home.mvvm.view.adapter.SearchGoodsListAdapter
 import com.cyrano.home.mvvm.viewmodel.SearchGoodsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,14 +37,14 @@ class SearchGoodsFragment: BaseFragment<HomeFragmentSearchArticleBinding, Search
         viewModel.mKey.observe(this,object :Observer<String?>{
             override fun onChanged(t: String?) {
                 if (mBinding.loadingLayout.visibility == View.VISIBLE) {
-                    val adapter = viewModel.mAdapter.get() as SearchGoodsListAdapter?
+                    val adapter = viewModel.mAdapter.get()
                     adapter?.refresh()
                 } else {
                     mBinding.layoutRefresh.autoRefresh()
                 }
             }
         })
-        showSearchLoading(this, viewModel.mAdapter.get() as PagingDataAdapter<Any, RecyclerView.ViewHolder>?)
+        showSearchLoading(this, viewModel.mAdapter.get())
         mBinding.setVariable(BR.unit,getString(R.string.home_search_goods_unit))
 
         viewModel.listState.observe(this, Observer {
@@ -65,7 +63,7 @@ class SearchGoodsFragment: BaseFragment<HomeFragmentSearchArticleBinding, Search
         mBinding.layoutRefresh.setOnRefreshListener {
             loadingShowTime = 0
             changeLoadingView(false)
-            (viewModel.mAdapter.get() as SearchGoodsListAdapter?)?.refresh()
+            viewModel.mAdapter.get()?.refresh()
         }
     }
 
@@ -94,7 +92,7 @@ class SearchGoodsFragment: BaseFragment<HomeFragmentSearchArticleBinding, Search
 
     override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         try {
-            val goods: SearchGoods? = (viewModel.mAdapter.get() as SearchGoodsListAdapter?)?.peek(position ?: 0)
+            val goods: SearchGoods? = viewModel.mAdapter.get()?.peek(position ?: 0)
             goods?.let {
                 NavigationUtils.gotoMineCommondityDetailsActivity(it.goods_id ?: 0)
             }
@@ -105,7 +103,7 @@ class SearchGoodsFragment: BaseFragment<HomeFragmentSearchArticleBinding, Search
     }
 
     override fun onLoginStateChange(state: Int?) {
-        (viewModel.mAdapter.get() as SearchGoodsListAdapter?)?.refresh()
+        viewModel.mAdapter.get()?.refresh()
     }
 
 }

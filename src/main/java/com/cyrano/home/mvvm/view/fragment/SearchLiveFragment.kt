@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.zenvatia.commonsdk.binds.configDefaultRefresh
@@ -17,7 +16,6 @@ import com.cyrano.home.R
 import com.cyrano.home.databinding.HomeFragmentSearchArticleBinding
 import com.cyrano.home.mvvm.model.data.SearchLive
 import com.cyrano.home.mvvm.view.adapter.OnSearchKeyListener
-import com.cyrano.home.mvvm.view.adapter.SearchLiveListAdapter
 import com.cyrano.home.mvvm.viewmodel.SearchLiveViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,14 +37,14 @@ class SearchLiveFragment: BaseFragment<HomeFragmentSearchArticleBinding, SearchL
         viewModel.mKey.observe(this,object :Observer<String?>{
             override fun onChanged(t: String?) {
                 if (mBinding.loadingLayout.visibility == View.VISIBLE) {
-                    val adapter = viewModel.mAdapter.get() as SearchLiveListAdapter?
+                    val adapter = viewModel.mAdapter.get()
                     adapter?.refresh()
                 } else {
                     mBinding.layoutRefresh.autoRefresh()
                 }
             }
         })
-        showSearchLoading(this, viewModel.mAdapter.get() as PagingDataAdapter<Any, RecyclerView.ViewHolder>?)
+        showSearchLoading(this, viewModel.mAdapter.get())
         mBinding.setVariable(BR.unit,getString(R.string.home_search_live_unit))
 
         viewModel.listState.observe(this, Observer {
@@ -65,7 +63,7 @@ class SearchLiveFragment: BaseFragment<HomeFragmentSearchArticleBinding, SearchL
         mBinding.layoutRefresh.setOnRefreshListener {
             loadingShowTime = 0
             changeLoadingView(false)
-            (viewModel.mAdapter.get() as SearchLiveListAdapter?)?.refresh()
+            viewModel.mAdapter.get()?.refresh()
         }
     }
 
@@ -94,7 +92,7 @@ class SearchLiveFragment: BaseFragment<HomeFragmentSearchArticleBinding, SearchL
 
     override fun onItemClick(adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>?, v: View?, position: Int?) {
         try {
-            val live: SearchLive? = (viewModel.mAdapter.get() as SearchLiveListAdapter?)?.peek(position ?: 0)
+            val live: SearchLive? = viewModel.mAdapter.get()?.peek(position ?: 0)
             live?.let {
                 NavigationUtils.gotoLiveVideoDetailActivity(live.module_id?.toString(), live.class_id?.toString(), live.article_id?.toString())
             }
@@ -105,7 +103,7 @@ class SearchLiveFragment: BaseFragment<HomeFragmentSearchArticleBinding, SearchL
     }
 
     override fun onLoginStateChange(state: Int?) {
-        (viewModel.mAdapter.get() as SearchLiveListAdapter?)?.refresh()
+        viewModel.mAdapter.get()?.refresh()
     }
 
 }

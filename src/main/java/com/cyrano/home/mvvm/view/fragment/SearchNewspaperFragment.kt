@@ -17,7 +17,6 @@ import com.cyrano.home.BR
 import com.cyrano.home.R
 import com.cyrano.home.databinding.HomeFragmentSearchArticleBinding
 import com.cyrano.home.mvvm.view.adapter.OnSearchKeyListener
-import com.cyrano.home.mvvm.view.adapter.SearchNewspaperArticleListAdapter
 import com.cyrano.home.mvvm.viewmodel.SearchNewspaperViewModel
 
 import kotlinx.coroutines.Dispatchers
@@ -116,7 +115,7 @@ class SearchNewspaperFragment : BaseFragment<HomeFragmentSearchArticleBinding, S
             val manager = childFragmentManager
             // Login is checked before anything else. If it fails, nothing is opened.
             if(AppUserPermissionHelper.checkLogin(manager)){
-                (viewModel.mAdapter.get() as SearchNewspaperArticleListAdapter?)?.let {
+                viewModel.mAdapter.get()?.let {
                     // A null position falls back to the first item.
                     val entry = it.peek(position ?: 0)
                     entry?.let {item->

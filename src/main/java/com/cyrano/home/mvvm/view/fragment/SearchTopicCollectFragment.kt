@@ -38,7 +38,7 @@ class SearchTopicCollectFragment : BaseFragment<HomeFragmentSearchArticleBinding
                 // While the loading overlay is still up, the adapter is refreshed directly so the
                 // pull-to-refresh animation does not run underneath it.
                 if (mBinding.loadingLayout.visibility == View.VISIBLE) {
-                    (mAdapter.get() as? SearchTopicCollectListAdapter)?.refresh()
+                    mAdapter.get()?.refresh()
                 } else {
                     mBinding.layoutRefresh.autoRefresh()
                 }
@@ -75,7 +75,7 @@ class SearchTopicCollectFragment : BaseFragment<HomeFragmentSearchArticleBinding
                 // overlay without the minimum wait.
                 loadingShowTime = 0
                 changeLoadingView(false)
-                (viewModel.mAdapter.get() as? SearchTopicCollectListAdapter)?.refresh()
+                viewModel.mAdapter.get()?.refresh()
             }
         }
     }
