@@ -197,27 +197,27 @@ class SearchActivity : BaseActivity<HomeActivitySearchBinding, SearchActivityVie
      */
     override fun smallAudioDetail(view: View) {
         AudioPlayManager.changeViewStatus(0)
-        val sonTingInformation = AudioPlayManager.getTargetChapter()
-        if (sonTingInformation != null) {
+        val targetChapter = AudioPlayManager.getTargetChapter()
+        if (targetChapter != null) {
             // Routes to the detail screen matching the chapter's type; an unknown type or no
             // current chapter does nothing.
-            when (sonTingInformation.rType) {
+            when (targetChapter.rType) {
                 "magazine" -> {
-                    val mId = sonTingInformation.articleId.toInt()
-                    val title = sonTingInformation.articleTitle
-                    val magazineId = sonTingInformation.itemId.toInt()
+                    val mId = targetChapter.articleId.toInt()
+                    val title = targetChapter.articleTitle
+                    val magazineId = targetChapter.itemId.toInt()
                     NavigationUtils.gotoMagazineArticleActivity(magazineId, title, mId)
                 }
                 "book" -> {
-                    NavigationUtils.gotoBookPlayActivity(sonTingInformation.itemId)
+                    NavigationUtils.gotoBookPlayActivity(targetChapter.itemId)
                 }
                 "news" -> {
-                    NavigationUtils.gotoNewsArticleDetailActivity(sonTingInformation.moduleId,
-                            sonTingInformation.classId, sonTingInformation.articleId)
+                    NavigationUtils.gotoNewsArticleDetailActivity(targetChapter.moduleId,
+                            targetChapter.classId, targetChapter.articleId)
                 }
                 "newspaper" -> {
-                    NavigationUtils.gotoNewspaperAudioPlayActivity(sonTingInformation.articleId,
-                            sonTingInformation.itemId, sonTingInformation.moduleId)
+                    NavigationUtils.gotoNewspaperAudioPlayActivity(targetChapter.articleId,
+                            targetChapter.itemId, targetChapter.moduleId)
                 }
             }
         }
