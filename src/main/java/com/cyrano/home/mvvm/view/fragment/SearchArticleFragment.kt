@@ -43,14 +43,14 @@ class SearchArticleFragment: BaseFragment<HomeFragmentSearchArticleBinding, Sear
             showSearchLoading(this@SearchArticleFragment, viewModel.mAdapter.get())
         }
         mBinding.setVariable(BR.unit,getString(R.string.home_search_article_unit))
-        val front = mBinding.rvList
-        val linearLayoutParams = front.layoutParams
+        val rvList = mBinding.rvList
+        val listLayoutParams = rvList.layoutParams
         // Margins are only cleared when the list sits in a ConstraintLayout. Reassigning
         // layoutParams makes the change take effect.
-        if (linearLayoutParams is ConstraintLayout.LayoutParams) {
-            linearLayoutParams.setMargins(0, 0, 0, 0)
+        if (listLayoutParams is ConstraintLayout.LayoutParams) {
+            listLayoutParams.setMargins(0, 0, 0, 0)
         }
-        front.layoutParams = linearLayoutParams
+        rvList.layoutParams = listLayoutParams
         viewModel.listState.observe(this@SearchArticleFragment, {
             // Only -5 hides the loading layout; every other state leaves it unchanged.
             if (it!=null&&it == -5) {
@@ -65,9 +65,9 @@ class SearchArticleFragment: BaseFragment<HomeFragmentSearchArticleBinding, Sear
     }
 
     override fun initListener() {
-        val rv = mBinding.layoutRefresh
-        rv.configDefaultRefresh()
-        rv.setOnRefreshListener { _ ->
+        val refreshLayout = mBinding.layoutRefresh
+        refreshLayout.configDefaultRefresh()
+        refreshLayout.setOnRefreshListener { _ ->
             loadingShowTime=0
             changeLoadingView(false)
             viewModel.mAdapter.get()?.refresh()
@@ -107,14 +107,14 @@ class SearchArticleFragment: BaseFragment<HomeFragmentSearchArticleBinding, Sear
         try {
             // A null position falls back to 0. Any exception from reading the item is logged
             // instead of crashing the click.
-            val list = viewModel.mAdapter.get()?.peek(position?:0)
-            list?.run {
-                val moudle_id = module_id.toString()
-                val url_str = article_id.toString()
-                val id_str = class_id.toString()
+            val article = viewModel.mAdapter.get()?.peek(position?:0)
+            article?.run {
+                val moduleId = module_id.toString()
+                val articleId = article_id.toString()
+                val classId = class_id.toString()
                 // The arguments go in module, class, article order, not the order the values are
                 // read.
-                NavigationUtils.gotoNewsArticleDetailActivity(moudle_id, id_str, url_str)
+                NavigationUtils.gotoNewsArticleDetailActivity(moduleId, classId, articleId)
             }
         }catch (e:Exception){
             LogUtils.e(e)
@@ -130,17 +130,17 @@ class SearchArticleFragment: BaseFragment<HomeFragmentSearchArticleBinding, Sear
         position?.let {
             when (v?.id) {
                 R.id.tv_station->{
-                    val list = viewModel.mAdapter.get()?.peek(it)
-                    list?.run {
+                    val article = viewModel.mAdapter.get()?.peek(it)
+                    article?.run {
                         val stationId = station_id
                         // A null or non-positive station id stops navigation. The return leaves
                         // onItemChildClick itself.
                         if (stationId == null || stationId <= 0) {
                             return
                         }
-                        val moudle_id = module_id
+                        val moduleId = module_id
                         NavigationUtils.gotoReporterStationActivity(
-                            (moudle_id?:0).toString(),
+                            (moduleId?:0).toString(),
                             stationId.toString()
                         )
                     }
