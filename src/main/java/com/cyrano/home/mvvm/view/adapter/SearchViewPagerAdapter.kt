@@ -33,7 +33,7 @@ class SearchViewPagerAdapter(fm: FragmentManager, private val mList: List<Search
      * and gets no key updates.
      */
     override fun getItem(position: Int): Fragment {
-        val item = try {
+        return try {
             (when (mList?.get(position)?.id) {
                 1 -> SearchArticleFragment()//文章
                 2 -> SearchNewspaperFragment()//报纸
@@ -57,7 +57,6 @@ class SearchViewPagerAdapter(fm: FragmentManager, private val mList: List<Search
         } catch (e: Exception) {
             Fragment()
         }
-        return item
     }
 
     /**
