@@ -37,7 +37,7 @@ class UserMeetingPlanActivity : BaseActivity<TopicActivityUserMeetingPlanBinding
 
         showLoading()
         // A missing extra becomes the text "null" rather than a null value.
-        meetingId = intent.getStringExtra("meetingId").toString()
+        meetingId = (intent.getStringExtra("meetingId") as String?).toString()
         // This one call feeds both the recent and the past meeting observers below.
         viewModel.getUserMeetingList()
 

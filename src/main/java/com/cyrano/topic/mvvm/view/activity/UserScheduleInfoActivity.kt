@@ -49,7 +49,7 @@ class UserScheduleInfoActivity :
 
         // A missing "meetingId" extra becomes the text "null" here, not a Kotlin null, so later
         // requests always receive a string.
-        meetingId = intent.getStringExtra("meetingId").toString()
+        meetingId = (intent.getStringExtra("meetingId") as String?).toString()
 
         viewModel.getUserMeetingDetail(meetingId)
 
