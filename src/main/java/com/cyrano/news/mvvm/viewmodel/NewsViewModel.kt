@@ -20,7 +20,7 @@ class NewsViewModel @Inject constructor(private val apiService: NewsService) : B
     /**
      * 获取新闻频道标题列表
      */
-    fun getNewsClassList_2() {
+    fun getNewsClassList() {
 
         // This is set on the calling thread before the coroutine starts, not inside it.
         listState.set(0)

@@ -42,7 +42,7 @@ class NewsFragment : BaseFragment<NewsFragmentNewsBinding, NewsViewModel>(), OnR
     }
 
     override fun initData() {
-        viewModel.getNewsClassList_2()
+        viewModel.getNewsClassList()
         lifecycleScope.launch {
             // The entry shows only when the server says show_my_meeting is 1.
             mBinding.layoutMeeting.isVisible = "1" == viewModel.checkMeetingState()
@@ -98,6 +98,6 @@ class NewsFragment : BaseFragment<NewsFragmentNewsBinding, NewsViewModel>(), OnR
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        viewModel.getNewsClassList_2()
+        viewModel.getNewsClassList()
     }
 }
