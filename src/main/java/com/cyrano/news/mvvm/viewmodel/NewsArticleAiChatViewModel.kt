@@ -56,7 +56,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
     }
 
     private lateinit var eventSourceListener: ChatSSEListener
-    private var seedMessageJob: Job? = null
+    private var sendMessageJob: Job? = null
     @Volatile
     private var chatEventSource: EventSource? = null
     /**
@@ -77,7 +77,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
     val liveSSEResultMsg by lazy { MutableLiveData<SSEResultData?>() }
 
     /**发送消息*/
-    fun seedMessage(inputContent: String?, modelType: String?, isRepeat: String? = "0") {
+    fun sendMessage(inputContent: String?, modelType: String?, isRepeat: String? = "0") {
         // Null or empty input returns before any status changes or requests.
         if (inputContent.isNullOrEmpty()) {
             return
@@ -91,8 +91,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
         if (!::eventSourceListener.isInitialized) {
             eventSourceListener = ChatSSEListener(liveSSEStatus, liveSSEResultMsg, viewModelScope)
         }
-        seedMessageJob?.cancel()
-        seedMessageJob = viewModelScope.launch(Dispatchers.IO) {
+        sendMessageJob?.cancel()
+        sendMessageJob = viewModelScope.launch(Dispatchers.IO) {
             val paramsObject = JsonObject()
             targetArticleId?.let {
                 paramsObject.addProperty("article_id", it)
@@ -364,7 +364,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
      */
     override fun onCleared() {
         super.onCleared()
-        seedMessageJob?.cancel()
+        sendMessageJob?.cancel()
         chatEventSource?.cancel()
         liveSSEStatus.value = false
     }

@@ -548,7 +548,7 @@ class NewsArticleAiChatFragment :
         } else {
             aiChatListAdapter?.updateAiResultItemRepeat()
         }
-        viewModel.seedMessage(inputContent, modelType, isRepeat)
+        viewModel.sendMessage(inputContent, modelType, isRepeat)
     }
 
     /**
