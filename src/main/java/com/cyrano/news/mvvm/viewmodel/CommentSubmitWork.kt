@@ -1,7 +1,6 @@
 package com.cyrano.news.mvvm.viewmodel
 
 import com.zenvatia.commonsdk.utils.MyToast
-import com.cyrano.news.mvvm.model.data.CommentResultBean
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 import kotlin.jvm.internal.Ref
 
@@ -29,7 +28,7 @@ suspend fun commentSubmitWork(
         )
         val jsonResult = newsService.userCommentSubmit(map)
         // A null result returns silently, with no message or toast.
-        val result = jsonResult.result as CommentResultBean?
+        val result = jsonResult.result
             ?: return
         // Status code 100 is success: tips are posted and the toast is skipped.
         if (result.status_info?.status_code == 100) {

@@ -1,7 +1,6 @@
 package com.cyrano.news.mvvm.viewmodel
 
 import com.zenvatia.commonsdk.bean.ArticleComment
-import com.cyrano.basemvvm.bean.BaseResult
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 import com.cyrano.news.mvvm.view.fragment.CommentSupportCallBack
@@ -23,7 +22,7 @@ suspend fun commentSupportWork(
         val newsService: NewsService = model.newsService
         val requestParameter = ParamsUtils.buildGetCommentSupportParams(commentId, parseCode)
         val jsonResult = newsService.userCommentSupportAction(requestParameter)
-        val result = jsonResult.result as BaseResult? ?: return
+        val result = jsonResult.result ?: return
         if (result.status_info?.status_code != 100) {
             resultMsg.element = result.status_info?.status_message
             return

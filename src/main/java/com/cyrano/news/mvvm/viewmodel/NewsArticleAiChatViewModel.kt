@@ -10,13 +10,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.cyrano.basemvvm.api.HeaderUtils
 import com.cyrano.basemvvm.base.BaseViewModel
-import com.cyrano.basemvvm.bean.BaseResult
 import com.cyrano.basemvvm.bean.NetResult
-import com.cyrano.news.mvvm.model.data.AiChatFeedbackConfigResult
 import com.cyrano.news.mvvm.model.data.AiChatHistoryResult
 import com.cyrano.news.mvvm.model.data.AiChatRecommendResult
 import com.cyrano.news.mvvm.model.data.AiChatShareParams
-import com.cyrano.news.mvvm.model.data.AiChatShareResult
 import com.cyrano.news.mvvm.model.data.FeedbackItemBean
 import com.cyrano.news.mvvm.model.data.SSEResultData
 import com.cyrano.news.mvvm.model.data.ShareChatParams
@@ -146,7 +143,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                         apiService.getNewsArticleChatHistoryList(ParamsUtils.buildGetArticleChatHistoryParams(targetArticleId, nextCursor, pageLimit))
                     // A missing or differently typed result ends the call without posting any
                     // state.
-                    val parsedResult = params?.result as? AiChatHistoryResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     // Status code 100 is the only value this class treats as success.
                     if (parsedResult.status_info?.status_code == 100) {
                         liveHistoryResult.postValue(parsedResult)
@@ -181,7 +178,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             withContext(Dispatchers.IO) {
                 try {
                     val params = apiService.getNewsArticleChatFeedbackConfigList()
-                    val parsedResult = params?.result as? AiChatFeedbackConfigResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         liveAiFeedbackConfig.postValue(parsedResult.feedback_list)
                     } else {
@@ -210,7 +207,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                 try {
                     val targetParams = ParamsUtils.buildAiChatResultFeedbackParams(targetArticleId, recordId, category, feedIds)
                     val params = apiService.postNewsArticleChatFeedback(targetParams)
-                    val parsedResult = params?.result as? BaseResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     // The action fields are set before the state is posted, so an observer of
                     // liveFeedbackState can read which item the result belongs to. The catch block
                     // sets them the same way.
@@ -245,7 +242,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(targetArticleId, recordId)
                     val params = apiService.getNewsArticleChatRecord(targetParams)
                     if (params != null) {
-                        val parsedResult = params.result as? BaseResult
+                        val parsedResult = params.result
                     }
                 } catch (e: Exception) {
                     Timber.e(">>>>>>> record error ${e.message}")
@@ -263,7 +260,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                 try {
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(articleId, null)
                     val params = apiService.getNewsArticleChatClean(targetParams)
-                    val parsedResult = params?.result as? BaseResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         liveCleanHistoryState.postValue(NetResult(true, parsedResult.status_info?.status_message))
                     } else {
@@ -303,7 +300,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                 try {
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(targetArticleId, recordId)
                     val params = apiService.getNewsArticleChatRecommendList(targetParams)
-                    val parsedResult = params?.result as? AiChatRecommendResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         recordId?.let {
                             recommendQuestionMap[it] = parsedResult
@@ -338,7 +335,7 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                     val body = Gson().toJson(mapParams)
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
                     val params = apiService.getNewsArticleChatShare(body)
-                    val parsedResult = params?.result as? AiChatShareResult ?: return@withContext
+                    val parsedResult = params?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         // The platform is stamped onto the share object so the observer knows
                         // where to share it.
