@@ -139,11 +139,11 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val params =
+                    val response =
                         apiService.getNewsArticleChatHistoryList(ParamsUtils.buildGetArticleChatHistoryParams(targetArticleId, nextCursor, pageLimit))
                     // A missing or differently typed result ends the call without posting any
                     // state.
-                    val parsedResult = params?.result ?: return@withContext
+                    val parsedResult = response?.result ?: return@withContext
                     // Status code 100 is the only value this class treats as success.
                     if (parsedResult.status_info?.status_code == 100) {
                         liveHistoryResult.postValue(parsedResult)
@@ -177,8 +177,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val params = apiService.getNewsArticleChatFeedbackConfigList()
-                    val parsedResult = params?.result ?: return@withContext
+                    val response = apiService.getNewsArticleChatFeedbackConfigList()
+                    val parsedResult = response?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         liveAiFeedbackConfig.postValue(parsedResult.feedback_list)
                     } else {
@@ -206,8 +206,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             withContext(Dispatchers.IO) {
                 try {
                     val targetParams = ParamsUtils.buildAiChatResultFeedbackParams(targetArticleId, recordId, category, feedIds)
-                    val params = apiService.postNewsArticleChatFeedback(targetParams)
-                    val parsedResult = params?.result ?: return@withContext
+                    val response = apiService.postNewsArticleChatFeedback(targetParams)
+                    val parsedResult = response?.result ?: return@withContext
                     // The action fields are set before the state is posted, so an observer of
                     // liveFeedbackState can read which item the result belongs to. The catch block
                     // sets them the same way.
@@ -240,9 +240,9 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             withContext(Dispatchers.IO) {
                 try {
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(targetArticleId, recordId)
-                    val params = apiService.getNewsArticleChatRecord(targetParams)
-                    if (params != null) {
-                        val parsedResult = params.result
+                    val response = apiService.getNewsArticleChatRecord(targetParams)
+                    if (response != null) {
+                        val parsedResult = response.result
                     }
                 } catch (e: Exception) {
                     Timber.e(">>>>>>> record error ${e.message}")
@@ -259,8 +259,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             withContext(Dispatchers.IO) {
                 try {
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(articleId, null)
-                    val params = apiService.getNewsArticleChatClean(targetParams)
-                    val parsedResult = params?.result ?: return@withContext
+                    val response = apiService.getNewsArticleChatClean(targetParams)
+                    val parsedResult = response?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         liveCleanHistoryState.postValue(NetResult(true, parsedResult.status_info?.status_message))
                     } else {
@@ -299,8 +299,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
             withContext(Dispatchers.IO) {
                 try {
                     val targetParams = ParamsUtils.buildAiChatRecordPageParams(targetArticleId, recordId)
-                    val params = apiService.getNewsArticleChatRecommendList(targetParams)
-                    val parsedResult = params?.result ?: return@withContext
+                    val response = apiService.getNewsArticleChatRecommendList(targetParams)
+                    val parsedResult = response?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         recordId?.let {
                             recommendQuestionMap[it] = parsedResult
@@ -334,8 +334,8 @@ class NewsArticleAiChatViewModel @Inject constructor(private val apiService: New
                     }
                     val body = Gson().toJson(mapParams)
                         .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-                    val params = apiService.getNewsArticleChatShare(body)
-                    val parsedResult = params?.result ?: return@withContext
+                    val response = apiService.getNewsArticleChatShare(body)
+                    val parsedResult = response?.result ?: return@withContext
                     if (parsedResult.status_info?.status_code == 100) {
                         // The platform is stamped onto the share object so the observer knows
                         // where to share it.
