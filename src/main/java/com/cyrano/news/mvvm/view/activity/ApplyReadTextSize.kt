@@ -3,7 +3,6 @@ package com.cyrano.news.mvvm.view.activity
 import com.zenvatia.commonsdk.binds.loadHtmlContent
 import com.zenvatia.commonsdk.mvvm.model.data.SetUpInfo
 import com.cyrano.news.mvvm.model.data.NewsArticleInfo
-import com.cyrano.news.mvvm.viewmodel.NewsVideoDetailViewModel
 
 internal fun applyReadTextSize(
     activity: NewsVideoDetailActivity,
@@ -15,7 +14,7 @@ internal fun applyReadTextSize(
         activity.selectedSize = activity.sizeToProgress(size)
         activity.updateTextSize(size)
         // A null night-mode value counts as day mode, giving black text.
-        val nightMode = (activity.viewModel as NewsVideoDetailViewModel).isNightMode.value == true
+        val nightMode = activity.viewModel.isNightMode.value == true
         // Reloads the content so the updated font size takes effect.
         activity.webContent.loadHtmlContent(
             info.content,

@@ -90,7 +90,7 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
             newIndex=newIndex.coerceAtLeast(0)
             newIndex=newIndex.coerceAtMost(data.resultMessages.size-1)
             data.showMessagePage = newIndex
-            recordId = (data.resultMessages[newIndex] as SSEResultData).message?.record_id
+            recordId = data.resultMessages[newIndex].message?.record_id
             notifyItemChanged(listData.size - 1, data)
         }
         return recordId
@@ -119,7 +119,7 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                     }
                 )
             } else {
-                (data.resultMessages[data.showMessagePage] as SSEResultData).message?.let { message ->
+                data.resultMessages[data.showMessagePage].message?.let { message ->
                     if ("2" == resultItem.message?.text_type) {
                         // For thinking chunks, the search result list is replaced, not merged, so
                         // the latest chunk's list wins.
@@ -211,7 +211,7 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
                     // A page past the end of resultMessages means an answer is requested but no
                     // chunk has arrived yet. Null here shows the loading view.
                     val sseResultData =
-                        if (data.resultMessages.size - 1 < data.showMessagePage) null else data.resultMessages[data.showMessagePage] as SSEResultData?
+                        if (data.resultMessages.size - 1 < data.showMessagePage) null else data.resultMessages[data.showMessagePage]
                     sseResultData.run {
                         if (this == null) {
                             itemViewBinding.fastLoadingView.visibility = getVisibilityState(true)

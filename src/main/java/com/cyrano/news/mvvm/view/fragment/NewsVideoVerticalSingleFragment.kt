@@ -505,7 +505,7 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
             (activity as NewsVideoVerticalListDetailActivity).pagerChildNeedScroll(show)
         }
         val transition = AutoTransition().setDuration(100)
-        TransitionManager.beginDelayedTransition(mBinding.main as ViewGroup, transition)
+        TransitionManager.beginDelayedTransition(mBinding.main, transition)
 
         mBinding.layoutInfo.visibility = show.getVisibilityState()
 
