@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 //评论删除
 suspend fun commentDeleteAction(
     model: NewsVideoDetailViewModel,
-    data: String,
+    commentId: String,
     resultMsg: Ref.ObjectRef<String?>,
     callBack: ReplayDeleteCallBack?
 ) {
     with(model) {
         try {
             val response =
-                apiService.userCommentDeleteAction(data.run {
+                apiService.userCommentDeleteAction(commentId.run {
                     ParamsUtils.buildGetCommentDeleteParams(this)
                 })
             // A null result returns without touching resultMsg, so the caller keeps whatever value

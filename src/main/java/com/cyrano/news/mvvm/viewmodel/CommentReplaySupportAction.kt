@@ -11,9 +11,9 @@ import com.zenvatia.commonsdk.utils.MyToast
 suspend fun commentReplaySupportAction(
     isSupportState: Int,
     model: NewsVideoDetailViewModel,
-    data: String,
+    commentId: String,
     resultMsg: Ref.ObjectRef<String?>,
-    data2: Int?,
+    position: Int?,
     replaySupportCallBack: CommentSupportCallBack?
 ) {
     with(model) {
@@ -22,7 +22,7 @@ suspend fun commentReplaySupportAction(
             // The sent value is also what the callback receives.
             val state = if (isSupportState == 1) 2 else 1
             val response =
-                apiService.userCommentSupportAction(data.run {
+                apiService.userCommentSupportAction(commentId.run {
                     ParamsUtils.buildGetCommentSupportParams(this, state)
                 })
             // A null result returns without setting resultMsg.
@@ -31,10 +31,10 @@ suspend fun commentReplaySupportAction(
                     100 -> {
                         //支持成功
                         withContext(Dispatchers.Main) {
-                            // The callback fires only when both the callback and data2 are
+                            // The callback fires only when both the callback and position are
                             // non-null. resultMsg is still set to success either way.
                             replaySupportCallBack?.let {
-                                data2?.let { it1 -> it.replaySupportCallBack(it1, state) }
+                                position?.let { pos -> it.replaySupportCallBack(pos, state) }
                             }
                         }
                         resultMsg.element = "操作成功"
