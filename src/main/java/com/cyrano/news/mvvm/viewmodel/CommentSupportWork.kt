@@ -18,9 +18,9 @@ suspend fun commentSupportWork(
 ) {
     try {
         // 1 = support, 2 = withdraw an existing support
-        val parseCode = if (isSupport == 1) 2 else 1
+        val supportType = if (isSupport == 1) 2 else 1
         val newsService: NewsService = model.newsService
-        val requestParameter = ParamsUtils.buildGetCommentSupportParams(commentId, parseCode)
+        val requestParameter = ParamsUtils.buildGetCommentSupportParams(commentId, supportType)
         val jsonResult = newsService.userCommentSupportAction(requestParameter)
         val result = jsonResult.result ?: return
         if (result.status_info?.status_code != 100) {
@@ -34,15 +34,15 @@ suspend fun commentSupportWork(
             // nothing local changes, yet success is still reported.
             if (peek != null && peek.comment_id == commentId) {
                 // A non-numeric praise_num throws here and ends in the failure message.
-                var parseInt = Integer.parseInt(peek.praise_num)
-                if (parseCode == 1) {
+                var praiseNum = Integer.parseInt(peek.praise_num)
+                if (supportType == 1) {
                     peek.is_support = 1
-                    parseInt++
+                    praiseNum++
                 } else {
                     peek.is_support = 0
-                    parseInt--
+                    praiseNum--
                 }
-                peek.praise_num = parseInt.toString()
+                peek.praise_num = praiseNum.toString()
                 // The adapter and callback are touched on the main thread.
                 withContext(Dispatchers.Main) {
                     notifyCommentSupportChanged(callBack, peek, position, model)
