@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import com.zenvatia.commonsdk.bean.ArticleComment
 import com.zenvatia.commonsdk.mvvm.model.data.SimplePagingSource
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 import timber.log.Timber
@@ -22,7 +23,7 @@ class ArticleCommentPagingData(
             val currentKey = params.key ?: 1
             // orderType is read when each page loads, so a change to it only affects later loads.
             val map: Map<String, String?> = ParamsUtils.buildGetArticleCommentListParams(
-                moduleId ?: "2",
+                moduleId ?: NewsApi.MODULE_ID,
                 classId ?: "0",
                 articleId,
                 orderType.value ?: 1,

@@ -6,6 +6,7 @@ import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.basemvvm.database.HistoryArticle
 import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.news.mvvm.model.data.NewsArticleDetailResultBean
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 
 /**
@@ -22,7 +23,7 @@ internal suspend fun NewsArticleDetailViewModel.loadArticleDetail(
         //获取文章详情
         val getArticleDetailParams: Map<String, String?> =
             ParamsUtils.buildGetArticleDetailParams(
-                moduleId ?: "2",
+                moduleId ?: NewsApi.MODULE_ID,
                 classId ?: "",
                 articleId ?: ""
             )

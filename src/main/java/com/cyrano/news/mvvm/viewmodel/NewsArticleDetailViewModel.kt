@@ -13,6 +13,7 @@ import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.basemvvm.bean.NetResult
 import com.cyrano.news.mvvm.model.data.NewsArticleInfo
 import com.cyrano.news.mvvm.model.data.NewsRecommend
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.view.adapter.NewsArticleCommentListAdapter
 import com.cyrano.news.mvvm.view.fragment.CommentReplayPagingSource
@@ -94,7 +95,7 @@ class NewsArticleDetailViewModel @Inject constructor(
         val flow = Pager(
             PagingConfig(pageSize = 10, initialLoadSize = 10),
             pagingSourceFactory = {
-                ArticleCommentPagingData(newsService, moduleId ?: "2", classId, articleId, orderType)
+                ArticleCommentPagingData(newsService, moduleId ?: NewsApi.MODULE_ID, classId, articleId, orderType)
             }
         )
             .flow

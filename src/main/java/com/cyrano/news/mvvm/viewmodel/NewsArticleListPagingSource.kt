@@ -5,6 +5,7 @@ import com.cyrano.basemvvm.bean.BaseResponse
 import com.cyrano.news.mvvm.model.data.NewsArticleListResult
 import com.cyrano.news.mvvm.model.data.NewsArticleTypeBean
 import com.cyrano.news.mvvm.model.data.NewsClass
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 
@@ -28,7 +29,7 @@ class NewsArticleListPagingSource(
             val currentPage = params.key ?: 1 // params.key为Int类型（页码）
 
             val listParams = ParamsUtils.buildGetNewsClassArticleListParams(
-                newsClassBean?.module_id ?: "2",
+                newsClassBean?.module_id ?: NewsApi.MODULE_ID,
                 newsClassBean?.class_id ?: "0",//不可空
                 currentPage, params.loadSize//当前页码，每页条数
             )

@@ -6,6 +6,7 @@ import com.cyrano.basemvvm.audio.AudioChapter
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.basemvvm.bean.NetResult
 import com.cyrano.news.mvvm.model.data.NewsArticleInfo
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 import javax.inject.Inject
@@ -29,7 +30,7 @@ class NewsArticleOnlyContentViewModel @Inject constructor(
                     // A null moduleId falls back to "2"; null classId or articleId become empty
                     // strings.
                     val params = ParamsUtils.buildGetArticleDetailParams(
-                        moduleId ?: "2",
+                        moduleId ?: NewsApi.MODULE_ID,
                         classId ?: "",
                         articleId ?: ""
                     )

@@ -15,6 +15,7 @@ import com.cyrano.basemvvm.bean.NetResult
 import com.cyrano.news.mvvm.model.data.CreateVideoDetailItemBean
 import com.cyrano.news.mvvm.model.data.NewsArticleInfo
 import com.cyrano.news.mvvm.model.data.NewsRecommend
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.view.adapter.NewsArticleCommentListAdapter
 import com.cyrano.news.mvvm.view.fragment.CommentReplayPagingSource
@@ -88,7 +89,7 @@ class NewsVideoDetailViewModel @Inject constructor(internal val apiService: News
             // current value.
             ArticleCommentPagingData(
                 apiService,
-                moduleId ?: "2",
+                moduleId ?: NewsApi.MODULE_ID,
                 classId,
                 articleId,
                 orderType

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cyrano.basemvvm.base.BaseViewModel
 import com.cyrano.news.mvvm.model.data.NewsClass
+import com.cyrano.news.mvvm.model.repository.NewsApi
 import com.cyrano.news.mvvm.model.repository.NewsService
 import com.cyrano.news.mvvm.model.repository.ParamsUtils
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class NewsViewModel @Inject constructor(private val apiService: NewsService) : B
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val params = ParamsUtils.buildGetNewsClassListParams(moduleId = "2")
+                    val params = ParamsUtils.buildGetNewsClassListParams(moduleId = NewsApi.MODULE_ID)
                     val rep = apiService.getNewsClassList(params = params)
 
                     rep.result?.let {
