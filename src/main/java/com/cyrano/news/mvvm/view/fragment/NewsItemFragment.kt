@@ -22,6 +22,7 @@ import com.cyrano.basemvvm.base.BaseFragment
 import com.cyrano.news.R
 import com.cyrano.news.databinding.NewsFragmentNewsItemBinding
 import com.cyrano.news.mvvm.model.data.ArticleListBean
+import com.cyrano.news.mvvm.model.data.NewsArticleTypeBean
 import com.cyrano.news.mvvm.model.data.NewsBanner
 import com.cyrano.news.mvvm.model.data.NewsClass
 import com.cyrano.news.mvvm.view.adapter.NewsAllTypeArticleListAdapter
@@ -219,7 +220,7 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
             adapter.peek(pos)?.let {
                 // A card_mode of 106 opens only the first topic; other cards open only the first
                 // article. An empty list does nothing.
-                if (106 == it.card_mode) {
+                if (NewsArticleTypeBean.TYPE_TOPIC == it.card_mode) {
                     //专题样式
                     it.topic_list?.firstOrNull()?.let {special->
                         NavigationUtils.gotoTopicSpecialDetailActivity(special.module_id,special.class_id,special.topic_id,1 == special.has_sub_category)
@@ -317,7 +318,7 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
                     }
                 } else if (adapter is NewsAllTypeArticleListAdapter) {
                     adapter.peek(pos)?.let {
-                        if (106 == it.card_mode) {
+                        if (NewsArticleTypeBean.TYPE_TOPIC == it.card_mode) {
                             //专题样式
                             it.topic_list?.firstOrNull()?.takeIf { !TextUtils.isEmpty(it.tx_video_path) }?.let { special ->
                                 adapter.playItemVideo(
