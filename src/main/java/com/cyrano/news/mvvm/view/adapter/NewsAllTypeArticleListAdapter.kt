@@ -81,7 +81,7 @@ class NewsAllTypeArticleListAdapter(context: Context) :
      * Holds the adapter position of the cell that currently holds the shared player, or PLAY_IDLE
      * when no cell does.
      */
-    var playIndex = -1
+    var playIndex = PLAY_IDLE
         private set
 
     init {

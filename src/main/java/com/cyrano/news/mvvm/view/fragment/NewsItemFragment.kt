@@ -122,7 +122,7 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (RecyclerView.SCROLL_STATE_IDLE == newState) {
                     // Stop the playing item once it has scrolled out of view
-                    articleListAdapter?.takeIf { it.playIndex != -1 }?.let {
+                    articleListAdapter?.takeIf { it.playIndex != NewsAllTypeArticleListAdapter.PLAY_IDLE }?.let {
                         val layoutManager = recyclerView.layoutManager
                         if (layoutManager is LinearLayoutManager) {
                             val helperPosition = it.playIndex
