@@ -21,13 +21,13 @@ data class FlashReadContentBean(
 
                                 if(needClass){
                                         list.add(
-                                                WrapFlashReadData(type = 0, itemTitles = flashDataList)
+                                                WrapFlashReadData(type = WrapFlashReadData.TYPE_CLASS, itemTitles = flashDataList)
                                         )
                                 }
 
                                 flashDataList.forEach { flashData ->
                                         list.add(
-                                                WrapFlashReadData(type = 1, readItemData = flashData)
+                                                WrapFlashReadData(type = WrapFlashReadData.TYPE_DATA, readItemData = flashData)
                                         )
                                 }
                         }
@@ -35,7 +35,7 @@ data class FlashReadContentBean(
                 // Null references add no row, but an empty list still adds a type 2 row.
                 references?.let { references ->
                         list.add(
-                                WrapFlashReadData(type = 2, references = references)
+                                WrapFlashReadData(type = WrapFlashReadData.TYPE_REFERENCE, references = references)
                         )
                 }
                 return list

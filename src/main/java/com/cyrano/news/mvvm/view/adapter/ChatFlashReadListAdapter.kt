@@ -31,9 +31,9 @@ class ChatFlashReadListAdapter(context: Context,listData: List<WrapFlashReadData
      * in onBindViewSpecial.
      */
     init {
-        addItemType(0, R.layout.news_layout_ai_chat_main_class_list)
-        addItemType(1, R.layout.news_layout_ai_chat_main_data_item)
-        addItemType(2, R.layout.news_layout_ai_chat_main_reference_list)
+        addItemType(WrapFlashReadData.TYPE_CLASS, R.layout.news_layout_ai_chat_main_class_list)
+        addItemType(WrapFlashReadData.TYPE_DATA, R.layout.news_layout_ai_chat_main_data_item)
+        addItemType(WrapFlashReadData.TYPE_REFERENCE, R.layout.news_layout_ai_chat_main_reference_list)
     }
 
 

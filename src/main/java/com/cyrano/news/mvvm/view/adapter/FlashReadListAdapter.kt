@@ -30,13 +30,13 @@ class FlashReadListAdapter(context: Context, listData: List<WrapFlashReadData>) 
     init {
 
         // 栏目名称
-        addItemType(0, R.layout.news_layout_ai_read_main_class_list)
+        addItemType(WrapFlashReadData.TYPE_CLASS, R.layout.news_layout_ai_read_main_class_list)
 
         // 数据内容
-        addItemType(1, R.layout.news_layout_ai_read_main_data_item)
+        addItemType(WrapFlashReadData.TYPE_DATA, R.layout.news_layout_ai_read_main_data_item)
 
         // 来源列表
-        addItemType(2, R.layout.news_layout_ai_read_main_reference_list)
+        addItemType(WrapFlashReadData.TYPE_REFERENCE, R.layout.news_layout_ai_read_main_reference_list)
     }
 
     /**
