@@ -55,10 +55,10 @@ class AiChatHistoryHeaderAdapter(
 
     init {
         // Type 3 is the flash-read layout that scrollFlashReadToPosition looks for via type == 3.
-        addItemType(0, R.layout.news_layout_ai_chat_header)
-        addItemType(1, R.layout.news_layout_ai_chat_message_user)
-        addItemType(2, R.layout.news_layout_ai_chat_history)
-        addItemType(3, R.layout.news_layout_ai_chat_flash_read)
+        addItemType(WrapAiChatHistoryData.TYPE_HEADER, R.layout.news_layout_ai_chat_header)
+        addItemType(WrapAiChatHistoryData.TYPE_HISTORY_USER, R.layout.news_layout_ai_chat_message_user)
+        addItemType(WrapAiChatHistoryData.TYPE_HISTORY_ASSISTANT, R.layout.news_layout_ai_chat_history)
+        addItemType(WrapAiChatHistoryData.TYPE_FLASH_READ, R.layout.news_layout_ai_chat_flash_read)
     }
 
     /**
@@ -71,7 +71,7 @@ class AiChatHistoryHeaderAdapter(
 
         // 找到 type == 3 (flashRead) 的 item position
         val flashReadItemPosition =
-            listData.indexOfFirst { it.type == 3 }.takeIf { it >= 0 } ?: return
+            listData.indexOfFirst { it.type == WrapAiChatHistoryData.TYPE_FLASH_READ }.takeIf { it >= 0 } ?: return
 
         // An offset of 0 puts the flash-read item's top at the list's top, which the dy correction
         // measures from.

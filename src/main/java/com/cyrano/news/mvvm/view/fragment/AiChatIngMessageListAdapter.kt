@@ -30,8 +30,8 @@ class AiChatIngMessageListAdapter(context: Context, private val listData: Mutabl
     SimpleMultiRecyclerViewAdapter<WrapAiChatIngData>(context, listData) {
 
     init {
-        addItemType(0, R.layout.news_layout_ai_chat_message_user)
-        addItemType(1, R.layout.news_layout_ai_chat_message_ai)
+        addItemType(WrapAiChatIngData.TYPE_USER, R.layout.news_layout_ai_chat_message_user)
+        addItemType(WrapAiChatIngData.TYPE_AI, R.layout.news_layout_ai_chat_message_ai)
     }
 
     private val markwonTools: Markwon by lazy { createMarkwonTools(context) }

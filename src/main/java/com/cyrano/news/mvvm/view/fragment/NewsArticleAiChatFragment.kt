@@ -348,13 +348,13 @@ class NewsArticleAiChatFragment :
         if (result == null || "1" == result.is_last_page){
             mBinding.refreshLayout.setEnableRefresh(false)
             mBinding.refreshLayout.isEnabled = false
-            addList.add(WrapAiChatHistoryData(0, targetArticle))
+            addList.add(WrapAiChatHistoryData(WrapAiChatHistoryData.TYPE_HEADER, targetArticle))
         }
         result?.message_list?.forEach { message ->
             val type = if ("1" == message.role_type) {
-                1
+                WrapAiChatHistoryData.TYPE_HISTORY_USER
             } else {
-                2
+                WrapAiChatHistoryData.TYPE_HISTORY_ASSISTANT
             }
             addList.add(WrapAiChatHistoryData(type, historyData = message))
         }
@@ -364,7 +364,7 @@ class NewsArticleAiChatFragment :
             if (haveFlashRead && targetArticle?.flash_reading_content != null) {
                 //看点关联最后一条记录的recordId
                 val lastResultRecordId = addList.lastOrNull()?.historyData?.record_id ?: "0"
-                val flatData = WrapAiChatHistoryData(3, flashReadData = targetArticle?.flash_reading_content, recordId = lastResultRecordId)
+                val flatData = WrapAiChatHistoryData(WrapAiChatHistoryData.TYPE_FLASH_READ, flashReadData = targetArticle?.flash_reading_content, recordId = lastResultRecordId)
                 addList.add(flatData)
             } else {
                 //添加推荐问题
@@ -476,11 +476,11 @@ class NewsArticleAiChatFragment :
         val result = mutableListOf<ShareChatParams>()
         val selectedHead = headerHistoryAdapter?.list?.filter { it.isSelected }
         selectedHead?.forEach {
-            if (it.type == 3){
+            if (it.type == WrapAiChatHistoryData.TYPE_FLASH_READ){
                 val recordId = it.recordId ?: return@forEach
                 result.add(ShareChatParams(1, 2, recordId))
             } else {
-                val typeReturn = if (it.type == 1) {
+                val typeReturn = if (it.type == WrapAiChatHistoryData.TYPE_HISTORY_USER) {
                     1
                 } else {
                     2
@@ -493,7 +493,7 @@ class NewsArticleAiChatFragment :
             if (!bean.isSelected) {
                 return@forEachIndexed
             }
-            if (bean.type == 0) {
+            if (bean.type == WrapAiChatIngData.TYPE_USER) {
                 //用户提问取下一条AI回复的recordId
                 val realCount = aiChatListAdapter?.itemCount ?: 0
                 val nextIndex = index + 1
@@ -539,8 +539,8 @@ class NewsArticleAiChatFragment :
                     ), result
                 )
             }
-            val userChat = createChatItem(0, inputContent, modelType)
-            val aiResult = createChatItem(1, inputContent, modelType)
+            val userChat = createChatItem(WrapAiChatIngData.TYPE_USER, inputContent, modelType)
+            val aiResult = createChatItem(WrapAiChatIngData.TYPE_AI, inputContent, modelType)
             aiChatListAdapter?.addChatItem(userChat, aiResult)
             mBinding.rcvList.run {
                 smoothScrollToPosition(adapter?.itemCount ?: 0)
@@ -556,7 +556,7 @@ class NewsArticleAiChatFragment :
      * printing and chatting.
      */
     private fun createChatItem(messageType: Int, inputContent: String, model: String): WrapAiChatIngData {
-        return if (messageType == 0) {
+        return if (messageType == WrapAiChatIngData.TYPE_USER) {
             WrapAiChatIngData(messageType, userMessage = inputContent, chatModel = model)
         } else {
             WrapAiChatIngData(messageType, userMessage = inputContent, chatModel = model).apply {
