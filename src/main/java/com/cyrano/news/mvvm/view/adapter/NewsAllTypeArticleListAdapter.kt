@@ -601,10 +601,10 @@ class NewsAllTypeArticleListAdapter(context: Context) :
         if (list.isNullOrEmpty()) {
             return emptyList()
         }
-        val wrapList = list.map { NewsWrapSpecialArticle(0, it) }
+        val wrapList = list.map { NewsWrapSpecialArticle(SpecialVerticalVideoListAdapter.ITEM_VIDEO, it) }
         if (wrapList.size > 2) {
             val tempList = wrapList.toMutableList()
-            tempList.add(NewsWrapSpecialArticle(1, null))
+            tempList.add(NewsWrapSpecialArticle(SpecialVerticalVideoListAdapter.ITEM_MORE, null))
             return tempList
         }
         return wrapList

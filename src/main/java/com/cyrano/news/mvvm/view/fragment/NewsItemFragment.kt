@@ -204,7 +204,7 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
         } else if (adapter is SpecialVerticalVideoListAdapter) {
             val item = adapter.getItem(pos)
             item?.let {
-                if (it.type == 0) {
+                if (it.type == SpecialVerticalVideoListAdapter.ITEM_VIDEO) {
                     // This return leaves onItemClick entirely, because it sits inside inline
                     // lambdas.
                     val articleBean = it.data ?: return
