@@ -136,7 +136,7 @@ class NewsVideoLiveFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
                 // Footer (view type 946) spans the full row
                 manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        if (adapter.getItemViewType(position) == 946) {
+                        if (adapter.getItemViewType(position) == SimpleLoadStateAdapter.FOOTER_ITEM_TYPE) {
                             return manager.spanCount
                         }
                         return 1

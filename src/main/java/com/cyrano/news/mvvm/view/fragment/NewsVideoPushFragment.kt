@@ -113,7 +113,7 @@ class NewsVideoPushFragment : BaseFragment<NewsVideoLiveFragmentBinding, NewsVid
                 // footer takes both spans.
                 override fun getSpanSize(position: Int): Int {
                     // the load state footer spans the full row
-                    return if (concatAdapter.getItemViewType(position) == 946)
+                    return if (concatAdapter.getItemViewType(position) == SimpleLoadStateAdapter.FOOTER_ITEM_TYPE)
                         manager.spanCount else 1
                 }
             }
