@@ -85,7 +85,7 @@ class ExoPlayerListener(
         super.onPlayerError(error)
 
         // 1002 is Media3's behind-live-window error; other errors get no recovery here.
-        if (error.errorCode == 1002) {
+        if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
             //跳到默认位置
             exoPlayer.seekToDefaultPosition()
             //准备播放
