@@ -18,7 +18,7 @@ internal class VideoFullscreenClickListener(
             activity.classId ?: return,
             activity.articleId ?: return,
             activity,
-            996,
+            NewsVideoDetailActivity.TO_VERTICAL_CODE,
             state,
             progress
         )
