@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter
 import com.cyrano.news.R
 import com.cyrano.news.mvvm.model.data.NewsBanner
 import com.youth.banner.Banner
+import com.youth.banner.BannerConfig
 import com.youth.banner.listener.OnBannerListener
 
 import kotlin.jvm.JvmStatic
@@ -31,7 +32,7 @@ object NewsBinds {
         banner.releaseBanner()
         banner.setImages(sources)
             .setImageLoader(BannerImageLoader())
-            .setIndicatorGravity(7)
+            .setIndicatorGravity(BannerConfig.RIGHT)
             .setBannerTitles(sources?.map { it.ad_name })
             .setBannerStyle(4)
             .start()//必须最后调用 启动轮播图
