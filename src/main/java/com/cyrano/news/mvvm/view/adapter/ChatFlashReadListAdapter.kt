@@ -72,13 +72,13 @@ class ChatFlashReadListAdapter(context: Context,listData: List<WrapFlashReadData
 
             is NewsLayoutAiChatMainDataItemBinding -> {
                 // Binding of this row stops when the item or its content is null.
-                val mText = getItem(position)?.readItemData?.content?:return
+                val content = getItem(position)?.readItemData?.content?:return
                 itemViewBinding.apply {
                     rcvMarkwon.apply {
                         layoutManager = LinearLayoutManager(context)
                         // String content is rendered as Markdown. Any other type is treated as
                         // structured special data.
-                        if (mText is String){
+                        if (content is String){
                             adapter =
                                 MarkwonAdapter.builder(R.layout.adapter_default_entry, R.id.text)
                                     .include(
@@ -91,7 +91,7 @@ class ChatFlashReadListAdapter(context: Context,listData: List<WrapFlashReadData
                                     )
                                     .build()
                                 .apply {
-                                    setMarkdown(markwonTools,mText)
+                                    setMarkdown(markwonTools,content)
                                 }
 
                         }else{
@@ -100,7 +100,7 @@ class ChatFlashReadListAdapter(context: Context,listData: List<WrapFlashReadData
                                 // Non-string content is converted by a JSON round trip into
                                 // FlashReadDataSpecialBean. Red is added before blue, and each is
                                 // tagged with its color name.
-                                val specialData = Gson().fromJson(Gson().toJson(mText),FlashReadDataSpecialBean::class.java)
+                                val specialData = Gson().fromJson(Gson().toJson(content),FlashReadDataSpecialBean::class.java)
                                 specialData?.apply {
                                     this.red?.apply {
                                         this.color = "red"

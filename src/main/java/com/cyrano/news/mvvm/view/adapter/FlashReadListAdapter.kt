@@ -96,22 +96,22 @@ class FlashReadListAdapter(context: Context, listData: List<WrapFlashReadData>) 
                     }
                     else -> {
 
-                        var tempBean = mutableListOf<FlashSpecialItem>()
+                        var specialList = mutableListOf<FlashSpecialItem>()
                         try {
                             // Round-trips the value through JSON to reshape it as
                             // FlashReadDataSpecialBean; a shape mismatch throws and is caught
                             // below.
-                            val s = Gson().fromJson(Gson().toJson(content), FlashReadDataSpecialBean::class.java)
-                            s?.let {
+                            val specialData = Gson().fromJson(Gson().toJson(content), FlashReadDataSpecialBean::class.java)
+                            specialData?.let {
                                 // Red is added before blue, and the color string set here picks
                                 // the tag icon in FlashSpecialListAdapter.
                                 it.red?.run {
                                     this.color = "red"
-                                    tempBean.add(this)
+                                    specialList.add(this)
                                 }
                                 it.blue?.run {
                                     this.color = "blue"
-                                    tempBean.add(this)
+                                    specialList.add(this)
                                 }
                             }
 
@@ -121,7 +121,7 @@ class FlashReadListAdapter(context: Context, listData: List<WrapFlashReadData>) 
                         // On a parse failure the row still gets an adapter, with whatever was
                         // collected, possibly an empty list.
                         itemViewBinding.rcvMarkwon.adapter =
-                            FlashSpecialListAdapter(itemViewBinding.rcvMarkwon.context, tempBean)
+                            FlashSpecialListAdapter(itemViewBinding.rcvMarkwon.context, specialList)
                     }
                 }
 
