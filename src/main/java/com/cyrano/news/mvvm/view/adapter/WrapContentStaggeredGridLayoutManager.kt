@@ -75,10 +75,10 @@ class WrapContentStaggeredGridLayoutManager : StaggeredGridLayoutManager {
                 totalHeight = columnHeights.maxOrNull() ?: 0
             }
 
-            val widthSize1 = View.MeasureSpec.getSize(widthSpec)
+            val finalWidth = View.MeasureSpec.getSize(widthSpec)
             // The reported height is the tallest column plus a fixed 100 px.
-            val heightSize1 = totalHeight + 100
-            setMeasuredDimension(widthSize1, heightSize1)
+            val finalHeight = totalHeight + 100
+            setMeasuredDimension(finalWidth, finalHeight)
         } else {
             // 提供具体高度，按原方式测量
             super.onMeasure(recycler, state, widthSpec, heightSpec)
