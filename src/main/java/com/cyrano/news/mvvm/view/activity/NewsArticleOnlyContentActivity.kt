@@ -340,7 +340,7 @@ class NewsArticleOnlyContentActivity :
             } else //基层站号
             {
                 if (!TextUtils.isEmpty(detailBean.station_name)) {
-                    val string = SpannableString(detailBean.station_name).apply {
+                    val station = SpannableString(detailBean.station_name).apply {
                         this.setSpan(
                             ForegroundColorSpan(Color.parseColor("#e42417")), 0, this.length,
                             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -362,17 +362,17 @@ class NewsArticleOnlyContentActivity :
                             }
                         }, 0, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
-                    builder.append(string).append("\t\t")
+                    builder.append(station).append("\t\t")
                 }
             }
             //通讯员
-            val string: SpannableString = SpannableString(detailBean.author).apply {
+            val author: SpannableString = SpannableString(detailBean.author).apply {
                 this.setSpan(
                     ForegroundColorSpan(Color.parseColor("#999999")), 0, this.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
-            builder.append(string)
+            builder.append(author)
             tvPublishInfo.text = builder
             // Hidden only when both the prefix and the author are empty. Nothing here sets it
             // visible again.
@@ -434,8 +434,8 @@ class NewsArticleOnlyContentActivity :
     /**
      * 基层站号点击
      */
-    private fun stationClick(serveId: String, stationId: String, stationName: String) {
-        NavigationUtils.gotoReporterStationActivity(serveId, stationId)
+    private fun stationClick(moduleId: String, stationId: String, stationName: String) {
+        NavigationUtils.gotoReporterStationActivity(moduleId, stationId)
     }
 
     /**
@@ -535,10 +535,10 @@ class NewsArticleOnlyContentActivity :
                     return@Runnable
                 }
 
-                val wlocation = IntArray(2)
-                val nlocation = IntArray(2)
-                mWebView.getLocationOnScreen(wlocation)
-                mLayoutContent.getLocationOnScreen(nlocation)
+                val webViewLocation = IntArray(2)
+                val layoutContentLocation = IntArray(2)
+                mWebView.getLocationOnScreen(webViewLocation)
+                mLayoutContent.getLocationOnScreen(layoutContentLocation)
                 val density = resources.displayMetrics.density
                 // The WebView's offset inside layoutContent, plus the current scroll, plus topY
                 // scaled by density, minus half the viewport, centres the line. The result is
@@ -546,7 +546,7 @@ class NewsArticleOnlyContentActivity :
                 // height 1800 gives 300+1500-900 = 900.
                 mLayoutContent.smoothScrollTo(
                     0,
-                    (wlocation[1] - nlocation[1] + mLayoutContent.scrollY + topY * density - handleSize / 2).coerceAtLeast(
+                    (webViewLocation[1] - layoutContentLocation[1] + mLayoutContent.scrollY + topY * density - handleSize / 2).coerceAtLeast(
                         0f
                     ).toInt()
                 )
