@@ -249,10 +249,10 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			mBinding.layoutMainRead.visibility = true.getVisibilityState()
 			mBinding.layoutMainChat.visibility = false.getVisibilityState(true)
 			aiChatFragment.configFlashReadContent(true)
-			val fragmentManager: FragmentTransaction = supportFragmentManager.beginTransaction()
-			fragmentManager.add(com.zenvatia.commonsdk.R.id.layout_main_chat, aiChatFragment)
-			fragmentManager.add(com.zenvatia.commonsdk.R.id.layout_main_read, aiReadFragment)
-			fragmentManager.commitAllowingStateLoss()
+			val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+			transaction.add(com.zenvatia.commonsdk.R.id.layout_main_chat, aiChatFragment)
+			transaction.add(com.zenvatia.commonsdk.R.id.layout_main_read, aiReadFragment)
+			transaction.commitAllowingStateLoss()
 
 		} else if (type == TYPE_CHAT) {
 			// The chat start detaches the read layout and never touches aiReadFragment, so the
@@ -266,9 +266,9 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 			mBinding.layoutMainChat.visibility = true.getVisibilityState()
 
 			aiChatFragment.configFlashReadContent(false)
-			val fragmentManager: FragmentTransaction = supportFragmentManager.beginTransaction()
-			fragmentManager.add(com.zenvatia.commonsdk.R.id.layout_main_chat, aiChatFragment)
-			fragmentManager.commitAllowingStateLoss()
+			val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+			transaction.add(com.zenvatia.commonsdk.R.id.layout_main_chat, aiChatFragment)
+			transaction.commitAllowingStateLoss()
 		}
 	}
 
