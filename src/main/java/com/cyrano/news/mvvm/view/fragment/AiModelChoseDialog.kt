@@ -75,10 +75,10 @@ class AiModelChoseDialog : BaseDialogFragment<NewsLayoutAiModelChoseDialogBindin
         dialog?.window?.setWindowAnimations(com.cyrano.basemvvm.R.style.dialog_from_bottom_anim)
 
         // A value matching neither constant leaves both check marks hidden.
-        val string = arguments?.getString(EXTRA_MODEL) ?: MODEL_FAST
+        val selectedModel = arguments?.getString(EXTRA_MODEL) ?: MODEL_FAST
 
-        viewBinding.imgCheckFast.visibility = getVisibilityState(string == MODEL_FAST)
-        viewBinding.imgCheckThink.visibility = getVisibilityState(string == MODEL_THINK)
+        viewBinding.imgCheckFast.visibility = getVisibilityState(selectedModel == MODEL_FAST)
+        viewBinding.imgCheckThink.visibility = getVisibilityState(selectedModel == MODEL_THINK)
     }
 
     override fun initListener() {
