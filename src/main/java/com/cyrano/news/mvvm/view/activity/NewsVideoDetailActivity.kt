@@ -331,7 +331,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
             if (it.isSuccess) {
                 checkShowActionNumberState()
             } else {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         }
         viewModel.liveCollectState.observe(this) {
@@ -340,7 +340,7 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
                 showTips(it.message.toString())
                 checkShowActionNumberState()
             } else {
-                it.message?.let { it1 -> toast(this, it1) }
+                it.message?.let { message -> toast(this, message) }
             }
         }
         viewModel.orderType.observe(this) {
@@ -788,14 +788,14 @@ class NewsVideoDetailActivity : BaseActivity<ActivityNewsVideoDetailBinding, New
         v?.preventQuickClicks()
         if (adapter is VideoRecommendListAdapter) {
             position?.let {
-                val commentItem = adapter.getItem(it)
-                if (commentItem != null) {
+                val recommendItem = adapter.getItem(it)
+                if (recommendItem != null) {
                     // Request code 0 is not TO_VERTICAL_CODE, so onActivityResult ignores whatever
                     // this page returns.
                     NavigationUtils.gotoNewsVideoVerticalDetailActivity(
-                        commentItem.module_id,
-                        commentItem.class_id,
-                        commentItem.article_id,
+                        recommendItem.module_id,
+                        recommendItem.class_id,
+                        recommendItem.article_id,
                         this@NewsVideoDetailActivity,0
                     )
                 }
