@@ -146,7 +146,7 @@ class NewsVideoDetailViewModel @Inject constructor(internal val apiService: News
     fun collectItem() {
         // This is the same toggle as supportItem, driven by is_collect.
         articleDetail.value?.let { detail ->
-            val supportAction =
+            val collectAction =
                 if (1 == detail.is_collect) {
                     ACTION_CANCEL
                 } else {
@@ -154,7 +154,7 @@ class NewsVideoDetailViewModel @Inject constructor(internal val apiService: News
                 }
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    collectItemAction(this@NewsVideoDetailViewModel, detail, supportAction)
+                    collectItemAction(this@NewsVideoDetailViewModel, detail, collectAction)
                 }
             }
         }
