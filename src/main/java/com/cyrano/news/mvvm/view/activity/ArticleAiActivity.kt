@@ -59,10 +59,9 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 		fun newIntent(context: Context, type: String, articleJson: String): Intent {
 			// type is expected to be TYPE_READ or TYPE_CHAT; articleJson is parsed with Gson into
 			// NewsArticleInfo in initView.
-			val intent: Intent = Intent(context, ArticleAiActivity::class.java)
+			return Intent(context, ArticleAiActivity::class.java)
 				.putExtra(EXTRA_FIRST_TYPE, type)
 				.putExtra(EXTRA_ARTICLE_INFO, articleJson)
-			return intent
 		}
 	}
 
