@@ -44,10 +44,10 @@ class NewsItemFragment : BaseFragment<NewsFragmentNewsItemBinding, NewsItemViewM
         /**
          * The NewsClass travels as a Parcelable under EXTRA_TYPE and is read back in initData.
          */
-        fun newInstance(type: NewsClass): NewsItemFragment {
+        fun newInstance(classBean: NewsClass): NewsItemFragment {
             val mFragment = NewsItemFragment()
             val bundle = Bundle()
-            bundle.putParcelable(EXTRA_TYPE, type)
+            bundle.putParcelable(EXTRA_TYPE, classBean)
             mFragment.arguments = bundle
             return mFragment
         }
