@@ -63,9 +63,9 @@ class ExoPlayerListener(
                 fragment.checkShowProgress()
                 // play() comes after the pause, so while the view holds a player the video
                 // restarts from 0.
-                val fragmentManager = fragment.mBinding.playerView.player
-                if (fragmentManager != null) {
-                    fragmentManager.play()
+                val player = fragment.mBinding.playerView.player
+                if (player != null) {
+                    player.play()
                 }
             }
         }
