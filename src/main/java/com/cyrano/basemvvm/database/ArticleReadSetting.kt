@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * @desc 文章阅读设置：字体大小、阅读屏幕背景亮度、日夜间模式等
  **/
 
-@Entity(tableName = "ArticleReadSetting")
+@Entity(tableName = "tb_article_read_setting")
 data class ArticleReadSetting(
     @PrimaryKey(autoGenerate = true)
     val id: Long? = null,
