@@ -17,9 +17,9 @@ interface RemoteKeyDao {
     /**
      * Returns null when no key has been stored for this business yet.
      */
-    @Query("SELECT * FROM t_remote_key WHERE business = :business")
+    @Query("SELECT * FROM tb_remote_key WHERE business = :business")
     suspend fun remoteKey(business: String): RemoteKey?
 
-    @Query("DELETE FROM t_remote_key WHERE business = :business")
+    @Query("DELETE FROM tb_remote_key WHERE business = :business")
     suspend fun clearAll(business: String)
 }
