@@ -188,13 +188,14 @@ object AnimCompat {
         }
         // A detached view has no handler, so timers fall back to the main looper.
         val handler = target.handler ?: Handler(Looper.getMainLooper())
-        // Removes the cover 500 ms after start even if the animation never ends. Both this timer
-        // and the end action may run, so removeView stays wrapped in runCatching.
-        handler.postDelayed(cleanup, ENTER_ANIM_DURATION + 200)
         runOnFirstFrame(cover, completed) {
             // Pre-draw, frame callback and timeout paths can all reach this block. The
             // compare-and-set lets only the first one start the animation.
             if (!completed.compareAndSet(false, true)) return@runOnFirstFrame
+            // Removes the cover 500 ms after the slide starts even if the animation never ends.
+            // Both this timer and the end action may run, so removeView stays wrapped in
+            // runCatching.
+            handler.postDelayed(cleanup, ENTER_ANIM_DURATION + 200)
             runCatching {
                 cover.animate().cancel()
                 cover.animate()
