@@ -24,6 +24,7 @@ import com.cyrano.news.mvvm.view.activity.NewsArticleOnlyContentActivity
 import com.cyrano.news.mvvm.view.activity.NewsVideoDetailActivity
 import com.cyrano.news.mvvm.view.activity.NewsVideoVerticalListDetailActivity
 import com.cyrano.news.mvvm.view.activity.ReporterStationArticleListActivity
+import com.cyrano.news.mvvm.view.fragment.AiModelChoseDialog
 import com.cyrano.news.mvvm.view.fragment.NewsArticleAiChatFragment
 import com.cyrano.news.mvvm.view.fragment.NewsArticleAiReadFragment
 import com.cyrano.news.mvvm.view.fragment.NewsFragment
@@ -286,6 +287,28 @@ class NewsJobsTest {
         tap(confirm!!.viewBinding.btnTwo)
         ShellHost.waitFor("the cleared chat") { "相关工作进展如何？" !in chatTexts(again) }
         assertTrue(history().isEmpty())
+    }
+
+    /** NEWS-3: the AI model picked in the chooser is the one the AI page shows at the next start of the app. */
+    @Test
+    fun news3TheChosenAiModelIsKept() {
+        ShellHost.signIn("reader01")
+        val openChat = {
+            val head = openArticle("101", "2001").mBinding.articleHead
+            ShellHost.waitFor("the AI bar") { head.layoutAi.isShown && head.layoutAi.translationX == 0f && head.viewAiChat.hasOnClickListeners() }
+            tap(head.viewAiChat)
+            next<ArticleAiActivity>("the AI chat")
+        }
+        val ai = openChat()
+        tap(ai.mBinding.layoutModel)
+        tap(ai.supportFragmentManager.waitForChild<AiModelChoseDialog>("the model chooser").viewBinding.layoutModelThink)
+        ShellHost.waitFor("the chosen model") { ai.mBinding.textModelName.text.toString() == "思考" }
+        ai.finish()
+        ShellHost.passTime(1000)
+        ShellHost.clearPreferenceCache() // a new process reads the settings from storage
+        val again = openChat()
+        ShellHost.passTime(1000)
+        assertEquals("思考", again.mBinding.textModelName.text.toString())
     }
 
     /** NEWS-2 rules: an unknown article shows the empty state; liking without login asks to log in and sends nothing. */

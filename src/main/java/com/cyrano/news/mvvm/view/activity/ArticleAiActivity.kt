@@ -231,6 +231,7 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 				EasySharedPreferences.load<OtherInfo>(OtherInfo::class.java)
 			}
 			otherInfo.choseAiModel = type
+			otherInfo.apply()
 		}
 	}
 
