@@ -90,6 +90,15 @@ class NewsVideoVerticalSingleFragment : BaseFragment<NewsFragmentVideoVerticalSi
                     updateStateUi(isPlaying)
                 }
 
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (playbackState == Player.STATE_READY) {
+                        // The bars count the duration in the units checkShowProgress uses.
+                        mBinding.bottomSeekProgress.max = ceil(this@apply.duration / 100f).toInt()
+                        mBinding.bottomSeekProgressBig.max = mBinding.bottomSeekProgress.max
+                        fullBinding.bottomSeekProgress.max = ceil(this@apply.duration / 1000f).toInt()
+                    }
+                }
+
                 override fun onVideoSizeChanged(videoSize: VideoSize) {
                     // A 0x0 size is reported while the size is unknown. The height check avoids
                     // dividing by zero.
