@@ -32,10 +32,10 @@ internal class ChatSSEListener(
     ) {
         sseState.postValue(true)
         try {
+            val sseResultBean = Gson().fromJson(data, SSEResultBean::class.java)
             // Switches to Main so that eventResultMsg can be set with value, which must happen on
             // the main thread.
             viewModelScope.launch(Dispatchers.Main) {
-                val sseResultBean = Gson().fromJson(data, SSEResultBean::class.java)
                 eventResultMsg.value = sseResultBean?.result
             }
         } catch (e: Exception) {
