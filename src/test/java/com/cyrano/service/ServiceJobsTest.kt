@@ -233,6 +233,17 @@ class ServiceJobsTest {
         viewer.shot("svc7-document")
     }
 
+    /** SVC-7: a document of another folder that bears the same file name is downloaded, not taken from the first one's copy. */
+    @Test
+    fun svc7_sameNamedDocumentOfAnotherFolderIsShown() {
+        for ((path, line) in listOf("file/guide.txt" to "预约挂号", "file/child/guide.txt" to "儿科急诊")) {
+            val viewer = open<ServiceFileDetailActivity> { NavigationUtils.gotoServiceFileActivity(ShellHost.server.hostUrl + path, "就医指南") }
+            val content = viewer.findViewById<FrameLayout>(R.id.content)
+            ShellHost.waitFor("the text of $path") { ShellHost.visibleTexts(content).any { it.contains(line) } }
+            tap(viewer.findViewById(R.id.iv_black_return))
+        }
+    }
+
     /** SVC-7: a document the server does not have closes the viewer with a message. */
     @Test
     fun svc7_missingDocumentClosesTheViewer() {

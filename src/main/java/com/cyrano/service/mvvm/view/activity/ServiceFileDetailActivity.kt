@@ -485,8 +485,9 @@ class ServiceFileDetailActivity : BaseActivity<ActivityServiceFileDetailBinding,
         val urlFileName = fileUrl.substringAfterLast('/')
         val baseName = urlFileName.substringBeforeLast('.', urlFileName)
         // Base names longer than 50 characters are replaced with a name stamped with the current
-        // time.
-        return if (baseName.length > 50) "document_${System.currentTimeMillis()}.$fileExt" else "$baseName.$fileExt"
+        // time. Other names carry the whole URL's hash, so same-named files of different URLs
+        // are kept apart.
+        return if (baseName.length > 50) "document_${System.currentTimeMillis()}.$fileExt" else "${baseName}_${fileUrl.hashCode()}.$fileExt"
     }
 
     private fun openFile(filePath: String, fileExt: String) {
