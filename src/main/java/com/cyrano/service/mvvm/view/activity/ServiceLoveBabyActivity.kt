@@ -188,6 +188,8 @@ class ServiceLoveBabyActivity : BaseSearchActivity<ActivityLoveBabyBinding, Serv
             // getOrNull skips positions outside the list.
             it.isSelected = !it.isSelected // 切换选中状态
             antenatalAdapter?.notifyItemChanged(position) // 刷新显示
+            // The selected names, joined by commas, are the search's project filter.
+            inputState.items = program.filter { p -> p.isSelected }.joinToString(",") { p -> p.program_name }
         }
     }
 
