@@ -16,6 +16,8 @@ import com.cyrano.somnambulist.utils.StringUtils;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -25,6 +27,10 @@ public class ErrorMessageDialogFragment extends BaseDialogFragment {
 
     @BindView(R.id.text)
     TextView text;
+    /**
+     * The pending delayed close, cancelled with the view so it never dismisses a detached fragment.
+     */
+    private Subscription mSubscription = null;
 
     /**
      * The message goes into the arguments so it survives recreation of the fragment.
@@ -70,10 +76,23 @@ public class ErrorMessageDialogFragment extends BaseDialogFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AdoreSubscriber<Boolean>() {
                     @Override
+                    public void onSubscribe(Subscription s) {
+                        super.onSubscribe(s);
+                        mSubscription = s;
+                    }
+
+                    @Override
                     public void onNext(Boolean o) {
                         super.onNext(o);
                         dismissAllowingStateLoss();
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A recreated fragment builds its view again and starts a new delayed close.
+        if (null != mSubscription) mSubscription.cancel();
+        super.onDestroyView();
     }
 }
