@@ -198,8 +198,8 @@ public class SubscribeInfoDialogFragment extends BaseDialogFragment implements S
         tvName.setText(mGoodsList.getGoodsName());
         ImageLoadUtil.loadJustUrl(mGoodsList.getGoodsCover(),imageCover);
         tvNewsInfo.setText(String.format("刊期：%s  刊号：%s  单价：￥%s",mGoodsList.getCycleType(),mGoodsList.getIssueSn(),mGoodsList.getPrice()));
-        tvMoney .setText(String.format("￥%s",mGoodsList.getMarketPrice()));
-        tvOldMoney .setText(String.format("￥%s",mGoodsList.getOrderPrice()));
+        tvMoney .setText(String.format("￥%s",mGoodsList.getOrderPrice()));
+        tvOldMoney .setText(String.format("￥%s",mGoodsList.getMarketPrice()));
 
         tvDescription.setText(mGoodsList.getDescription());
         tvCourierInfo.setText(mGoodsList.getCourierInfo());
