@@ -212,9 +212,9 @@ public class NewsPictureDetailsActivity extends BaseActivity implements NewsPict
             mList.addAll(bean.getImage_list());
             mAdapter.notifyDataSetChanged();
         }
-        // Back to the first page's title; with an empty list setPageTitle leaves the text
-        // unchanged.
-        setPageTitle(0);
+        // Back to the first page's title, and the pages now shown get the photo-tap listener, as on
+        // a page change; with an empty list the title text stays unchanged.
+        setViewPageSelected(0);
         mSupportNumber.setText(TextUtils.isEmpty(bean.getSupport_count()) ? "0" : bean.getSupport_count());
         // An article already supported is shown selected and disabled, so it cannot be supported
         // twice. The else branch leaves the enabled state as it was.
