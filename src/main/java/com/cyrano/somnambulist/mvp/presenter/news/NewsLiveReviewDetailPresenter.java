@@ -247,28 +247,18 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
                                             String talkMessage = e.getText();
                                             // Text containing the "@WZYK" marker is a user chat
                                             // message laid out as content#name#avatar. For example
-                                            // "hi@WZYK#Tom@WZYK#a.png" gives content "hi", uname
-                                            // "Tom" and avatar "a.png". Parts past the third are
-                                            // dropped, and missing parts stay null.
+                                            // "hi@WZYK#Tom@WZYK#a.png" gives content "hi". The name
+                                            // and avatar shown are the IM sender's own, not the
+                                            // text's, so a text cannot pass itself off as another
+                                            // user's.
                                             if (talkMessage.contains("@WZYK")) {
                                                 // 用户消息聊天
                                                 String[] strings = talkMessage.split("#");
 
-                                                String content = null;
-                                                String uname = null;
-                                                String userAvatar = null;
-                                                for (int j = 0; j < strings.length; j++) {
-                                                    if (j == 0) {
-                                                        // 第一部分为正文
-                                                        content = strings[0].replace("@WZYK", "");
-                                                    } else if (j == 1) {
-                                                        // 第二部分为用户名
-                                                        uname = strings[1].replace("@WZYK", "");
-                                                    } else if (j == 2) {
-                                                        // 第三部分为用户头像
-                                                        userAvatar = strings[2];
-                                                    }
-                                                }
+                                                // 第一部分为正文
+                                                String content = strings[0].replace("@WZYK", "");
+                                                String uname = message.getSenderNickname();
+                                                String userAvatar = message.getSenderFaceUrl();
 
                                                 // 0 marks the message as sent by someone else.
                                                 LiveTalkHistoryResultBean.MessageListBean listBean = createTalkMessageBean(

@@ -415,9 +415,10 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                             GroupMessageListInfo groupMessageListInfo = new GroupMessageListInfo();
 
                             // Expected text is content#name#avatar, and "@WZYK" is stripped from
-                            // the first two fields. Example: "hi#Tom#a.png" gives content "hi",
-                            // name "Tom", avatar "a.png". Texts with fewer than 3 parts are
-                            // dropped, and parts after the third are ignored.
+                            // the content. Example: "hi#Tom#a.png" gives content "hi". Texts with
+                            // fewer than 3 parts are dropped, and parts after the first are not
+                            // shown: the name and avatar are the IM sender's own, so a text cannot
+                            // pass itself off as another member's.
                             String[] split = elem1.getText().split("#");
                             if (mListView == null || mAdapter == null) {
                                 continue;
@@ -427,10 +428,9 @@ public class CommunicationChatActivity extends BaseActivity implements View.OnCl
                                 continue;
                             }
                             String message_content = split[0].replace("@WZYK", "");
-                            String uname = split[1].replace("@WZYK", "");
-                            groupMessageListInfo.setUname(uname);
+                            groupMessageListInfo.setUname(timMessage.getSenderNickname());
                             groupMessageListInfo.setMessage_content(message_content);
-                            groupMessageListInfo.setUser_avatar(split[2]);
+                            groupMessageListInfo.setUser_avatar(timMessage.getSenderFaceUrl());
                             // The time is the local receive time (HH:mm:ss), not the send time.
                             groupMessageListInfo.setCreate_time("" + new SimpleDateFormat("HH:mm:ss").format(new Date(System.currentTimeMillis())));
                             groupMessageListInfo.setGroup_id(info.getGroup_id());
