@@ -247,18 +247,28 @@ public class NewsLiveReviewDetailPresenter implements NewsLiveReviewDetailContra
                                             String talkMessage = e.getText();
                                             // Text containing the "@WZYK" marker is a user chat
                                             // message laid out as content#name#avatar. For example
-                                            // "hi@WZYK#Tom@WZYK#a.png" gives content "hi". The name
+                                            // "hi@WZYK#Tom@WZYK#a.png" gives content "hi"; the name
                                             // and avatar shown are the IM sender's own, not the
-                                            // text's, so a text cannot pass itself off as another
-                                            // user's.
+                                            // text's. Missing parts leave them null.
                                             if (talkMessage.contains("@WZYK")) {
                                                 // 用户消息聊天
                                                 String[] strings = talkMessage.split("#");
 
-                                                // 第一部分为正文
-                                                String content = strings[0].replace("@WZYK", "");
-                                                String uname = message.getSenderNickname();
-                                                String userAvatar = message.getSenderFaceUrl();
+                                                String content = null;
+                                                String uname = null;
+                                                String userAvatar = null;
+                                                for (int j = 0; j < strings.length; j++) {
+                                                    if (j == 0) {
+                                                        // 第一部分为正文
+                                                        content = strings[0].replace("@WZYK", "");
+                                                    } else if (j == 1) {
+                                                        // 用户名取发送者自己的昵称
+                                                        uname = message.getSenderNickname();
+                                                    } else if (j == 2) {
+                                                        // 头像取发送者自己的头像
+                                                        userAvatar = message.getSenderFaceUrl();
+                                                    }
+                                                }
 
                                                 // 0 marks the message as sent by someone else.
                                                 LiveTalkHistoryResultBean.MessageListBean listBean = createTalkMessageBean(
