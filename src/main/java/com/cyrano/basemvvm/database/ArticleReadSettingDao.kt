@@ -15,7 +15,7 @@ interface ArticleReadSettingDao {
     /**
      * 查询所有阅读设置
      */
-    @Query("SELECT * FROM tb_article_read_setting")
+    @Query("SELECT * from tb_article_read_setting")
     fun loadAll(): List<ArticleReadSetting>
 
     /**
