@@ -20,6 +20,7 @@ import com.cyrano.newspaper.mvvm.view.activity.ArticleAudioPlayActivity
 import com.cyrano.newspaper.mvvm.view.activity.NewspaperArticleDetailActivity
 import com.cyrano.newspaper.mvvm.view.dialog.AudioArticleListDialogFragment
 import com.cyrano.newspaper.mvvm.view.dialog.DateSelectDialogFragment
+import com.cyrano.newspaper.mvvm.view.dialog.PaperArticleCommentDialogFragment
 import com.cyrano.newspaper.mvvm.view.dialog.PaperPageChoseDialogFragment
 import com.cyrano.newspaper.mvvm.view.fragment.NewspaperFragment
 import com.cyrano.newspaper.mvvm.view.fragment.PaperCatalogFragment
@@ -37,6 +38,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -341,6 +343,22 @@ class NewspaperJobsTest {
         ShellHost.waitFor("the edition's chapters") { read.viewModel.getChaptersList()?.size == 2 }
         tap(read.mBinding.viewPlayAudio)
         assertEquals(PERMISSION, dialogText(read.childFragmentManager, "permission"))
+    }
+
+    /** PAPER-5: the audio article's comments stay open, for that article, when the screen turns. */
+    @Test
+    fun theAudioArticlesCommentsStayOpenWhenTheScreenTurns() {
+        NavigationUtils.gotoNewspaperAudioPlayActivity("3030101", "303", "1")
+        val player = Robolectric.buildActivity(ArticleAudioPlayActivity::class.java, ShellHost.nextStarted(app, "the player")).setup()
+        waitShown("the audio article", player.get().mBinding.root) { player.get().mBinding.tvTitle.text.toString() == title("3030101") }
+        tap(player.get().mBinding.viewComment)
+        dialog(player.get().supportFragmentManager, "commentList")
+
+        RuntimeEnvironment.setQualifiers("+land")
+        player.configurationChange()
+        val comments = dialog(player.get().supportFragmentManager, "commentList") as PaperArticleCommentDialogFragment
+        assertTrue(comments.requireDialog().isShowing)
+        assertEquals(title("3030101"), comments.viewBinding.tvTitle.text.toString())
     }
 
     /** PAPER-6 */

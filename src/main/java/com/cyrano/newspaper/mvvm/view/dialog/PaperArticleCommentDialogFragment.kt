@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,8 +40,8 @@ class PaperArticleCommentDialogFragment : BaseDialogFragment<NewspaperLayoutPape
     CommentSubmitListener, OnItemChildClickListener {
 
     /**
-     * Set only through attachViewModel, which must run before initView and initData; reading this
-     * lateinit field earlier throws.
+     * Set through attachViewModel before the dialog is shown; a dialog the system recreated takes
+     * its screen's view model in initView.
      */
     private lateinit var viewModel: BaseViewModel
     private var commentListAdapter: CommentListPagingAdapter? = null
@@ -71,6 +72,7 @@ class PaperArticleCommentDialogFragment : BaseDialogFragment<NewspaperLayoutPape
     }
 
     override fun initView() {
+        if (!::viewModel.isInitialized) viewModel = ViewModelProvider(requireActivity()).get(ArticleAudioPlayViewModel::class.java)
         //设置下拉刷新样式
         viewBinding.layoutRefresh.configDefaultRefresh()
 
