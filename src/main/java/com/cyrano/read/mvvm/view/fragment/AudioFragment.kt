@@ -221,8 +221,8 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
         }
 
     override fun OnBannerClick(position: Int) {
-        try {
-            viewModel.viewModelScope.launch {
+        viewModel.viewModelScope.launch {
+            try {
                 viewModel.getBannerList()?.get(position)?.apply {
                     if (!TextUtils.isEmpty(this.link_path)) {
                         // Types 1, 2 and 9 require login before navigating, while 6, 11 and 12 do
@@ -276,9 +276,9 @@ class AudioFragment : BaseFragment<ReadFragmentAudioBinding, AudioViewModel>(),
                         }
                     }
                 }
+            } catch (e: Exception) {
+                LogUtils.e(e)
             }
-        } catch (e: Exception) {
-            LogUtils.e(e)
         }
     }
 
