@@ -422,8 +422,8 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
      * @param item ReadRecommendItem
      */
     private fun playMagazineArticle(item: ReadRecommendItem) {
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
                 val audioDataList = viewModel.getMagazineAudioChapterList(item.item_id, item.category_id)
                 // An empty chapter list shows a toast and plays nothing.
                 if (audioDataList.isEmpty()) {
@@ -464,9 +464,9 @@ class ReadRecommendFragment : BaseFragment<LayoutNewRefreshListBinding, ReadReco
                     }
                 }
                 loadMagazineAudioPlay(childFragmentManager, audioDataList, 0)
+            } catch (exception: Exception) {
+                LogUtils.e(exception)
             }
-        } catch (exception: Exception) {
-            LogUtils.e(exception)
         }
     }
 
