@@ -206,8 +206,8 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
         }
         viewModel.mList.value?.let { list ->
             if (position != null && position < list.size) {
-                try {
-                    lifecycleScope.launch {
+                lifecycleScope.launch {
+                    try {
                         val magazineInfo = list[position].magazine
                         val chapterList = viewModel.getMagazineAudioChapterList(magazineInfo)
                         // A null or empty chapter list shows a toast and stops; playback is never
@@ -246,9 +246,9 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
                             return@launch
                         }
                         viewModel.loadAudioPlay(childFragmentManager, chapterList, 0)
+                    } catch (e: Exception) {
+                        LogUtils.e(e)
                     }
-                } catch (e: Exception) {
-                    LogUtils.e(e)
                 }
             }
         }
@@ -261,8 +261,8 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
     override fun onRefresh() {}
 
     override fun OnBannerClick(position: Int) {
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
                 // The banner list is the advertise list of the first adapter item whose categoryId
                 // is 0. A null advertise list skips the click entirely.
                 getBannerList()?.get(position)?.let {
@@ -302,9 +302,9 @@ class MagazineFragment : BaseFragment<ReadFragmentMagazineBinding, MagazineViewM
                         }
                     }
                 }
+            } catch (e: Exception) {
+                LogUtils.e(e)
             }
-        } catch (e: Exception) {
-            LogUtils.e(e)
         }
     }
 
