@@ -33,9 +33,9 @@ data class LivePreviewBean (
     val view_count: Int
 ):PagingItemEntry{
     /**
-     * is_subscribe is a var, so changing it after construction changes this paging id.
+     * The paging id is the numeric article_id; a null or empty id gives 0.
      */
     override fun getPagingItemId(): Int {
-        return is_subscribe
+        return article_id?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
     }
 }
