@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.InputFilter
 import android.text.InputType
 import android.text.TextUtils
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,6 +75,8 @@ class CertificationItemAdapter(val adapter: String) : RecyclerView.Adapter<Certi
         }
 
         holder.tvCerItemFieldContent.run {
+            // The watcher of this holder's earlier bind goes first, so each row keeps one.
+            holder.textWatcher?.let { removeTextChangedListener(it) }
             isEnabled = true
             hint = fieldInfo.default_content
             // A length of 0 means no limit was given, so input is capped at 20 characters. Any
@@ -143,7 +146,7 @@ class CertificationItemAdapter(val adapter: String) : RecyclerView.Adapter<Certi
 
         // Each edit is written back into the list item at the holder's current position, so
         // getData returns what was typed.
-        holder.tvCerItemFieldContent.addTextChangedListener(object : MyTextChangeListner() {
+        holder.textWatcher = object : MyTextChangeListner() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 list[holder.layoutPosition].let {
                     it.user_content = s.toString()
@@ -155,7 +158,8 @@ class CertificationItemAdapter(val adapter: String) : RecyclerView.Adapter<Certi
                 }
 
             }
-        })
+        }
+        holder.tvCerItemFieldContent.addTextChangedListener(holder.textWatcher)
 
         // Types 1, 2 and 4 allow typing only while editable. Types 3 and 4 send taps on the action
         // area and arrow to ItemFieldType instead.
@@ -267,6 +271,7 @@ class CertificationItemAdapter(val adapter: String) : RecyclerView.Adapter<Certi
         val tvCerItemMore: ImageView = itemView.findViewById(R.id.tv_cer_item_more)
         val lineBottom: View? = itemView.findViewById(R.id.line_bottom)
         val viewAction: View = itemView.findViewById(R.id.view_action)
+        var textWatcher: TextWatcher? = null
     }
 
 
