@@ -27,6 +27,7 @@ import com.cyrano.topic.mvvm.view.activity.MeetingSourceMoreListActivity
 import com.cyrano.topic.mvvm.view.activity.NewTopicSolicitContributionActivity
 import com.cyrano.topic.mvvm.view.activity.QrCodeScanActivity
 import com.cyrano.topic.mvvm.view.activity.TopicDetailsForPlainTextActivity
+import com.cyrano.topic.mvvm.view.activity.TopicDetailsForVideoActivity
 import com.cyrano.topic.mvvm.view.activity.TopicSpecialCategorySourceListActivity
 import com.cyrano.topic.mvvm.view.activity.TopicVerticalVideoListActivity
 import com.cyrano.topic.mvvm.view.activity.UserScheduleInfoActivity
@@ -412,6 +413,29 @@ class TopicJobsTest {
         val article = ShellHost.launch<Activity>(detail)
         article.waitForTexts("文章详情", "评论区", "写评论")
         shot(article, "topic9-article")
+    }
+
+    /** TOPIC-9: a video liked on its page, then left with back, shows the server's like count on the category's row. */
+    @Test
+    fun aVideoLikedOnItsPageShowsItsCountOnTheCategoryRow() {
+        val other = ShellHost.server.store.userByAccount("editor02")!!
+        val like = URL(ShellHost.server.baseUrl + "user/support/operate?module_id=5&class_id=91&article_id=5202&operate_type=1").openConnection() as HttpURLConnection
+        like.setRequestProperty("token", ShellHost.server.store.newToken(other))
+        assertTrue(like.inputStream.reader().readText().contains("\"status_code\":100"))
+        ShellHost.signIn("reader01")
+        val category = open<Activity>("the category page") { NavigationUtils.gotoTopicSubCategoryActivity(91, "健康科普") }
+        tapText(category.window.decorView, "专题分类：健康科普视频")
+        val started = ShellHost.nextStarted(app, "the video")
+        val video = ShellHost.launch<TopicDetailsForVideoActivity>(started)
+        ShellHost.waitFor("the video's page") { video.viewModel.mArticle.value?.support_count == 1 }
+        tapView(video.window.decorView, R.id.tv_support)
+        ShellHost.waitFor("the like") { video.viewModel.mArticle.value?.is_support == 1 }
+        video.onBackPressed()
+        ShellHost.waitFor("the video page closed") { video.isFinishing }
+        shadowOf(category).receiveResult(started, shadowOf(video).resultCode, shadowOf(video).resultIntent)
+        val count = ShellHost.server.store.articles["5202"]!!.get("support_count").asInt.toString()
+        val row = { views(category.window.decorView).first { it is TextView && it.text.toString() == "专题分类：健康科普视频" }.parent as View }
+        ShellHost.waitFor("the row's count $count") { (row().findViewById<TextView>(R.id.tv_support_num).text.toString()) == count }
     }
 }
 

@@ -314,9 +314,9 @@ class TopicDetailsForVideoViewModel @Inject constructor(
                     data?.is_support = 0
                     data?.support_count = Math.max(0, (data?.support_count ?: 0) - 1)
                 }
-                // records maps article id to (support state, count), so the caller can pass the
+                // records maps article id to (count, support state), so the caller can pass the
                 // new values on.
-                records?.put(data?.article_id, Pair(data?.is_support, data?.support_count))
+                records?.put(data?.article_id, Pair(data?.support_count, data?.is_support))
                 // The same object is posted again only so that observers of mArticle are notified
                 // of the changed fields.
                 mArticle.postValue(data)
