@@ -23,12 +23,13 @@ class MeetingTypeListAdapter(
 ) {
 
     /**
-     * Clears and refills the list instance held here, and a null newData leaves it empty. The
-     * selection then resets to index 0.
+     * Clears and refills the list instance held here, and a null newData leaves it empty. Every
+     * row is rebound, and the selection then resets to index 0.
      */
     fun updateData(newData: List<MeetingConfigBean>?){
         listData?.clear()
         newData?.let { listData?.addAll(it) }
+        notifyDataSetChanged()
         selectedIndex = 0
     }
 
