@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One pager page with six fixed slots filled from list positions 0–5. A slot whose item has a name
- * opens the magazine introduction; a slot without one opens the listen-book detail.
+ * One pager page with six fixed slots filled from list positions 0–5; the last page may hold fewer
+ * items, and its slots past the list's end stay empty. A slot whose item has a name opens the
+ * magazine introduction; a slot without one opens the listen-book detail.
  */
 public class ReadListViewPagerItemFragment extends BaseFragment {
 
@@ -86,32 +87,32 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
         // The "data" argument must be set through newInstance.
         mList = getArguments().getParcelableArrayList("data");
 
-        // A null list or one with fewer than six items stops at the first missing index, and the
-        // exception is swallowed. With four items, images 1–4 load, but no titles, names or click
-        // listeners are set on any slot, because the images are all loaded first.
+        // Slots 2–6 are filled only while the list reaches them; with four items, slots 5 and 6
+        // stay empty and get no click listener. A null list stops here and the exception is
+        // swallowed.
         try {
             ImageLoadUtil.loadRound(mList.get(0).getImage(), image01);
-            ImageLoadUtil.loadRound(mList.get(1).getImage(), image02);
-            ImageLoadUtil.loadRound(mList.get(2).getImage(), image03);
-            ImageLoadUtil.loadRound(mList.get(3).getImage(), image04);
-            ImageLoadUtil.loadRound(mList.get(4).getImage(), image05);
-            ImageLoadUtil.loadRound(mList.get(5).getImage(), image06);
+            if (mList.size() > 1) ImageLoadUtil.loadRound(mList.get(1).getImage(), image02);
+            if (mList.size() > 2) ImageLoadUtil.loadRound(mList.get(2).getImage(), image03);
+            if (mList.size() > 3) ImageLoadUtil.loadRound(mList.get(3).getImage(), image04);
+            if (mList.size() > 4) ImageLoadUtil.loadRound(mList.get(4).getImage(), image05);
+            if (mList.size() > 5) ImageLoadUtil.loadRound(mList.get(5).getImage(), image06);
 
             tvTitle01.setText(StringUtils.securityStr(mList.get(0).getTitle()));
-            tvTitle02.setText(StringUtils.securityStr(mList.get(1).getTitle()));
-            tvTitle03.setText(StringUtils.securityStr(mList.get(2).getTitle()));
-            tvTitle04.setText(StringUtils.securityStr(mList.get(3).getTitle()));
-            tvTitle05.setText(StringUtils.securityStr(mList.get(4).getTitle()));
-            tvTitle06.setText(StringUtils.securityStr(mList.get(5).getTitle()));
+            if (mList.size() > 1) tvTitle02.setText(StringUtils.securityStr(mList.get(1).getTitle()));
+            if (mList.size() > 2) tvTitle03.setText(StringUtils.securityStr(mList.get(2).getTitle()));
+            if (mList.size() > 3) tvTitle04.setText(StringUtils.securityStr(mList.get(3).getTitle()));
+            if (mList.size() > 4) tvTitle05.setText(StringUtils.securityStr(mList.get(4).getTitle()));
+            if (mList.size() > 5) tvTitle06.setText(StringUtils.securityStr(mList.get(5).getTitle()));
 
             //杂志名称
 
             tvName01.setText(StringUtils.securityStr(mList.get(0).getName()));
-            tvName02.setText(StringUtils.securityStr(mList.get(1).getName()));
-            tvName03.setText(StringUtils.securityStr(mList.get(2).getName()));
-            tvName04.setText(StringUtils.securityStr(mList.get(3).getName()));
-            tvName05.setText(StringUtils.securityStr(mList.get(4).getName()));
-            tvName06.setText(StringUtils.securityStr(mList.get(5).getName()));
+            if (mList.size() > 1) tvName02.setText(StringUtils.securityStr(mList.get(1).getName()));
+            if (mList.size() > 2) tvName03.setText(StringUtils.securityStr(mList.get(2).getName()));
+            if (mList.size() > 3) tvName04.setText(StringUtils.securityStr(mList.get(3).getName()));
+            if (mList.size() > 4) tvName05.setText(StringUtils.securityStr(mList.get(4).getName()));
+            if (mList.size() > 5) tvName06.setText(StringUtils.securityStr(mList.get(5).getName()));
 
             // An empty name after trimming marks an audio item. The name view is hidden, no tag is
             // set, and only the image and title respond to clicks.
@@ -131,11 +132,11 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
                 tvName01.setOnClickListener(mMagazineOnClickListener);
             }
             //第02张
-            if (TextUtils.isEmpty(tvName02.getText().toString().trim())) {
+            if (mList.size() > 1 && TextUtils.isEmpty(tvName02.getText().toString().trim())) {
                 tvName02.setVisibility(View.GONE);
                 image02.setOnClickListener(mAudioOnClickListener);
                 tvTitle02.setOnClickListener(mAudioOnClickListener);
-            } else {
+            } else if (mList.size() > 1) {
                 image02.setTag(R.id.tag_id, mList.get(1).getLastest_id());
                 tvTitle02.setTag(R.id.tag_id, mList.get(1).getLastest_id());
                 tvName02.setTag(R.id.tag_id, mList.get(1).getLastest_id());
@@ -145,11 +146,11 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
                 tvName02.setOnClickListener(mMagazineOnClickListener);
             }
             //第03张
-            if (TextUtils.isEmpty(tvName03.getText().toString().trim())) {
+            if (mList.size() > 2 && TextUtils.isEmpty(tvName03.getText().toString().trim())) {
                 tvName03.setVisibility(View.GONE);
                 image03.setOnClickListener(mAudioOnClickListener);
                 tvTitle03.setOnClickListener(mAudioOnClickListener);
-            } else {
+            } else if (mList.size() > 2) {
                 image03.setTag(R.id.tag_id, mList.get(2).getLastest_id());
                 tvTitle03.setTag(R.id.tag_id, mList.get(2).getLastest_id());
                 tvName03.setTag(R.id.tag_id, mList.get(2).getLastest_id());
@@ -159,11 +160,11 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
                 tvName03.setOnClickListener(mMagazineOnClickListener);
             }
             //第04张
-            if (TextUtils.isEmpty(tvName04.getText().toString().trim())) {
+            if (mList.size() > 3 && TextUtils.isEmpty(tvName04.getText().toString().trim())) {
                 tvName04.setVisibility(View.GONE);
                 image04.setOnClickListener(mAudioOnClickListener);
                 tvTitle04.setOnClickListener(mAudioOnClickListener);
-            } else {
+            } else if (mList.size() > 3) {
                 image04.setTag(R.id.tag_id, mList.get(3).getLastest_id());
                 tvTitle04.setTag(R.id.tag_id, mList.get(3).getLastest_id());
                 tvName04.setTag(R.id.tag_id, mList.get(3).getLastest_id());
@@ -173,11 +174,11 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
                 tvName04.setOnClickListener(mMagazineOnClickListener);
             }
             //第05张
-            if (TextUtils.isEmpty(tvName05.getText().toString().trim())) {
+            if (mList.size() > 4 && TextUtils.isEmpty(tvName05.getText().toString().trim())) {
                 tvName05.setVisibility(View.GONE);
                 image05.setOnClickListener(mAudioOnClickListener);
                 tvTitle05.setOnClickListener(mAudioOnClickListener);
-            } else {
+            } else if (mList.size() > 4) {
                 image05.setTag(R.id.tag_id, mList.get(4).getLastest_id());
                 tvTitle05.setTag(R.id.tag_id, mList.get(4).getLastest_id());
                 tvName05.setTag(R.id.tag_id, mList.get(4).getLastest_id());
@@ -187,11 +188,11 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
                 tvName05.setOnClickListener(mMagazineOnClickListener);
             }
             //第06张
-            if (TextUtils.isEmpty(tvName06.getText().toString().trim())) {
+            if (mList.size() > 5 && TextUtils.isEmpty(tvName06.getText().toString().trim())) {
                 tvName06.setVisibility(View.GONE);
                 image06.setOnClickListener(mAudioOnClickListener);
                 tvTitle06.setOnClickListener(mAudioOnClickListener);
-            } else {
+            } else if (mList.size() > 5) {
                 image06.setTag(R.id.tag_id, mList.get(5).getLastest_id());
                 tvTitle06.setTag(R.id.tag_id, mList.get(5).getLastest_id());
                 tvName06.setTag(R.id.tag_id, mList.get(5).getLastest_id());
