@@ -114,10 +114,12 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             if (mList.size() > 4) tvName05.setText(StringUtils.securityStr(mList.get(4).getName()));
             if (mList.size() > 5) tvName06.setText(StringUtils.securityStr(mList.get(5).getName()));
 
-            // An empty name after trimming marks an audio item. The name view is hidden, no tag is
-            // set, and only the image and title respond to clicks.
+            // An empty name after trimming marks an audio item. The name view is hidden, the item
+            // itself is the tag, and only the image and title respond to clicks.
             if (TextUtils.isEmpty(tvName01.getText().toString().trim())) {
                 tvName01.setVisibility(View.GONE);
+                image01.setTag(R.id.tag_id, mList.get(0));
+                tvTitle01.setTag(R.id.tag_id, mList.get(0));
                 image01.setOnClickListener(mAudioOnClickListener);
                 tvTitle01.setOnClickListener(mAudioOnClickListener);
             } else {
@@ -134,6 +136,8 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             //第02张
             if (mList.size() > 1 && TextUtils.isEmpty(tvName02.getText().toString().trim())) {
                 tvName02.setVisibility(View.GONE);
+                image02.setTag(R.id.tag_id, mList.get(1));
+                tvTitle02.setTag(R.id.tag_id, mList.get(1));
                 image02.setOnClickListener(mAudioOnClickListener);
                 tvTitle02.setOnClickListener(mAudioOnClickListener);
             } else if (mList.size() > 1) {
@@ -148,6 +152,8 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             //第03张
             if (mList.size() > 2 && TextUtils.isEmpty(tvName03.getText().toString().trim())) {
                 tvName03.setVisibility(View.GONE);
+                image03.setTag(R.id.tag_id, mList.get(2));
+                tvTitle03.setTag(R.id.tag_id, mList.get(2));
                 image03.setOnClickListener(mAudioOnClickListener);
                 tvTitle03.setOnClickListener(mAudioOnClickListener);
             } else if (mList.size() > 2) {
@@ -162,6 +168,8 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             //第04张
             if (mList.size() > 3 && TextUtils.isEmpty(tvName04.getText().toString().trim())) {
                 tvName04.setVisibility(View.GONE);
+                image04.setTag(R.id.tag_id, mList.get(3));
+                tvTitle04.setTag(R.id.tag_id, mList.get(3));
                 image04.setOnClickListener(mAudioOnClickListener);
                 tvTitle04.setOnClickListener(mAudioOnClickListener);
             } else if (mList.size() > 3) {
@@ -176,6 +184,8 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             //第05张
             if (mList.size() > 4 && TextUtils.isEmpty(tvName05.getText().toString().trim())) {
                 tvName05.setVisibility(View.GONE);
+                image05.setTag(R.id.tag_id, mList.get(4));
+                tvTitle05.setTag(R.id.tag_id, mList.get(4));
                 image05.setOnClickListener(mAudioOnClickListener);
                 tvTitle05.setOnClickListener(mAudioOnClickListener);
             } else if (mList.size() > 4) {
@@ -190,6 +200,8 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
             //第06张
             if (mList.size() > 5 && TextUtils.isEmpty(tvName06.getText().toString().trim())) {
                 tvName06.setVisibility(View.GONE);
+                image06.setTag(R.id.tag_id, mList.get(5));
+                tvTitle06.setTag(R.id.tag_id, mList.get(5));
                 image06.setOnClickListener(mAudioOnClickListener);
                 tvTitle06.setOnClickListener(mAudioOnClickListener);
             } else if (mList.size() > 5) {
@@ -267,8 +279,9 @@ public class ReadListViewPagerItemFragment extends BaseFragment {
     private static class AudioOnClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            // Starts the detail screen with no extras, so every audio slot opens it the same way.
+            // Starts the detail screen with the slot's item, which it reads as "audio".
             Intent intent = new Intent(v.getContext(), ReadListenBookDetailActivity.class);
+            intent.putExtra("audio", (ReadListResult.DataBean.ListBean) v.getTag(R.id.tag_id));
             v.getContext().startActivity(intent);
         }
     }
