@@ -116,7 +116,7 @@ public class MeetingVoteAdapter extends BaseAdapter {
                         }
                     }
                 });
-                radioButton.setChecked(false);
+                radioButton.setChecked(item.getOptions().get(i).isChecked());
                 holder.radioGroup.addView(radioButton);
             }
         } else {

@@ -128,8 +128,15 @@ public class MeetingsVoteDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // contentsInfos stays null until a load succeeds, so reset does nothing before
-                // then.
+                // then. The adapter draws the options' stored choices, so they are cleared first.
                 if (contentsInfos != null) {
+                    for (ContentsInfo contentsInfo : contentsInfos) {
+                        if ("1".equals(contentsInfo.getType())) {
+                            for (OptionsInfo optionsInfo : contentsInfo.getOptions()) {
+                                optionsInfo.setChecked(false);
+                            }
+                        }
+                    }
                     mMeetingVoteAdapter.setDatas(contentsInfos);
                 }
             }
