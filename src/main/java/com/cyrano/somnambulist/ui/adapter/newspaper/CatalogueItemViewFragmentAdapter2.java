@@ -64,16 +64,21 @@ public class CatalogueItemViewFragmentAdapter2 extends BaseAdapter {
         }
         ArticleBean bean = list.get(position);
         holder.palyTitleText.setText(bean.getCatalogueTitle());
+        // A reused row takes the play state of its own position.
+        holder.palyTitleText.setTextColor(ContextCompat.getColor(context, position == playingIndex ? R.color.colorTitle2 : R.color.colorTitle1));
+        holder.palyCtrlBtn.setBackgroundResource(position == playingIndex ? R.mipmap.catalogue_pause_icon_btn : R.mipmap.catalogue_play_icon_btn);
         // The holder is copied into a final variable so the click listener can restyle this row.
         final ViewHolder finalHolder = holder;
         holder.palyCtrlBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Starts playback through the static controller on MainActivity, then marks this
-                // row with the playing colour and the pause icon.
+                // row with the playing colour and the pause icon, and redraws the row played before.
                 MainActivity.cmc.CustomViewControlStart();
                 finalHolder.palyTitleText.setTextColor(ContextCompat.getColor(context,R.color.colorTitle2));
                 finalHolder.palyCtrlBtn.setBackgroundResource(R.mipmap.catalogue_pause_icon_btn);
+                playingIndex = position;
+                notifyDataSetChanged();
             }
         });
         // The divider is hidden on the last row and forced visible on the first.
