@@ -47,6 +47,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -112,6 +113,27 @@ class NewsJobsTest {
             assertTrue(it.imgSupport.isSelected && it.imgCollect.isSelected)
             assertEquals("1", it.tvCommentNum.text.toString())
         }
+    }
+
+    /** NEWS-2: a comment written after the screen turns with the comment box open is sent. */
+    @Test
+    fun news2CommentWrittenAfterTheScreenTurnsIsSent() {
+        ShellHost.signIn("reader01")
+        NavigationUtils.gotoNewsArticleDetailActivity("2", "101", "2001")
+        val detail = Robolectric.buildActivity(NewsArticleDetailActivity::class.java, ShellHost.nextStarted(app, "the article")).setup()
+        ShellHost.waitFor("the article") { detail.get().mBinding.layoutBottomAction.tvComment.hasOnClickListeners() && !detail.get().mBinding.layoutLoading.isShown }
+        tap(detail.get().mBinding.layoutBottomAction.tvComment)
+        ShellHost.waitFor("the comment box") { detail.get().supportFragmentManager.findFragmentByTag("comment")?.view != null }
+        RuntimeEnvironment.setQualifiers("+land")
+        detail.configurationChange()
+        var input: CommentInputDialogFragment? = null
+        ShellHost.waitFor("the comment box again") {
+            input = detail.get().supportFragmentManager.findFragmentByTag("comment") as CommentInputDialogFragment?
+            input?.view != null
+        }
+        input!!.viewBinding.etInput.setText("绿水青山就是金山银山")
+        tap(input!!.viewBinding.tvSubmit)
+        ShellHost.waitFor("the stored comment") { store.comments.any { it.get("content").asString == "绿水青山就是金山银山" } }
     }
 
     /** NEWS-2: a price in dollars reaches the article's page as written. */

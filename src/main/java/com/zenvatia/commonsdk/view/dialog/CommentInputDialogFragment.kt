@@ -43,6 +43,9 @@ class CommentInputDialogFragment : BaseDialogFragment<LayoutCommentInputDialogBi
     }
 
     override fun initView() {
+        // A dialog the system recreated has lost its listener; every caller passes the screen
+        // (activity or fragment) that shows it.
+        if (submitListener == null) submitListener = (parentFragment ?: activity) as? CommentSubmitListener
         hintText?.let { viewBinding.etInput.hint = it }
         dialog?.window?.also {
             // Resize mode shrinks the window above the keyboard, so the bottom-anchored input
