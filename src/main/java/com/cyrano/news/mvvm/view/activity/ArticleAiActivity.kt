@@ -370,10 +370,9 @@ class ArticleAiActivity : BaseActivity<ActivityArticleAiBinding, BaseViewModel>(
 	override fun finish() {
 		// 先记录阅读界面是是否在显示, 退出后执行不同动画
 		val isShowRead: Boolean = mBinding.layoutMainRead.visibility == View.VISIBLE
-		super.finish()
-
 		// 返回结果
 		setResult(Activity.RESULT_OK)
+		super.finish()
 
 		// 添加特殊动画, 阅读界面显示的情况需要添加关闭效果
 		if (isShowRead) {
