@@ -120,8 +120,17 @@ class MarqueeTextView : HorizontalScrollView {
     }
 
 
+    // A detached view's animators are paused, so they no longer hold it; they go on if it comes back.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scrollAnimator?.resume()
+        alphaAnimator?.resume()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        scrollAnimator?.pause()
+        alphaAnimator?.pause()
     }
 
     /**
