@@ -33,6 +33,7 @@ class MarqueeTextView : HorizontalScrollView {
     private var atStart = true
     private var scrollAnimator: ValueAnimator? = null
     private var alphaAnimator: ValueAnimator? = null
+    private var scrollRun: Runnable? = null
 
 
     constructor(context: Context) : this(context, null)
@@ -52,6 +53,7 @@ class MarqueeTextView : HorizontalScrollView {
         // from position 0.
         scrollAnimator?.cancel()
         scrollAnimator = null
+        removeCallbacks(scrollRun)
         scrollX = 0
         textView.text = content
         content?.let {
@@ -60,13 +62,13 @@ class MarqueeTextView : HorizontalScrollView {
 
             // The width is only known after layout, so the check waits for a posted run. Text that
             // fits the view never scrolls.
-            post {
+            scrollRun = Runnable {
                 if (textLength > this.width) {
                     // Example: 800px of text in a 300px view scrolls 500px.
                     val scrollWidth = (textLength - this.width).toInt()
                     startMarqueeScroll(scrollWidth)
                 }
-            }
+            }.also { post(it) }
         }
     }
 
