@@ -76,6 +76,7 @@ class MarqueeTextView : HorizontalScrollView {
     private fun startMarqueeScroll(scrollWidth: Int) {
         // 可用于滚动的时间
         var stopTime = (totalTime - startStep)
+        step = 20L  // each text starts again from the default
         // 判断文字长度，计算出每滚动一像素需要的时间
         if ((stopTime / step) < scrollWidth) {
             step = (stopTime / scrollWidth).toLong().coerceAtLeast(1L)
