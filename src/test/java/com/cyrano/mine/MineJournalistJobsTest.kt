@@ -42,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
@@ -187,6 +188,25 @@ class MineJournalistJobsTest {
         // this live is for users with reading permission, which the server never grants: the booking is refused
         ShellHost.waitFor("the booking refused") { ShadowToast.getTextOfLatestToast() == "请先去认证" }
         assertEquals("预约", order()!!.text.toString())
+    }
+
+    /** MINE-26: back from the study page the dashboard reloads; a live replay taken down meanwhile is no longer listed. */
+    @Test
+    fun liveReviewsFollowTheServerOnReturn() {
+        val lives = ShellHost.server.store.lives
+        lives["4299"] = lives["4202"]!!.deepCopy().apply { addProperty("article_id", 4299); addProperty("title", "新闻写作实战回放") }
+        ShellHost.signIn("reporter03")
+        tapGridItem(openUserCentre(), "记者中心")
+        val centre = Robolectric.buildActivity(ReporterCenterActivity::class.java, ShellHost.nextStarted(app, "the journalist centre")).setup()
+        val history = centre.get().mBinding.rcvLiveHistory
+        ShellHost.waitFor("two replays") { history.childCount == 2 && centre.get().texts().contains("新闻写作实战回放") }
+        ShellHost.passTime(1000)
+        tap(centre.get().mBinding.viewClickStudy)
+        centre.pause().stop()
+        lives.remove("4299") // the replay is taken down
+        ShellHost.launch<ReporterStudyHomeActivity>(ShellHost.nextStarted(app, "the study page")).finish()
+        centre.restart().start().resume()
+        ShellHost.waitFor("one replay") { history.childCount == 1 && !centre.get().texts().contains("新闻写作实战回放") }
     }
 
     /** MINE-26 gate: a user without certification is told to apply, and the server refuses the centre. */

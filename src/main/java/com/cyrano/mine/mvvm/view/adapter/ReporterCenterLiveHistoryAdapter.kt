@@ -27,7 +27,7 @@ class ReporterCenterLiveHistoryAdapter(
         if (newList.isNotEmpty()) {
             listData.addAll(newList)
         }
-        notifyItemRangeChanged(0, listData.size)
+        notifyDataSetChanged()
     }
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: MineItemReporterCenterLiveHistoryBinding?) {
