@@ -24,7 +24,7 @@ class ReporterCenterHealthAdapter(
         if (!newList.isNullOrEmpty()) {
             listData.addAll(newList)
         }
-        notifyItemRangeChanged(0, listData.size)
+        notifyDataSetChanged()
     }
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: MineItemReporterCenterNoticeBinding?) {
