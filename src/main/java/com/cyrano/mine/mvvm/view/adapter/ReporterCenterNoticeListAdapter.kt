@@ -29,7 +29,7 @@ class ReporterCenterNoticeListAdapter(
                 }
             }
         }
-        notifyItemRangeChanged(0, listData.size)
+        notifyDataSetChanged()
     }
 
     override fun bindOnItemClickListenerVariable(itemViewBinding: MineItemReporterCenterNoticeBinding?) {
