@@ -18,15 +18,15 @@ class ReporterCenterBottomFileResourceAdapter(
 
 
     /**
-     * Clears the list and refills it from newData. Null or empty input leaves it empty. Positions
-     * 0 until the new size are notified as changed.
+     * Clears the list and refills it from newData. Null or empty input leaves it empty. The whole
+     * list is notified as changed.
      */
     fun updateList(newData: List<StudyArticleBean>?) {
         listData.clear()
         if (!newData.isNullOrEmpty()) {
             listData.addAll(newData)
         }
-        notifyItemRangeChanged(0, listData.size)
+        notifyDataSetChanged()
     }
 
     /**
