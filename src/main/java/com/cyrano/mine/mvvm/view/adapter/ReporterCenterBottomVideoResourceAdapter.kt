@@ -25,7 +25,7 @@ class ReporterCenterBottomVideoResourceAdapter(
         if (!newData.isNullOrEmpty()) {
             listData.addAll(newData)
         }
-        notifyItemRangeChanged(0, listData.size)
+        notifyDataSetChanged()
     }
 
 
