@@ -41,6 +41,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import java.lang.ref.WeakReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -53,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -304,6 +306,22 @@ class MineStationJobsTest {
         val works = ShellHost.launch<MineWorkListActivity>(ShellHost.nextStarted(app, "my works"))
         works.list("my works", 2)
         ShellHost.waitFor("the works' titles and states") { works.texts().containsAll(listOf("我与家乡的变化", "冬日街景", "通过", "不通过")) }
+    }
+
+    /** MINE-24: my works, turned with the device (the screen made anew), are listed again, and the screen before is let go. */
+    @Test
+    fun myWorksTurnedLetTheScreenBeforeGo() {
+        ShellHost.signIn("reader01")
+        NavigationUtils.gotoMineWorkListActivity()
+        val works = Robolectric.buildActivity(MineWorkListActivity::class.java, ShellHost.nextStarted(app, "my works")).setup()
+        works.get().list("my works", 2)
+        val before = WeakReference(works.get())
+        MineScreens.watch(app) // the screen before is kept for no screenshot
+        // the screen is made anew, its view model kept; the host then reports window focus to a screen it has not drawn
+        // yet, and fails there, after the turn is done
+        try { works.recreate() } catch (e: NullPointerException) {}
+        works.get().list("my works again", 2)
+        ShellHost.waitFor("the screen before let go") { System.gc(); before.get() == null }
     }
 
     /** MINE-25: apply for journalist certification; the application is submitted, and the result page and its progress show it waiting for review (never granted). */

@@ -18,6 +18,7 @@ import com.cyrano.mine.mvvm.model.repository.ParamsUtils
 import com.cyrano.mine.mvvm.view.adapter.MineWorkListAdapter
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -65,8 +66,15 @@ class MineWorkListModel @Inject constructor(private val apiService: MineService)
     }.flow
         .cachedIn(viewModelScope)
 
+    /**
+     * The collector of the current screen's adapter. A screen made anew (e.g. turned) starts its
+     * own, and the one before ends, so the adapter of the screen before is not kept.
+     */
+    private var mWorkJob: Job? = null
+
     fun initWorkData() {
-        viewModelScope.launch {
+        mWorkJob?.cancel()
+        mWorkJob = viewModelScope.launch {
             // collectLatest drops the previous PagingData as soon as a new one arrives.
             mWorkListFlow.collectLatest {
                 mWorkAdapter.value?.submitData(it)
