@@ -75,8 +75,10 @@ class CertificationItemAdapter(val adapter: String) : RecyclerView.Adapter<Certi
         }
 
         holder.tvCerItemFieldContent.run {
-            // The watcher of this holder's earlier bind goes first, so each row keeps one.
+            // The watcher of this holder's earlier bind goes first, so each row keeps one. The earlier
+            // row's text goes too, so a field with no user_content and no user_value shows none.
             holder.textWatcher?.let { removeTextChangedListener(it) }
+            setText("")
             isEnabled = true
             hint = fieldInfo.default_content
             // A length of 0 means no limit was given, so input is capped at 20 characters. Any
