@@ -3,7 +3,9 @@ package com.cyrano.somnambulist.function.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PageInfo implements Parcelable {
+import java.io.Serializable;
+
+public class PageInfo implements Parcelable, Serializable {
     private int total_page_num;
     private int current_page_num;
     private int total_item_num;
