@@ -1,6 +1,9 @@
 package com.cyrano.news.mvvm.view.activity
 
 import android.annotation.SuppressLint
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.cyrano.basemvvm.base.BaseActivity
 import com.cyrano.basemvvm.base.BaseViewModel
@@ -8,6 +11,7 @@ import com.cyrano.basemvvm.helper.sp.EasySharedPreferences
 import com.cyrano.basemvvm.helper.sp.MemberInfo
 import com.cyrano.news.R
 import com.cyrano.news.databinding.ActivityAiWebBinding
+import com.zenvatia.commonsdk.utils.NavigationUtils
 
 /**
  * AI 问答页: shows the AI page whose address came with the user info (ai_url).
@@ -26,8 +30,17 @@ class AiWebActivity : BaseActivity<ActivityAiWebBinding, BaseViewModel>() {
     override fun initView() {
         mBinding.webView.settings.javaScriptEnabled = true
         mBinding.webView.settings.domStorageEnabled = true
-        // Links open inside this page rather than in an outside browser.
-        mBinding.webView.webViewClient = WebViewClient()
+        // Links within the AI page's site open inside this page; a link to another site opens in the
+        // web screen, so that only the AI site's pages reach the bridge below.
+        mBinding.webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (request.url.host == Uri.parse(EasySharedPreferences.load(MemberInfo::class.java).ai_url ?: "").host) {
+                    return false
+                }
+                NavigationUtils.gotoWebActivity(request.url.toString(), "")
+                return true
+            }
+        }
         // The page calls window.android.invoke(method, args, callback); see JsProxy.
         mBinding.webView.addJavascriptInterface(JsProxy(this), "android")
     }
